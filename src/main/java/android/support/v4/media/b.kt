@@ -1,0 +1,113 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package android.support.v4.media
+
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import com.baidu.platform.comjni.map.basemap.NABaseMap
+import com.google.protobuf.micro.CodedOutputStreamMicro
+import com.dalsavan.base.BaseApplication
+import kotlinx.coroutines.flow.noImpl
+
+object b {
+
+    @JvmStatic
+    fun c(text: CharSequence, index: Int, action: (Char) -> Any?): Any? {
+        // An index outside the text throws IndexOutOfBoundsException before action runs.
+        val ch = text[index]
+        return action(ch)
+    }
+
+    @JvmStatic
+    fun i(sb: StringBuilder, name: Any?, sign: Char): String {
+        sb.append(name)
+        sb.append(sign)
+        return sb.toString()
+    }
+
+    @JvmStatic
+    fun q(sb: StringBuilder, name: String, sign: Char, s: String) {
+        sb.append(name)
+        sb.append(sign)
+        sb.append(s)
+    }
+
+    @JvmStatic
+    fun k(c: Char): StringBuilder {
+        return StringBuilder().append(c)
+    }
+
+    @JvmStatic
+    fun e(editText: AppCompatEditText): String {
+        // Leading and trailing whitespace is dropped, so a field holding only spaces yields an
+        // empty string.
+        return editText.text.toString().trim()
+    }
+
+    @JvmStatic
+    fun o(companion: BaseApplication.Companion, colorRes: Int, textView: AppCompatTextView) {
+        // The colour is resolved against the application context rather than an activity theme.
+        textView.setTextColor(ContextCompat.getColor(companion.getInstance(), colorRes))
+    }
+
+    @JvmStatic
+    fun <T> l(items: Iterable<T>, block: String, p: (T) -> Any?, m: String): Iterator<T> {
+        return items.iterator()
+    }
+
+    @JvmStatic
+    fun a(fieldNumber: Int?, base: Int): Int {
+        val tagSize = CodedOutputStreamMicro.k(fieldNumber)
+        return base + tagSize
+    }
+
+    @JvmStatic
+    fun j(args: Array<Any>, count: Int, pattern: String, key: String): String {
+        // copyOf(count) trims or null-pads the arguments to count entries before formatting. A
+        // negative count throws.
+        return String.format(pattern, *args.copyOf(count))
+    }
+
+    @JvmStatic
+    fun h(prefix: String, suffix: String): String = prefix + suffix
+
+    @JvmStatic
+    fun g(base: String, num: Int): String = base + num
+
+    @JvmStatic
+    fun n(map: NABaseMap) {
+        // This releases a read lock, so each call must follow a matching lock on the same read
+        // lock.
+        NABaseMap.a(map).readLock().unlock()
+    }
+
+    @JvmStatic
+    @JvmName("d")
+    fun d(array: UIntArray, index: Int, lambda: (UInt) -> Any?): Any? {
+        val element = array[index]
+        return lambda(element)
+    }
+
+    // noImpl() always throws, so this never returns normally.
+    @JvmStatic
+    fun m(): KotlinNothingValueException {
+        noImpl()
+    }
+
+    @JvmStatic
+    @JvmName("b")
+    fun b(first: UInt?, second: Int): UInt = first!! + second.toUInt()
+
+    @JvmStatic
+    fun f(companion: BaseApplication.Companion, resId: Int, key: String): String {
+        return companion.getInstance().getString(resId)
+    }
+
+    @JvmStatic
+    fun p(companion: BaseApplication.Companion, message: String, duration: Int) {
+        Toast.makeText(companion.getInstance(), message, duration).show()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.cytalix.wecodeim;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cytalix.wecodeyolo;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalsavan.base
+
+import androidx.lifecycle.ViewModel
+import c5.b
+import com.dalsavan.base.eventbus.core.EventLiveData
+
+abstract class BaseViewModel : ViewModel() {
+
+    //Loading泛型,传递给UI层
+    val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+    /**
+     * eventBus 事件通知类
+     */
+    inner class UiLoadingChange {
+        //显示加载框
+        val showDialog by lazy { EventLiveData<String>() }
+        //隐藏加载框
+        val dismissDialog by lazy { EventLiveData<Boolean>() }
+    }
+
+    private val compositeDisposable: c5.a_2 = c5.a_2()
+
+    fun addDisposable(disposable: b) {
+        compositeDisposable.b(disposable)
+    }
+
+    override fun onCleared() {
+        // Disposed when the ViewModel is cleared, so it outlives fragment views.
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
+}

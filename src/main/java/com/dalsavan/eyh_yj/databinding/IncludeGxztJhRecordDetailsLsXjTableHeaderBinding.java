@@ -1,0 +1,18 @@
+package com.dalsavan.eyh_yj.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no fields or constructor, so it holds no view references.
+ */
+public final class IncludeGxztJhRecordDetailsLsXjTableHeaderBinding implements ViewBinding {
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return null;
+  }
+
+}

@@ -1,0 +1,99 @@
+package com.dalsavan.eyh_yj.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a button, a content layout, an icon, a history list and a title text view under a
+ * ConstraintLayout root.
+ */
+public final class IncludeLayoutXkzDyBtnHistoryBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton actionButton;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final RecyclerView historyList;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  public IncludeLayoutXkzDyBtnHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton actionButton, @NonNull ConstraintLayout contentLayout,
+      @NonNull AppCompatImageView iconImage, @NonNull RecyclerView historyList,
+      @NonNull AppCompatTextView titleText) {
+    this.rootView = rootView;
+    this.actionButton = actionButton;
+    this.contentLayout = contentLayout;
+    this.iconImage = iconImage;
+    this.historyList = historyList;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeLayoutXkzDyBtnHistoryBinding bind(@NonNull View rootView) {
+    int id;
+    // The id is assigned before each lookup, so the first null lookup leaves the block with that
+    // view's ID. Only that first missing view is named in the NullPointerException.
+    missingId: {
+      id = 2131296546;
+      AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131296651;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296989;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131297528;
+      RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
+      if (historyList == null) {
+        break missingId;
+      }
+
+      id = 2131298132;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all five lookups succeed. A root of another ViewGroup type
+      // passes every lookup and then fails with ClassCastException.
+      return new IncludeLayoutXkzDyBtnHistoryBinding((ConstraintLayout) rootView, actionButton,
+          contentLayout, iconImage, historyList, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.dalsavan.eyh_yj.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemAdapterXkzDyJ3nTjBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayoutCompat rootView;
+
+    @NonNull public final LinearLayoutCompat contentLayout;
+    @NonNull public final AppCompatTextView eighthText;
+    @NonNull public final AppCompatTextView fifthText;
+    @NonNull public final AppCompatTextView firstText;
+    @NonNull public final AppCompatTextView fourthText;
+    @NonNull public final AppCompatTextView secondText;
+    @NonNull public final AppCompatTextView seventhText;
+    @NonNull public final AppCompatTextView sixthText;
+    @NonNull public final AppCompatTextView thirdText;
+
+    /**
+     * Text parameters follow alphabetical order of their names (eighth, fifth, first, fourth,
+     * ...), not numeric order. All share one type, so a misplaced argument compiles and fills the
+     * wrong field.
+     */
+    public ItemAdapterXkzDyJ3nTjBinding(
+            @NonNull LinearLayoutCompat rootView,
+            @NonNull LinearLayoutCompat contentLayout,
+            @NonNull AppCompatTextView eighthText,
+            @NonNull AppCompatTextView fifthText,
+            @NonNull AppCompatTextView firstText,
+            @NonNull AppCompatTextView fourthText,
+            @NonNull AppCompatTextView secondText,
+            @NonNull AppCompatTextView seventhText,
+            @NonNull AppCompatTextView sixthText,
+            @NonNull AppCompatTextView thirdText) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.eighthText = eighthText;
+        this.fifthText = fifthText;
+        this.firstText = firstText;
+        this.fourthText = fourthText;
+        this.secondText = secondText;
+        this.seventhText = seventhText;
+        this.sixthText = sixthText;
+        this.thirdText = thirdText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.dalsavan.eyh_yj.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemGxztJhRecordDetailsLsXjBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayoutCompat rootView;
+
+    @NonNull
+    public final AppCompatTextView text1;
+
+    @NonNull
+    public final AppCompatTextView text2;
+
+    @NonNull
+    public final AppCompatTextView text3;
+
+    @NonNull
+    public final AppCompatTextView text4;
+
+    @NonNull
+    public final AppCompatTextView text5;
+
+    /**
+     * Same argument shape as ItemGxztJhRecordDetailsLsBinding: a LinearLayoutCompat root and five
+     * texts. The five texts share one type, so a shifted argument compiles and binds the wrong
+     * view.
+     */
+    public ItemGxztJhRecordDetailsLsXjBinding(@NonNull LinearLayoutCompat rootView,
+            @NonNull AppCompatTextView text1,
+            @NonNull AppCompatTextView text2, @NonNull AppCompatTextView text3,
+            @NonNull AppCompatTextView text4, @NonNull AppCompatTextView text5) {
+        this.rootView = rootView;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalsavan.eyh_yj.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Pairs a root view with a single line view. The constructor stores both as given and checks
+ * neither.
+ */
+public final class LayoutLine1dpBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final View line;
+
+    public LayoutLine1dpBinding(@NonNull View rootView, @NonNull View line) {
+        this.rootView = rootView;
+        this.line = line;
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

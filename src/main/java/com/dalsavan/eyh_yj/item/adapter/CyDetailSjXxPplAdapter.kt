@@ -1,0 +1,90 @@
+package com.dalsavan.eyh_yj.item.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.dalsavan.base.util.gone
+import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.bean.request.SjRyBean
+import com.dalsavan.eyh_yj.databinding.ItemCyDetailSjxxPplBinding
+
+/**
+ * One row per SjRyBean. Each row has four text fields and a divider, and the divider is hidden on
+ * the last row.
+ */
+class CyDetailSjXxPplAdapter(val context: Context): RecyclerView.Adapter<CyDetailSjXxPplAdapter.ViewHolder>() {
+
+    private var list: List<SjRyBean> = mutableListOf()
+
+    @SuppressLint("notifyDataSetChanged")
+    fun setList(list: List<SjRyBean>){
+        // The given list is kept as it is, not copied. Every row is rebound, so the row that used
+        // to be last shows its divider again once more items are added.
+        this.list = list
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(context).inflate(2131493141, parent, false)
+        // id reported if a required child view is missing
+        var missingId = 2131297851
+        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297851)
+        if (textOne != null) {
+            missingId = 2131298220
+            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298220)
+            if (textTwo != null) {
+                missingId = 2131298221
+                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298221)
+                if (textThree != null) {
+                    missingId = 2131298236
+                    val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298236)
+                    if (textFour != null) {
+                        missingId = 2131298509
+                        val vLine = ViewBindings.findChildViewById<View>(view, 2131298509)
+                        if (vLine != null) {
+                            // This cast throws ClassCastException if the inflated root is not a
+                            // LinearLayoutCompat.
+                            return ItemCyDetailSjxxPplBinding(view as LinearLayoutCompat, textOne, textTwo, textThree, textFour, vLine).run {
+                                ViewHolder(this)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null. missingId is set before each lookup,
+        // so it names the first child that is absent.
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val viewBinding = holder.viewBinding
+        val item = list[position]
+
+        item.run {
+            // Every field is reset on each bind, and a null becomes empty text, so recycled rows
+            // never show stale values.
+            viewBinding.textThree.text = xm ?: ""
+            viewBinding.textTwo.text = ryxb ?: ""
+            viewBinding.textFour.text = sasfz ?: ""
+            viewBinding.textOne.text = lxfs ?: ""
+            viewBinding.vLine.run {
+                // Only the final position hides the divider. With 2 items, position 1 hides it and
+                // position 0 shows it.
+                if (position == list.size-1) gone() else visible()
+            }
+        }
+    }
+
+    class ViewHolder(val viewBinding: ItemCyDetailSjxxPplBinding): RecyclerView.ViewHolder(viewBinding.root)
+}

@@ -1,0 +1,130 @@
+package com.dalsavan.eyh_yj.item.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.dalsavan.base.util.click
+import com.dalsavan.eyh_yj.bean.response.RyZgzBhQueryResponse
+import com.dalsavan.eyh_yj.databinding.ItemRfzyRyzgzCxBinding
+
+/**
+ * Shows query results as cards; a tap on a card passes that row's item to the click callback.
+ */
+class RfZyRyZgZCxAdapter(val context: Context) : RecyclerView.Adapter<RfZyRyZgZCxAdapter.ViewHolder>() {
+
+    private var list: List<RyZgzBhQueryResponse> = ArrayList()
+
+    private var itemClick: (RyZgzBhQueryResponse) -> Unit = {}
+
+    fun setItemClick(input: (RyZgzBhQueryResponse) -> Unit) {
+        itemClick = input
+    }
+
+    @SuppressLint("notifyDataSetChanged")
+    fun setList(list: List<RyZgzBhQueryResponse>) {
+        // Keeps the caller's list itself, not a copy, so later changes to it show only after the
+        // next full redraw.
+        this.list = list
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.viewBinding.apply {
+            list[position].run {
+                // Null fields are shown as empty text, so a recycled row never keeps the previous
+                // item's value.
+                xhText.text = xh ?: ""
+                xmText.text = xm ?: ""
+                rylbText.text = rylb ?: ""
+                sfzText.text = sfz ?: ""
+                dwmcText.text = dwmc ?: ""
+                zgzbhText.text = zgzbh ?: ""
+                yxqText.text = buildString {
+                    append("有效期至: ")
+                    append(yxq ?: "")
+                }
+                // Matches the exact status strings. The status image and the expiry colour are set
+                // only for these two values.
+                when (zt) {
+                    "有效中" -> {
+                        statusImage.setImageResource(2131624094)
+                        yxqText.setTextColor(ContextCompat.getColor(context, 2131099686))
+                    }
+                    "已失效" -> {
+                        statusImage.setImageResource(2131624093)
+                        yxqText.setTextColor(ContextCompat.getColor(context, 2131099748))
+                    }
+                }
+                // Set on every bind, so the listener captures the item now shown, not the one
+                // bound when the holder was created.
+                cvRoot.click {
+                    itemClick(this)
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(context).inflate(2131493207, parent, false)
+        val root = view as CardView
+        // Tracks the id of the view being looked up, for the error message
+        var missingId = 2131296854
+        // Each lookup sets missingId before checking, so a failed lookup leaves the id of the
+        // first absent view. Views checked only for presence still have to exist in the layout.
+        // The block is left only on failure, because success returns from the function.
+        run bind@{
+            if (ViewBindings.findChildViewById<FrameLayout>(view, missingId) == null) return@bind
+            missingId = 2131296940
+            val statusImage = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@bind
+            missingId = 2131298217
+            val rylbText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298219
+            if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
+            missingId = 2131298236
+            val sfzText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298237
+            if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
+            missingId = 2131298282
+            val dwmcText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298283
+            if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
+            missingId = 2131298367
+            val xhText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298381
+            val xmText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298466
+            val yxqText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298480
+            val zgzbhText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
+            missingId = 2131298481
+            if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
+            missingId = 2131298538
+            val lineView = ViewBindings.findChildViewById<View>(view, missingId) ?: return@bind
+            return ViewHolder(
+                ItemRfzyRyzgzCxBinding(
+                    root, root, statusImage, rylbText, sfzText, dwmcText,
+                    xhText, xmText, yxqText, zgzbhText, lineView
+                )
+            )
+        }
+        // Reached only when a lookup returned null; the message names that view's resource.
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    class ViewHolder(val viewBinding: ItemRfzyRyzgzCxBinding) : RecyclerView.ViewHolder(viewBinding.rootLayout)
+
+}

@@ -1,0 +1,20 @@
+package com.dalsavan.eyh_yj.network
+
+import com.dalsavan.base.network.base.BaseResponse
+import com.dalsavan.eyh_yj.bean.response.NewQueryYszJmResponse
+
+/**
+ * Named arguments let the service's defaulted parameters be skipped without shifting the later
+ * values.
+ */
+suspend fun newQueryYszJm(
+    lx: String,
+    ysLx: String,
+    gmLx: String,
+    period: String,
+    ksSj: String,
+    jsSj: String,
+): BaseResponse<NewQueryYszJmResponse> {
+    // The service's second and third parameters keep their default values
+    return NetworkApi.service.newQueryYszJm(lx = lx, ysLx = ysLx, gmLx = gmLx, period = period, ksSj = ksSj, jsSj = jsSj)
+}

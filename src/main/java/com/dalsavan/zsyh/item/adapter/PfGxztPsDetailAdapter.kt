@@ -1,0 +1,140 @@
+package com.dalsavan.zsyh.item.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.dalsavan.base.util.gone
+import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.databinding.ItemPfGxztDetailPsItemBinding
+import com.dalsavan.zsyh.bean.response.GxztPfPsDetailResponse
+import com.cytalix.wecode.R
+import java.math.BigDecimal
+
+class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztPsDetailAdapter.ViewHolder>() {
+
+    val inflater = LayoutInflater.from(context)
+
+    private var list: MutableList<GxztPfPsDetailResponse> = mutableListOf()
+    /**
+     * "1" and "2" choose the value shown in column 2, and "3" hides that column. Any other value
+     * changes neither column 2 nor column 4.
+     */
+    private var showType: String = "1"
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    @SuppressLint("notifyDataSetChanged")
+    fun setList(list: MutableList<GxztPfPsDetailResponse>) {
+        this.list = list
+        notifyDataSetChanged()
+    }
+
+    /**
+     * This does not refresh the list. The new type applies from the next bind, such as the one
+     * triggered by setList.
+     */
+    fun setShowType(showType: String) {
+        this.showType = showType
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // The stripe is set before the bounds check. Even positions use one resource and odd
+        // positions use white.
+        val itemBinding = holder.viewBinding.apply {
+            if (position % 2 == 0) {
+                contentLayout.setBackgroundResource(2131099787)
+            } else {
+                contentLayout.setBackgroundResource(R.color.white)
+            }
+        }
+        // Positions past the end of the list keep only the stripe.
+        if (position >= list.size) return
+        val data = list[position]
+        itemBinding.apply {
+            // Row numbers start at 1, so position 0 shows "1".
+            textView5.text = (position + 1).toString()
+            // A null part shows as empty text, so a row with both parts null shows "/".
+            textView1.text = "${data.cplbmc ?: ""}/${data.cpjbmc ?: ""}"
+            textView3.text = data.pssl
+            when (showType) {
+                "1" -> { //显示xkwpsl
+                    textView2.visible()
+                    textView4.text = data.rksl
+                    //pssl与rksl数值相等时使用另一种文字颜色
+                    val psSl = BigDecimal(data.pssl)
+                    // pssl and rksl must parse as numbers, or BigDecimal throws. Scale counts in
+                    // equals, so "5" and "5.0" are treated as unequal.
+                    val rkSl = BigDecimal(data.rksl)
+                    if (psSl == rkSl) {
+                        textView4.setTextColor(context.getColor(2131099748))
+                    } else {
+                        textView4.setTextColor(context.getColor(2131100030))
+                    }
+                    textView2.text = data.xkwpsl
+                }
+
+                "2" -> { //显示cgyxsl
+                    textView2.visible()
+                    textView4.text = data.rksl
+                    //pssl与rksl数值相等时使用另一种文字颜色
+                    val psSl = BigDecimal(data.pssl)
+                    val rkSl = BigDecimal(data.rksl)
+                    if (psSl == rkSl) {
+                        textView4.setTextColor(context.getColor(2131099748))
+                    } else {
+                        textView4.setTextColor(context.getColor(2131100030))
+                    }
+                    textView2.text = data.cgyxsl
+                }
+
+                "3" -> { //隐藏第二列，最后一列显示破折号
+                    textView2.gone()
+                    // The text colour is not set in this branch.
+                    textView4.text = "—"
+                }
+            }
+
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = inflater.inflate(2131493185, parent, false)
+        // The root must be a LinearLayoutCompat. The cast runs before any child lookup.
+        val rootLayout = view as LinearLayoutCompat
+        //当前查找的控件id，缺失时用于异常信息
+        var missingId = 2131297796
+        val textView1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297796)
+        if (textView1 != null) {
+            missingId = 2131297797
+            val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297797)
+            if (textView2 != null) {
+                missingId = 2131297800
+                val textView3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297800)
+                if (textView3 != null) {
+                    missingId = 2131297803
+                    val textView4 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297803)
+                    if (textView4 != null) {
+                        missingId = 2131298367
+                        val textView5 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367)
+                        if (textView5 != null) {
+                            val binding = ItemPfGxztDetailPsItemBinding(rootLayout, rootLayout, textView1,
+                                textView2, textView3, textView4, textView5)
+                            return ViewHolder(binding)
+                        }
+                    }
+                }
+            }
+        }
+        // missingId is set before each lookup, so the message names the first view that was not
+        // found.
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    class ViewHolder(val viewBinding: ItemPfGxztDetailPsItemBinding) : RecyclerView.ViewHolder(viewBinding.root)
+}

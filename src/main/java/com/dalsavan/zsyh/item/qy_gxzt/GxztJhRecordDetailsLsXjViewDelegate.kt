@@ -1,0 +1,72 @@
+package com.dalsavan.zsyh.item.qy_gxzt
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.dalsavan.eyh_yj.databinding.ItemGxztJhRecordDetailsLsXjBinding
+import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
+
+/**
+ *<pre>
+ *  GxztJhRecordDetailsLsXjViewDelegate
+ *  明细历史记录(Xj)列表项ViewDelegate
+ *</pre>
+ **/
+class GxztJhRecordDetailsLsXjViewDelegate : BaseItemViewDelegate<GxztJhRecordDetailsLsXjViewData, GxztJhRecordDetailsLsXjViewDelegate.ViewHolder>() {
+    class ViewHolder(val viewBinding: ItemGxztJhRecordDetailsLsXjBinding) : RecyclerView.ViewHolder(viewBinding.root)
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, context: Context, parent: ViewGroup): ViewHolder {
+        val view = inflater.inflate(2131493162, parent, false)
+        //当前查找的控件id，缺失时用于异常信息
+        var missingId = 2131297881
+        val text1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297881)
+        if (text1 != null) {
+            missingId = 2131298098
+            val text2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298098)
+            if (text2 != null) {
+                missingId = 2131298157
+                val text3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298157)
+                if (text3 != null) {
+                    missingId = 2131298208
+                    val text4 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298208)
+                    if (text4 != null) {
+                        missingId = 2131298367
+                        val text5 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367)
+                        if (text5 != null) {
+                            // The root is cast only after all five children have been found.
+                            val rootLayout = view as LinearLayoutCompat
+                            val binding = ItemGxztJhRecordDetailsLsXjBinding(rootLayout, text1, text2, text3, text4, text5)
+                            return ViewHolder(binding)
+                        }
+                    }
+                }
+            }
+        }
+        /**
+         * missingId is set before each lookup, so the message names the first view that was not
+         * found.
+         */
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindViewHolder(holder: ViewHolder, item: GxztJhRecordDetailsLsXjViewData) {
+        super.onBindViewHolder(holder, item)
+        holder.viewBinding.apply {
+            // Numbering starts at 1 and follows layoutPosition, so layoutPosition 0 shows "1".
+            text5.text = (holder.layoutPosition + 1).toString()
+            val data = item.data
+            // A null value leaves the text from this holder's previous bind in place.
+            data.pfpsxsl?.let { text3.text = it }
+            data.rkxsl?.let { text4.text = it }
+            text2.text = "${data.cplbmc}/${data.cpjbmc}"
+            // Column 1 always shows xkwpsl. No showType is consulted here.
+            data.xkwpsl?.let { text1.text = it }
+        }
+    }
+}
