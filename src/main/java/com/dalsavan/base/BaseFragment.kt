@@ -11,7 +11,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
-import c5.b
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import com.dalsavan.base.action.BundleAction
 import com.dalsavan.base.action.HandlerAction
 import com.dalsavan.base.action.KeyboardAction
@@ -30,10 +31,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HandlerAction, Bundle
     /** 获取ViewBinding实例函数 */
     abstract fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> T
 
-    private val compositeDisposable: c5.a_2 = c5.a_2()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
-    fun addDisposable(disposable: b) {
-        compositeDisposable.b(disposable)
+    fun addDisposable(disposable: Disposable) {
+        compositeDisposable.add(disposable)
     }
 
     /**

@@ -1,7 +1,8 @@
 package com.dalsavan.base
 
 import androidx.lifecycle.ViewModel
-import c5.b
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import com.dalsavan.base.eventbus.core.EventLiveData
 
 abstract class BaseViewModel : ViewModel() {
@@ -18,10 +19,10 @@ abstract class BaseViewModel : ViewModel() {
         val dismissDialog by lazy { EventLiveData<Boolean>() }
     }
 
-    private val compositeDisposable: c5.a_2 = c5.a_2()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
-    fun addDisposable(disposable: b) {
-        compositeDisposable.b(disposable)
+    fun addDisposable(disposable: Disposable) {
+        compositeDisposable.add(disposable)
     }
 
     override fun onCleared() {

@@ -32,14 +32,14 @@ class JApplication : BaseApplication() {
     private fun initErr() {
         // Every field of the current configuration is copied first, so settings not overridden
         // below keep their existing values.
-        val defaultConfiguration = CustomActivityOnCrash.b_3
+        val defaultConfiguration = CustomActivityOnCrash.getConfig()
         val configuration = CaocConfig().apply {
             backgroundMode = defaultConfiguration.backgroundMode
-            enabled = defaultConfiguration.enabled
-            showErrorDetails = defaultConfiguration.showErrorDetails
-            showRestartButton = defaultConfiguration.showRestartButton
-            logErrorOnRestart = defaultConfiguration.logErrorOnRestart
-            trackActivities = defaultConfiguration.trackActivities
+            isEnabled = defaultConfiguration.isEnabled
+            isShowErrorDetails = defaultConfiguration.isShowErrorDetails
+            isShowRestartButton = defaultConfiguration.isShowRestartButton
+            isLogErrorOnRestart = defaultConfiguration.isLogErrorOnRestart
+            isTrackActivities = defaultConfiguration.isTrackActivities
             minTimeBetweenCrashesMs = defaultConfiguration.minTimeBetweenCrashesMs
             errorDrawable = defaultConfiguration.errorDrawable
             errorActivityClass = defaultConfiguration.errorActivityClass
@@ -50,11 +50,11 @@ class JApplication : BaseApplication() {
             // A crash while the app is in the background closes it silently without showing
             // ErrActivity.
             backgroundMode = CaocConfig.BACKGROUND_MODE_SILENT
-            enabled = true
-            showErrorDetails = true
-            showRestartButton = true
-            logErrorOnRestart = false
-            trackActivities = false
+            isEnabled = true
+            isShowErrorDetails = true
+            isShowRestartButton = true
+            isLogErrorOnRestart = false
+            isTrackActivities = false
             // A crash within 2000 ms of the previous one does not open the error screen again.
             minTimeBetweenCrashesMs =
                 2000
@@ -71,7 +71,7 @@ class JApplication : BaseApplication() {
         }
         // The copy only takes effect once written back here; edits made before this line do
         // nothing.
-        CustomActivityOnCrash.b_3 = configuration
+        CustomActivityOnCrash.setConfig(configuration)
     }
 
     /**
@@ -96,7 +96,7 @@ class JApplication : BaseApplication() {
         initMap()
 
         initInMainProcess {
-            setInstance(this)
+            instance = this
             val lifecycleEventObserver = object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 fun onStart() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.module.mine.MineFragment
 
-class a_2 : ActivityResultCallback<Any?> {
+class a_2 {
     companion object {
         // Only checks that the view, the item view and the data are non-null.
         @JvmStatic
@@ -112,10 +112,5 @@ class a_2 : ActivityResultCallback<Any?> {
             return StringBuilder().append(value)
         }
 
-    }
-
-    override fun onActivityResult(result: Any?) {
-        // The cast throws ClassCastException when result is null or not an ActivityResult.
-        MineFragment.onInstallResult(result as ActivityResult)
     }
 }

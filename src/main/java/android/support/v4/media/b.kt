@@ -6,8 +6,6 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.baidu.platform.comjni.map.basemap.NABaseMap
-import com.google.protobuf.micro.CodedOutputStreamMicro
 import com.dalsavan.base.BaseApplication
 import kotlinx.coroutines.flow.noImpl
 
@@ -49,18 +47,12 @@ object b {
     @JvmStatic
     fun o(companion: BaseApplication.Companion, colorRes: Int, textView: AppCompatTextView) {
         // The colour is resolved against the application context rather than an activity theme.
-        textView.setTextColor(ContextCompat.getColor(companion.getInstance(), colorRes))
+        textView.setTextColor(ContextCompat.getColor(companion.instance, colorRes))
     }
 
     @JvmStatic
     fun <T> l(items: Iterable<T>, block: String, p: (T) -> Any?, m: String): Iterator<T> {
         return items.iterator()
-    }
-
-    @JvmStatic
-    fun a(fieldNumber: Int?, base: Int): Int {
-        val tagSize = CodedOutputStreamMicro.k(fieldNumber)
-        return base + tagSize
     }
 
     @JvmStatic
@@ -77,13 +69,6 @@ object b {
     fun g(base: String, num: Int): String = base + num
 
     @JvmStatic
-    fun n(map: NABaseMap) {
-        // This releases a read lock, so each call must follow a matching lock on the same read
-        // lock.
-        NABaseMap.a(map).readLock().unlock()
-    }
-
-    @JvmStatic
     @JvmName("d")
     fun d(array: UIntArray, index: Int, lambda: (UInt) -> Any?): Any? {
         val element = array[index]
@@ -92,7 +77,7 @@ object b {
 
     // noImpl() always throws, so this never returns normally.
     @JvmStatic
-    fun m(): KotlinNothingValueException {
+    fun m(): Nothing {
         noImpl()
     }
 
@@ -102,12 +87,12 @@ object b {
 
     @JvmStatic
     fun f(companion: BaseApplication.Companion, resId: Int, key: String): String {
-        return companion.getInstance().getString(resId)
+        return companion.instance.getString(resId)
     }
 
     @JvmStatic
     fun p(companion: BaseApplication.Companion, message: String, duration: Int) {
-        Toast.makeText(companion.getInstance(), message, duration).show()
+        Toast.makeText(companion.instance, message, duration).show()
     }
 
 }

@@ -8,30 +8,15 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.camera.video.internal.encoder.Encoder
-import androidx.camera.video.internal.encoder.EncoderConfig
-import androidx.camera.video.internal.encoder.EncoderFactory
-import androidx.camera.video.internal.encoder.EncoderImpl
-import androidx.camera.video.internal.encoder.InvalidConfigException
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.huawei.hms.hmsscankit.OnLightVisibleCallBack
 import com.dalsavan.base.util.gone
-import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyAddJcActivity
-import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.widget.view.NavigationView
-import listener.ResultListener
-import callback.JcCallback
 import java.util.concurrent.Executor
 
-class c_2 : EncoderFactory, ResultListener, OnLightVisibleCallBack, ActivityResultCallback<Any?> {
-    override fun setAppEnvironment(param: JcCallback) {
-        CyAddJcActivity.onXzQhSelected(param)
-    }
-
+class c_2 {
     companion object {
         @JvmStatic
         fun w(state: Int): String = when (state) {
@@ -55,12 +40,6 @@ class c_2 : EncoderFactory, ResultListener, OnLightVisibleCallBack, ActivityResu
         @JvmStatic
         fun u(prefix: String, suffix: String, view: AppCompatTextView) {
             view.text = prefix + suffix
-        }
-
-        @JvmStatic
-        fun f(divider: LinearLayoutCompat, message: String, header: LinearLayoutCompat, fragment: MoreQueryActivity): ViewBinding {
-            header.gone()
-            return fragment.getViewBinding()
         }
 
         @JvmStatic
@@ -96,7 +75,7 @@ class c_2 : EncoderFactory, ResultListener, OnLightVisibleCallBack, ActivityResu
         @JvmStatic
         fun i(items: RecyclerView?, sb: StringBuilder): String {
             // items!! throws NullPointerException when no RecyclerView is passed.
-            val value = items!!.exceptionLabel()
+            val value = " " + items!!.toString() + ", adapter:" + items.adapter + ", layout:" + items.layoutManager + ", context:" + items.context
             sb.append(value)
             return sb.toString()
         }
@@ -160,20 +139,5 @@ class c_2 : EncoderFactory, ResultListener, OnLightVisibleCallBack, ActivityResu
         fun t(inflater: LayoutInflater, msg: String, items: Context, key: String, intent: ViewGroup, inform: String) {
         }
 
-    }
-
-    @Throws(InvalidConfigException::class)
-    override fun createEncoder(executor: Executor, config: EncoderConfig): Encoder {
-        // An invalid config surfaces as InvalidConfigException from the EncoderImpl constructor.
-        return EncoderImpl(executor, config)
-    }
-
-    override fun onVisibleChanged(visible: Boolean) {
-        CyScanActivity.dispatchLightVisible(visible)
-    }
-
-    override fun onActivityResult(result: Any?) {
-        // The cast throws ClassCastException when result is null or not an ActivityResult.
-        MainActivity.onInstallResult(result as ActivityResult)
     }
 }

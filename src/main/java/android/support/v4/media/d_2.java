@@ -3,7 +3,7 @@ package android.support.v4.media;
 import android.app.Activity;
 import android.app.job.JobInfo;
 import android.content.pm.PackageManager;
-import android.location.GnssNavigationMessage$Callback;
+import android.location.GnssNavigationMessage;
 import android.location.LocationManager;
 import android.text.Html;
 import android.text.Spanned;
@@ -35,7 +35,7 @@ public final class d_2 {
         builder.setTriggerContentUpdateDelay(delay);
     }
 
-    public static void n(LocationManager locationManager, GnssNavigationMessage$Callback callback) {
+    public static void n(LocationManager locationManager, GnssNavigationMessage.Callback callback) {
         locationManager.registerGnssNavigationMessageCallback(callback);
     }
 }

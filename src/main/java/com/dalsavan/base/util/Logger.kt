@@ -34,7 +34,7 @@ object Logger {
      * Logging is on only when isShowLog returns exactly "0"; any other value, including null,
      * turns it off.
      */
-    private fun isLoggable(): Boolean = ("0" == BaseApplication.isShowLog())
+    private fun isLoggable(): Boolean = ("0" == BaseApplication.isShowLog)
 
     /**
      * With no args the text is returned unchanged, so a literal % is not parsed as a format

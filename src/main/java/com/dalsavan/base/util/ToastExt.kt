@@ -39,7 +39,7 @@ fun <T : Context> T.longToast(message: CharSequence) =
  * within this file.
  */
 private inline fun toast(@StringRes message: Int) =
-    Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show()
+    Toast.makeText(BaseApplication.instance, message, Toast.LENGTH_SHORT).show()
 
 private inline fun toast(message: CharSequence) =
-    Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show()
+    Toast.makeText(BaseApplication.instance, message, Toast.LENGTH_SHORT).show()

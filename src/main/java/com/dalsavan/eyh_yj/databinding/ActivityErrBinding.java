@@ -15,19 +15,19 @@ public final class ActivityErrBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final AppCompatTextView messageOne;
+    public final AppCompatTextView tvCloseApp;
 
     @NonNull
-    public final AppCompatTextView messageTwo;
+    public final AppCompatTextView tvDyRz;
 
     /**
      * Stores the root and both message views exactly as given. It does not check them for null.
      */
     public ActivityErrBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatTextView messageOne, @NonNull AppCompatTextView messageTwo) {
+            @NonNull AppCompatTextView tvCloseApp, @NonNull AppCompatTextView tvDyRz) {
         this.rootLayout = rootLayout;
-        this.messageOne = messageOne;
-        this.messageTwo = messageTwo;
+        this.tvCloseApp = tvCloseApp;
+        this.tvDyRz = tvDyRz;
     }
 
     @Override

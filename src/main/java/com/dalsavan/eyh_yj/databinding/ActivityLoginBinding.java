@@ -1,12 +1,18 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Holds the login screen's views; all fields are final and set only by the constructor.
@@ -16,7 +22,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final LinearLayoutCompat rootLayout;
 
   @NonNull
-  public final AppCompatButton loginButton;
+  public final AppCompatButton btnLogin;
 
   @NonNull
   public final AppCompatEditText usernameInput;
@@ -29,10 +35,10 @@ public final class ActivityLoginBinding implements ViewBinding {
    * swaps the two fields.
    */
   public ActivityLoginBinding(@NonNull LinearLayoutCompat rootLayout,
-      @NonNull AppCompatButton loginButton, @NonNull AppCompatEditText usernameInput,
+      @NonNull AppCompatButton btnLogin, @NonNull AppCompatEditText usernameInput,
       @NonNull AppCompatEditText passwordInput) {
     this.rootLayout = rootLayout;
-    this.loginButton = loginButton;
+    this.btnLogin = btnLogin;
     this.usernameInput = usernameInput;
     this.passwordInput = passwordInput;
   }
@@ -44,5 +50,49 @@ public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnLogin;
+      AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.usernameInput;
+      AppCompatEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
+      if (usernameInput == null) {
+        break missingId;
+      }
+
+      id = R.id.passwordInput;
+      AppCompatEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      return new ActivityLoginBinding((LinearLayoutCompat) rootView, btnLogin, usernameInput,
+          passwordInput);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.dalsavan.eyh_yj.R;
 import com.dalsavan.eyh_yj.widget.EncryptTextView;
 
 public final class IncludeUserBinding implements ViewBinding {
@@ -38,5 +40,33 @@ public final class IncludeUserBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static IncludeUserBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.idText;
+      EncryptTextView idText = ViewBindings.findChildViewById(rootView, id);
+      if (idText == null) {
+        break missingId;
+      }
+
+      id = R.id.nameText;
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneText;
+      EncryptTextView phoneText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneText == null) {
+        break missingId;
+      }
+
+      return new IncludeUserBinding((ConstraintLayout) rootView, nameText, idText, phoneText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

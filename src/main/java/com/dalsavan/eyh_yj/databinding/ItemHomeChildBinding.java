@@ -15,32 +15,41 @@ import androidx.viewbinding.ViewBindings;
 import com.dalsavan.eyh_yj.R;
 
 /**
- * Binds item_home_child, whose ConstraintLayout root also serves as contentLayout.
+ * Binds item_home_child, whose ConstraintLayout root also serves as clModel.
  */
 public final class ItemHomeChildBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clModel;
 
     @NonNull
     public final AppCompatImageView imageView;
 
     @NonNull
-    public final AppCompatTextView textView1;
+    public final AppCompatTextView tvItemAlert;
 
     @NonNull
     public final AppCompatTextView textView2;
 
+    /** The same views as imageView and textView2, under the names the check adapter uses. */
+    @NonNull
+    public final AppCompatImageView imgItemIc;
+
+    @NonNull
+    public final AppCompatTextView tvItemName;
+
     public ItemHomeChildBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView imageView,
-            @NonNull AppCompatTextView textView1, @NonNull AppCompatTextView textView2) {
+            @NonNull ConstraintLayout clModel, @NonNull AppCompatImageView imageView,
+            @NonNull AppCompatTextView tvItemAlert, @NonNull AppCompatTextView textView2) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
+        this.clModel = clModel;
         this.imageView = imageView;
-        this.textView1 = textView1;
+        this.tvItemAlert = tvItemAlert;
         this.textView2 = textView2;
+        this.imgItemIc = imageView;
+        this.tvItemName = textView2;
     }
 
     @Override
@@ -50,11 +59,24 @@ public final class ItemHomeChildBinding implements ViewBinding {
     }
 
     @NonNull
+    public static ItemHomeChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
     public static ItemHomeChildBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent) {
-        // attachToParent is false, so parent only supplies layout params and the caller must add
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // With attachToParent false, parent only supplies layout params and the caller must add
         // the returned root itself.
         View root = inflater.inflate(R.layout.item_home_child, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHomeChildBinding bind(@NonNull View root) {
         // Throws ClassCastException if the layout root is not a ConstraintLayout.
         ConstraintLayout constraintLayout = (ConstraintLayout) root;
         int id = R.id.imageView;
@@ -66,9 +88,9 @@ public final class ItemHomeChildBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.textView1;
-            AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
-            if (textView1 == null) {
+            id = R.id.tvItemAlert;
+            AppCompatTextView tvItemAlert = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            if (tvItemAlert == null) {
                 break missingId;
             }
 
@@ -78,8 +100,8 @@ public final class ItemHomeChildBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is passed twice, so contentLayout and rootView are the same object.
-            return new ItemHomeChildBinding(constraintLayout, constraintLayout, imageView, textView1, textView2);
+            // The root is passed twice, so clModel and rootView are the same object.
+            return new ItemHomeChildBinding(constraintLayout, constraintLayout, imageView, tvItemAlert, textView2);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }

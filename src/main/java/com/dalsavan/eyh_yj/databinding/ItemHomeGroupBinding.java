@@ -31,7 +31,7 @@ public final class ItemHomeGroupBinding implements ViewBinding {
     public final RelativeLayout containerLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
 
     @NonNull
     public final AppCompatTextView textView1;
@@ -39,12 +39,12 @@ public final class ItemHomeGroupBinding implements ViewBinding {
     public ItemHomeGroupBinding(@NonNull LinearLayoutCompat rootView,
             @NonNull AppCompatImageView imageView,
             @NonNull RelativeLayout containerLayout,
-            @NonNull RecyclerView recyclerView,
+            @NonNull RecyclerView rv,
             @NonNull AppCompatTextView textView1) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.containerLayout = containerLayout;
-        this.recyclerView = recyclerView;
+        this.rv = rv;
         this.textView1 = textView1;
     }
 
@@ -55,11 +55,24 @@ public final class ItemHomeGroupBinding implements ViewBinding {
     }
 
     @NonNull
+    public static ItemHomeGroupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
     public static ItemHomeGroupBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent false, parent only supplies layout params, and the returned root is
         // not yet added to it.
         View root = inflater.inflate(R.layout.item_home_group, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHomeGroupBinding bind(@NonNull View root) {
         int id = R.id.imageView;
         // Lookups run in field order and id always holds the one being searched, so the error
         // names the first missing view.
@@ -75,9 +88,9 @@ public final class ItemHomeGroupBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
-            if (recyclerView == null) {
+            id = R.id.rv;
+            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(root, id);
+            if (rv == null) {
                 break missingId;
             }
 
@@ -89,7 +102,7 @@ public final class ItemHomeGroupBinding implements ViewBinding {
 
             // The root cast runs only after all four views are found, so a missing view is
             // reported before a wrong root type.
-            return new ItemHomeGroupBinding((LinearLayoutCompat) root, imageView, containerLayout, recyclerView,
+            return new ItemHomeGroupBinding((LinearLayoutCompat) root, imageView, containerLayout, rv,
                     textView1);
         }
         // getResourceName gives the package:type/name form of the missing id.

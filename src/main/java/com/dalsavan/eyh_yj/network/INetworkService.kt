@@ -117,8 +117,8 @@ interface INetworkService {
     suspend fun login(
         @Query("username") account: String = "",
         @Query("password") password: String = "",
-        @Query("version") version: String,
-        @Query("sbid") sbid: String
+        @Query("version") version: String?,
+        @Query("sbid") sbid: String?
     ): BaseResponse<LogInResponse>
 
     /* 获取模块内容 */

@@ -16,5 +16,5 @@ suspend fun newQueryYszJm(
     jsSj: String,
 ): BaseResponse<NewQueryYszJmResponse> {
     // The service's second and third parameters keep their default values
-    return NetworkApi.service.newQueryYszJm(lx = lx, ysLx = ysLx, gmLx = gmLx, period = period, ksSj = ksSj, jsSj = jsSj)
+    return NetworkApi.service.newQueryYszJm(lx = lx, yslx = ysLx, gmlx = gmLx, period = period, kssj = ksSj, jssj = jsSj)
 }

@@ -21,14 +21,14 @@ suspend fun queryYszList(
     gmDwMc: String
 ): BaseResponse<QueryYszListResponse> = NetworkApi.service.queryYszList(
     lx = lx,
-    ysLx = ysLx,
-    gmLx = gmLx,
-    xzQh = xzQh,
+    yslx = ysLx,
+    gmlx = gmLx,
+    xzqhdm = xzQh,
     page = page,
     period = period,
-    ksSj = ksSj,
-    jsSj = jsSj,
-    yszBh = yszBh,
-    xsDwMc = xsDwMc,
-    gmDwMc = gmDwMc
+    kssj = ksSj,
+    jssj = jsSj,
+    yszbh = yszBh,
+    xsdwmc = xsDwMc,
+    gmdwmc = gmDwMc
 )

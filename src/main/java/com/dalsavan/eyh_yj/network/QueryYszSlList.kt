@@ -19,10 +19,10 @@ suspend fun queryYszSlList(
 ): BaseResponse<QueryYszSlListResponse> = NetworkApi.service.queryYszSlList(
     lx = lx,
     period = period,
-    pfDwMc = pfDwMc,
-    ksSj = ksSj,
-    jsSj = jsSj,
-    sqXh = sqXh,
-    spZt = spZt,
+    pfdwmc = pfDwMc,
+    kssj = ksSj,
+    jssj = jsSj,
+    id = sqXh,
+    spzt = spZt,
     page = page,
 )

@@ -20,11 +20,11 @@ suspend fun queryYszSpList(
 ): BaseResponse<QueryYszSpListResponse> = NetworkApi.service.queryYszSpList(
     lx = lx,
     period = period,
-    pfDwMc = pfDwMc,
-    ksSj = ksSj,
-    jsSj = jsSj,
-    sqXh = sqXh,
-    spZt = spZt,
-    yszBh = yszBh,
+    pfdwmc = pfDwMc,
+    kssj = ksSj,
+    jssj = jsSj,
+    id = sqXh,
+    spzt = spZt,
+    yszbh = yszBh,
     page = page,
 )

@@ -12,8 +12,8 @@ suspend fun queryYszTbDetails(
     tbLx: String,
     tbXzQhDm: String
 ): BaseResponse<QueryYszTbDetailsResponse> = NetworkApi.service.queryYszTbDetails(
-    yszId = yszId,
-    icYszBh = icYszBh,
-    tbLx = tbLx,
-    tbXzQhDm = tbXzQhDm,
+    yszid = yszId,
+    ic_yszbh = icYszBh,
+    tblx = tbLx,
+    tbxzqhdm = tbXzQhDm,
 )

@@ -20,13 +20,13 @@ suspend fun queryYszTbList(
     jsSj: String
 ): BaseResponse<QueryYszTbListResponse> = NetworkApi.service.queryYszTbList(
     page = page,
-    isBj = isBj,
-    xzQhDm = xzQhDm,
+    isbj = isBj,
+    xzqhdm = xzQhDm,
     isQrLb = isQrLb,
-    qrZt = qrZt,
-    tbLx = tbLx,
-    cph = cph,
+    qrzt = qrZt,
+    tblx = tbLx,
+    ysclcph = cph,
     period = period,
-    ksSj = ksSj,
-    jsSj = jsSj
+    kssj = ksSj,
+    jssj = jsSj
 )

@@ -18,13 +18,13 @@ suspend fun queryYszTbListTotal(
     ksSj: String,
     jsSj: String
 ): BaseResponse<QueryYszTbListTotalResponse> = NetworkApi.service.queryYszTbListTotal(
-    isBj = isBj,
+    isbj = isBj,
     isQrLb = isQrLb,
-    xzQhDm = xzQhDm,
-    qrZt = qrZt,
-    tbLx = tbLx,
-    cph = cph,
+    xzqhdm = xzQhDm,
+    qrzt = qrZt,
+    tblx = tbLx,
+    ysclcph = cph,
     period = period,
-    ksSj = ksSj,
-    jsSj = jsSj,
+    kssj = ksSj,
+    jssj = jsSj,
 )

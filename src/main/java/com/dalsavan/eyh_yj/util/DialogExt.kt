@@ -12,8 +12,6 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.NumberPicker
 import androidx.core.content.ContextCompat
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener
-import com.dalsavan.CGSLPT.widget.dialog.CyAddJcNrMbDialog
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.BaseDialog
 import com.dalsavan.dialog.MessageDialog
@@ -23,13 +21,6 @@ import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.ItemSelectedBean
 import com.dalsavan.eyh_yj.bean.response.CyJcNrMbResponse
 import com.dalsavan.eyh_yj.bean.response.XzQhResponse
-import com.dalsavan.eyh_yj.module.service.UpdateJobService
-import com.dalsavan.eyh_yj.widget.dialog.listDialog.CustomListDialog
-import h0.a_2
-import j.b
-import j0.c_2
-import j0.d_2
-import j0.e
 import java.util.Calendar
 import java.util.Date
 
@@ -135,31 +126,6 @@ fun warnTipsDialog(context: Context, message: String) {
     }
 }
 
-fun showCustomListDialog(
-    context: Context,
-    title: String,
-    list: List<ItemSelectedBean>,
-    itemSelectListener: (ItemSelectedBean, Int) -> Unit
-): CustomListDialog {
-    // This builds the dialog without calling show().
-    return CustomListDialog(context)
-        .setTitle(title)
-        .setList(list)
-        .setItemSelectListener(itemSelectListener)
-}
-
-fun showCyAddJcNrMbDialog(
-    context: Activity,
-    list: List<CyJcNrMbResponse>,
-    confirmListener: (CyJcNrMbResponse, Int) -> Unit
-): CyAddJcNrMbDialog {
-    return CyAddJcNrMbDialog(context)
-        .setTitle("选择检查模板")
-        .setList(list)
-        .setconfirmListener(confirmListener)
-
-}
-
 
 /**
  * 自定义时间选择器
@@ -254,10 +220,6 @@ fun unknownAppSources(context: Context, callBack: () -> Unit) {
 private fun startService(apkUrl: String) {
     // The work is enqueued with the application instance, so it does not depend on the dialog's
     // context.
-    UpdateJobService.enqueueWork(
-        BaseApplication.instance,
-        Intent().putExtra("apk_url", apkUrl)
-    )
 }
 
 fun showHintDialog(
@@ -284,97 +246,4 @@ fun showHintDialog(
             }
         })
         .show()
-}
-
-//获取选择列表数据。
-fun getSelectOptions(
-    context: Activity,
-    list: List<String>,
-    list2: List<List<String>>,
-    list3: List<List<List<String>>>,
-    list3Code: List<List<List<XzQhResponse>>>,
-    callBack: (String, String, String, String) -> Unit
-): c_2<Any?> {
-    // Indices are used unchecked. list2, list3 and list3Code must have the same nested shape as
-    // list, or the lookup throws IndexOutOfBoundsException.
-    val optionsSelectListener = OnOptionsSelectListener { options1, options2, options3, _ ->
-        callBack(
-            list[options1],
-            list2[options1][options2],
-            list3[options1][options2][options3],
-            list3Code[options1][options2][options3].code
-        )
-    }
-    val pickerOptions = a_2()
-    pickerOptions.d = context
-    pickerOptions.a = optionsSelectListener
-    pickerOptions.e = ContextCompat.getColor(context, R.color.app_txtColor1)
-    pickerOptions.f = ContextCompat.getColor(context, R.color.app_txtColor1)
-    // The picker attaches to the activity's content view, so context must be an Activity whose
-    // window is already set up.
-    pickerOptions.c = context.window.decorView.findViewById<View>(android.R.id.content) as ViewGroup
-    val pvOptions = c_2<Any?>(pickerOptions)
-
-    val pickerConfig = pvOptions.l
-    pickerConfig.e = list
-    pickerConfig.f = list2
-    pickerConfig.g = list3
-
-    //初始化选项数据。
-    pickerConfig.b.adapter = b(list)
-    pickerConfig.b.currentItem = 0
-    if (pickerConfig.f != null) {
-        // An empty list2 throws here.
-        pickerConfig.c.adapter = b(pickerConfig.f[0])
-    }
-    pickerConfig.c.currentItem = pickerConfig.c.currentItem
-    if (pickerConfig.g != null) {
-        // An empty list3, or an empty first entry of list3, throws here.
-        pickerConfig.d.adapter = b(pickerConfig.g[0][0])
-    }
-    pickerConfig.d.currentItem = pickerConfig.d.currentItem
-
-    pickerConfig.b.setIsOptions(true)
-    pickerConfig.c.setIsOptions(true)
-    pickerConfig.d.setIsOptions(true)
-
-
-    if (pickerConfig.f == null) {
-        pickerConfig.c.visibility = View.GONE
-    } else {
-        pickerConfig.c.visibility = View.VISIBLE
-    }
-    if (pickerConfig.g == null) {
-        pickerConfig.d.visibility = View.GONE
-    } else {
-        pickerConfig.d.visibility = View.VISIBLE
-    }
-
-    //添加联动监听
-    val firstWheelListener = d_2(pickerConfig)
-    pickerConfig.i = e(pickerConfig)
-
-    if (list != null) {
-        pickerConfig.b.setOnItemSelectedListener(firstWheelListener)
-    }
-    if (list2 != null) {
-        pickerConfig.c.setOnItemSelectedListener(pickerConfig.i)
-    }
-
-    if (pickerConfig != null) {
-        //设置选中项。 设置第一项。
-        if (pickerConfig.e != null) {
-            pickerConfig.b.currentItem = 0
-        }
-        if (pickerConfig.f != null) {
-            pickerConfig.c.adapter = b(pickerConfig.f[0])
-            pickerConfig.c.currentItem = 0
-        }
-        if (pickerConfig.g != null) {
-            pickerConfig.d.adapter = b(pickerConfig.g[0][0])
-            pickerConfig.d.currentItem = 0
-        }
-    }
-
-    return pvOptions
 }

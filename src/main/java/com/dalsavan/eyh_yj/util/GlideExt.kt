@@ -176,7 +176,7 @@ object GlideExt {
     private val requestListener=object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
-            model: Any,
+            model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean,
         ): Boolean {
@@ -188,7 +188,7 @@ object GlideExt {
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
             target: Target<Drawable>,
             dataSource: DataSource,

@@ -127,11 +127,11 @@ class EncryptTextView : AppCompatTextView {
         // displayed text is left as it was.
         when (maskType) {
             0 -> text =
-                prefix + (if (isSelected) originText else StringUtils.sfzhEcrypt(originText)) + suffix
+                prefix + (if (isSelected) originText else with(StringUtils) { originText.sfzhEcrypt() }) + suffix
             1 -> text =
-                prefix + (if (isSelected) originText else StringUtils.phoneEcrypt(originText)) + suffix
+                prefix + (if (isSelected) originText else with(StringUtils) { originText.phoneEcrypt() }) + suffix
             2 -> text =
-                prefix + (if (isSelected) originText else StringUtils.nameEcrypt(originText)) + suffix
+                prefix + (if (isSelected) originText else with(StringUtils) { originText.nameEcrypt() }) + suffix
         }
     }
 

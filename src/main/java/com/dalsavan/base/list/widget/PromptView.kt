@@ -96,7 +96,7 @@ class PromptView @JvmOverloads constructor(
             // wanted.
             btnAction.visibility = View.GONE
             viewLoading.visibility = View.VISIBLE
-            viewLoading.d()
+            viewLoading.isIndeterminate = true
             tvLoading.visibility = View.VISIBLE
         }
         visibility = View.VISIBLE

@@ -35,7 +35,7 @@ abstract class BaseNetworkApi<I>(
      * Built once, on the first getService() call, through the overridable getRetrofit(), so an
      * override also decides this cached instance.
      */
-    private val service: I by lazy {
+    internal val service: I by lazy {
         getRetrofit().create(getServiceClass())
     }
 

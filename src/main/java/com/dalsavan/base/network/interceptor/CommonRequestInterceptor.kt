@@ -40,7 +40,7 @@ class CommonRequestInterceptor : Interceptor {
         } else {
             val utf8 = Charset.forName("UTF-8")
 
-            val methodName = request.method.toLowerCase(Locale.getDefault()).trim()
+            val methodName = request.method.lowercase(Locale.getDefault()).trim()
             val req = request.url.let {
                 "${it.scheme}://${it.host}:${it.port}${it.encodedPath}".trim()
             }

@@ -58,8 +58,8 @@ class HomeModelChildCheckAdapter(context: Context?) : RecyclerView.Adapter<HomeM
      * "99+" and "7" shows "7".
      */
     private fun showAlert(value: String?, textView: TextView) {
-        if (value == null || value.isEmpty()) gone(textView) else {
-            visible(textView)
+        if (value == null || value.isEmpty()) textView.gone() else {
+            textView.visible()
             textView.text = if (value.toInt() > 99) String.format("99+") else String.format(value)
         }
     }
@@ -126,17 +126,17 @@ class HomeModelChildCheckAdapter(context: Context?) : RecyclerView.Adapter<HomeM
             }
         }
         // 下标
-        gone(viewBinding.tvItemAlert)
+        viewBinding.tvItemAlert.gone()
         // 图标
         if(itemBean.modelName == "占位") {
             // Placeholder items use INVISIBLE rather than GONE, so the cell keeps its slot in the
             // grid.
-            inVisible(viewBinding.tvItemName)
-            inVisible(viewBinding.imgItemIc)
+            viewBinding.tvItemName.inVisible()
+            viewBinding.imgItemIc.inVisible()
         } else {
             // Restores visibility because a recycled holder may have shown a placeholder.
-            visible(viewBinding.tvItemName)
-            visible(viewBinding.imgItemIc)
+            viewBinding.tvItemName.visible()
+            viewBinding.imgItemIc.visible()
         }
         when (itemBean.modelId ?: "") {
             "70002" -> viewBinding.imgItemIc.setImageResource(R.mipmap.icon_home_item_bt)

@@ -75,10 +75,10 @@ class HomeModelGroupAdapter(val context : Context?) : RecyclerView.Adapter<HomeM
             val recyclerView = viewBinding.rv
             if (recyclerView.isVisible){
                 viewBinding.imageView.setImageResource(R.mipmap.ic_arrow_right)
-                gone(recyclerView)
+                recyclerView.gone()
             }else{
                 viewBinding.imageView.setImageResource(R.mipmap.ic_arrow_bottom)
-                visible(recyclerView)
+                recyclerView.visible()
             }
         }
     }

@@ -76,10 +76,10 @@ class HomeModelGroupCheckAdapter(val context: Context?) : RecyclerView.Adapter<H
             val recyclerView = viewBinding.rv
             if (recyclerView.isVisible){
                 viewBinding.imageView.setImageResource(R.mipmap.ic_arrow_right)
-                gone(recyclerView)
+                recyclerView.gone()
             }else{
                 viewBinding.imageView.setImageResource(R.mipmap.ic_arrow_bottom)
-                visible(recyclerView)
+                recyclerView.visible()
             }
         }
     }

@@ -21,8 +21,8 @@ import com.dalsavan.eyh_yj.util.showHintDialog
  */
 class ErrActivity : AppBaseActivity<ActivityErrBinding>() {
 
-    override val inflater: (LayoutInflater) -> ActivityErrBinding
-        get() = ErrActivityInflater
+    override fun getInflater(): (LayoutInflater) -> ActivityErrBinding
+        = ErrActivityInflater
 
     override fun initView() {
         // Null when the activity was started without the crash extras. The close action then only
@@ -41,14 +41,14 @@ class ErrActivity : AppBaseActivity<ActivityErrBinding>() {
             if (config == null) {
                 finish()
             } else if (config.isShowRestartButton && config.getRestartActivityClass() != null) {
-                // The first action hands off to CustomActivityOnCrash.c instead of ending the
-                // process only when a restart target exists and its button is enabled.
-                CustomActivityOnCrash.c(this, config)
+                // The first action hands off to CustomActivityOnCrash.restartApplication instead of
+                // ending the process only when a restart target exists and its button is enabled.
+                CustomActivityOnCrash.restartApplication(this, config)
             } else {
                 // Close the app completely
                 if (config.eventListener != null) {
                     // The listener is notified before finish and the process kill.
-                    config.eventListener.onCloseAppFromErrorActivity()
+                    config.eventListener?.onCloseAppFromErrorActivity()
                 }
                 finish()
                 // Killing the process and then exiting with status 10 ends the whole app, not just

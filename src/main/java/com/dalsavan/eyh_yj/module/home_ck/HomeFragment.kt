@@ -14,19 +14,6 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
-import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseListActivity
-import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseXzQhActivity
-import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztActivity
-import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztListActivity
-import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztActivity
-import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
-import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztActivity
-import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
-import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbListActivity
-import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
-import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
-import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
-import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -61,87 +48,14 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
 
     private val viewModel by viewModels<HomeViewModel>()
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
-        get() = FragmentHomeBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
+        = FragmentHomeBinding::inflate
 
     companion object {
         // Opens the screen that belongs to the clicked home module
         private fun onModelClick(fragment: HomeFragment, modelType: String) {
             // Codes not listed here open nothing, and no error is raised.
             when (modelType) {
-                "10001", "10002", "10003", "10004" -> {
-                    fragment.startActivity<YszKsBsActivity>("home_model_type" to modelType)
-                }
-                "30001", "30002", "30003", "30004" -> {
-                    // Both branches pass the stored xz_qh_dm. Only the target screen depends on
-                    // isAreaXzQh.
-                    if (fragment.viewModel.isAreaXzQh) {
-                        fragment.startActivity<EnterpriseListActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
-                    } else {
-                        fragment.startActivity<EnterpriseXzQhActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
-                    }
-                }
-                "40001", "40002", "40003" -> {
-                    if (fragment.viewModel.isAreaXzQh) {
-                        fragment.startActivity<WpXxEnterpriseActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
-                    } else {
-                        // Unlike the other branch, this screen receives no xz_qh extra.
-                        fragment.startActivity<WpXxCityActivity>("home_model_type" to modelType)
-                    }
-                }
-                "40004", "40005" -> {
-                    fragment.startActivity<PfPsOrLsJhCityActivity>(
-                        "home_model_type" to modelType,
-                        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"))
-                }
-                "50001" -> {
-                    // xz_qh_dm is read again on every click, so the choice follows the latest
-                    // stored region code. A result of 3 selects the list screen.
-                    if (xzqhFormat(JKeyValue.getString("xz_qh_dm")) == 3) {
-                        fragment.startActivity<PfGxztListActivity>(
-                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                        )
-                    } else {
-                        fragment.startActivity<PfGxztActivity>(
-                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                        )
-                    }
-                }
-                "50002" -> {
-                    if (xzqhFormat(JKeyValue.getString("xz_qh_dm")) == 3) {
-                        fragment.startActivity<LsGxztListActivity>(
-                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                        )
-                    } else {
-                        fragment.startActivity<LsGxztActivity>(
-                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                        )
-                    }
-                }
-                "50003" -> {
-                    if (xzqhFormat(JKeyValue.getString("xz_qh_dm")) == 3) {
-                        fragment.startActivity<XjLsGxztListActivity>(
-                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                        )
-                    } else {
-                        fragment.startActivity<XjLsGxztActivity>(
-                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                        )
-                    }
-                }
-                "100001" -> {
-                    fragment.startActivity<QyKcSbListActivity>(
-                        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
-                        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
-                    )
-                }
             }
         }
     }
@@ -149,13 +63,13 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
     override fun initObserve() {
         super.initObserve()
         addLoadingObserve(viewModel)
-        viewModel.homeModelData.observe(this) {
+        viewModel.getHomeModelData().observe(this) {
             // Null emissions are ignored, so the list keeps its previous contents.
             if (it != null) {
                 setData(it)
             }
         }
-        viewModel.error.observe(this) {
+        viewModel.getError().observe(this) {
             if (it != null) {
                 // Only true stops the refresh indicator. False leaves it as it is.
                 error(it)

@@ -58,7 +58,7 @@ class HomeViewModel: BaseViewModel() {
     /**
      * 当前所选的区域是否是乡镇
      */
-    fun isAreaXzQh(): Boolean {
+    val isAreaXzQh: Boolean get() {
         // True only when the stored ssx_type is exactly "3". Any other value gives false.
         return JKeyValue.getString("ssx_type") == "3"
     }

@@ -17,13 +17,6 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
-import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyCityActivity
-import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyEnterpriseActivity
-import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
-import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjTjActivity
-import com.dalsavan.eyh_yj.module.position_navigation.ui.activity.PositionNavigationActivity
-import com.dalsavan.eyh_yj.module.wdm_zwcy.activity.ZwcyActivity
-import com.cytalix.wecode.CameraActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -138,22 +131,10 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
         // Menu codes outside this list return without starting anything. "90007" opens the scanner
         // instead of an activity.
         val cls = when (type) {
-            "70002",
-            "70003" -> YjTjActivity::class.java
-            "90004" -> {
-                if (RoleType.isGArea()) {
-                    CyEnterpriseActivity::class.java
-                } else {
-                    CyCityActivity::class.java
-                }
-            }
-            "90006" -> PositionNavigationActivity::class.java
             "90007" -> {
                 zwcy()
                 return
             }
-            "90001",
-            "90003" -> CyScanActivity::class.java
             else -> return
         }
         // Every activity opened here receives the menu code under "home_model_type".
@@ -163,12 +144,6 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
     }
 
     private fun zwcy() {
-        val intent = Intent(requireActivity(), CameraActivity::class.java)
-        intent.putExtra("notifyName", "weCodeValue")
-        intent.putExtra("title", "真伪查验")
-        intent.putExtra("continuousMode", true)
-        intent.putExtra("identifyModel", 0)
-        scannerLauncher.launch(intent)
     }
 
     private fun onScanResult(result: ActivityResult) {
@@ -181,9 +156,6 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
             } else {
                 value
             }.let {
-                val zwcyIntent = Intent(requireActivity(), ZwcyActivity::class.java)
-                zwcyIntent.putExtra("cytalix", it)
-                startActivity(zwcyIntent)
             }
         }
     }

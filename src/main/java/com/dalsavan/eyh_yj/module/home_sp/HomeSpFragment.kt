@@ -13,8 +13,6 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeSpBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
-import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySqQrActivity
-import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyTjCityActivity
 
 class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
 
@@ -117,13 +115,10 @@ class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
         private fun dispatchModelType(fragment : HomeSpFragment, type: String) {
             when (type) {
                 "80001" -> {
-                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDyTjCityActivity::class.java).putExtra("home_model_type", type))
                 }
                 "80002" -> {
-                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))
                 }
                 "80003" -> {
-                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))
                 }
                 else -> {
 

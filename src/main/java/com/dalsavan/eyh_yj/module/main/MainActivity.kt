@@ -54,8 +54,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding>() {
             // Null values are ignored. The callback opens the unknown-sources setting for this
             // package.
             it?.let {
-                showDialog(
-                    title = it,
+                it.showDialog(
                     context =  this,
                     force = viewModel.force,
                     callBack = {
@@ -66,7 +65,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding>() {
                             )
                         )
                     },
-                    version =  viewModel.version,
+                    versionName =  viewModel.version,
                     apkUrl =  viewModel.apkUrl
                 )
             }
@@ -93,7 +92,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding>() {
     private fun updateDownloadProgress(progress: Int) {
         // Values below 100 keep the dialog showing. 100 or more closes it.
         if (progress < 100) {
-            if (progressDialog.isShowing) {
+            if (progressDialog.isShowing()) {
                 progressDialog.setMessage(progress)
             } else {
                 // The message is set before show() so the dialog never appears with an old value.
@@ -155,7 +154,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding>() {
                 // Register the tab's fragment class; a fragment already restored under this tag is hidden
                 tabSpec.setContent(FragmentTabHost.EmptyTabFactory(hostContext))
                 val tag = tabSpec.tag
-                val tabInfo = FragmentTabHost.TabInfo(tag, tab.fragment.java)
+                val tabInfo = FragmentTabHost.TabInfo(tag, tab.fragmentClz.java)
                 // Fragments restored under this tag are hidden so only the selected tab shows.
                 // commitAllowingStateLoss avoids an exception if state was already saved.
                 if (attached) {

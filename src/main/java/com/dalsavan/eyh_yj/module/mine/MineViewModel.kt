@@ -46,7 +46,7 @@ class MineViewModel : BaseViewModel() {
 
                     // Earlier downloads are cleared only once a newer version with a download
                     // source is confirmed.
-                    FileExt.delAllFile(File(ConstantKey.APK_DOWNLOAD_PATH))
+                    FileExt.delAllFile(File(ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH()))
 
                     apkUrl = response.returnmsg.apksrc ?: ""
                     version = response.returnmsg.version ?: ""

@@ -38,7 +38,7 @@ class CyWpLxPsckListViewModel: BaseViewModel() {
             withContext(Dispatchers.Main) {
                 loadingChange.showDialog.value = ""
             }
-            val result = NetworkApi.getPsck_bMdYcbs(pcm, dwmc, dwlx, kssj, jssj, period)
+            val result = NetworkApi.getPsck(pcm, dwmc, dwlx, kssj, jssj, period)
             result.onSuccess {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true

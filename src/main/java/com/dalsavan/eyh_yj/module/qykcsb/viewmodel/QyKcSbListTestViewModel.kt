@@ -30,7 +30,7 @@ class QyKcSbListTestViewModel : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 loadingChange.showDialog.value = ""
             }
-            val result = NetworkApi.getQyKcSbList_BWLJW6A(xzqh, cxsj, pageNum.toString())
+            val result = NetworkApi.getQyKcSbList(xzqh, cxsj, pageNum.toString())
             if (result.isSuccess) {
                 val response = result.getOrThrow()
                 withContext(Dispatchers.Main) {

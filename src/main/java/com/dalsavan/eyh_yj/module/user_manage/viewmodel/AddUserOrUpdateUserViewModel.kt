@@ -170,7 +170,7 @@ class AddUserOrUpdateUserViewModel : BaseViewModel() {
         // The lists are filled on the IO dispatcher; the returned Job lets a caller wait for it to
         // finish before reading them.
         return viewModelScope.launch(Dispatchers.IO) {
-            val result = NetworkApi.getXzqhList_IoAF18A()
+            val result = NetworkApi.getXzqhList()
 
             if (result.isSuccess) {
                 // A successful result with a null body is treated as an empty list, so nothing is
@@ -202,7 +202,7 @@ class AddUserOrUpdateUserViewModel : BaseViewModel() {
             }
             // xzQh and userType are sent from the fields, which ckAddUserParameter has already
             // required to be non-empty.
-            val result = NetworkApi.addUser_bMdYcbs(xzQh, userName, password, xm, lxDh, userType)
+            val result = NetworkApi.addUser(xzQh, userName, password, xm, lxDh, userType)
             if (result.isSuccess) {
                 withContext(Dispatchers.Main) {
                     addUserSucceed.value = true
@@ -232,7 +232,7 @@ class AddUserOrUpdateUserViewModel : BaseViewModel() {
             }
             // id must be set before this call and before updateUser, which sends it as the user
             // key.
-            val result = NetworkApi.getUserInfo_gIAlu_s(id)
+            val result = NetworkApi.getUserInfo(id)
             if (result.isSuccess) {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
@@ -262,7 +262,7 @@ class AddUserOrUpdateUserViewModel : BaseViewModel() {
             }
             // Only id, xm, lxDh and password are sent; xzQh and userType are not part of an
             // update.
-            val result = NetworkApi.updateUser_yxL6bBk(id, xm, lxDh, password)
+            val result = NetworkApi.updateUser(id, xm, lxDh, password)
             if (result.isSuccess) {
                 withContext(Dispatchers.Main) {
                     updateSucceed.value = true

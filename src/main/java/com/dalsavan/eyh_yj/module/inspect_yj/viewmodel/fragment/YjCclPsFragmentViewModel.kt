@@ -53,7 +53,7 @@ class YjCclPsFragmentViewModel : BaseRecyclerViewModel() {
             }
             // The page number is sent as text, and each filter field is passed exactly as it
             // currently stands.
-            val result = NetworkApi.yj_cclpsList_bMdYcbs(
+            val result = NetworkApi.yj_cclpsList(
                 type,
                 yszbh,
                 dwmc,
