@@ -72,6 +72,8 @@ class JApplication : BaseApplication() {
         // The copy only takes effect once written back here; edits made before this line do
         // nothing.
         CustomActivityOnCrash.setConfig(configuration)
+        // The library's own init provider is not merged into this manifest, so the handler is installed here.
+        CustomActivityOnCrash.install(this)
     }
 
     /**
