@@ -13,15 +13,11 @@ import com.dalsavan.eyh_yj.module.login.LogInActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import stub.server.StubServer
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command: starts the server stand-in, opens the launcher activity under Robolectric and follows
@@ -39,7 +35,6 @@ class Launch {
         val server = StubServer.start()
         try {
             val context = RuntimeEnvironment.getApplication()
-            // The device's id, which the login sends; Robolectric's device has none.
             Settings.System.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
             var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             val user = System.getProperty("user", "njza")
@@ -70,31 +65,16 @@ class Launch {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = AppDriver.open<Activity>(intent)
         settle()
-        show(activity, type.simpleName)
+        show(activity, activity.javaClass.simpleName)
         return activity
     }
 
-    /** Runs the main looper while answers from the server stand-in arrive. */
-    private fun settle() {
-        repeat(10) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-    }
+    private fun settle() = AppDriver.settle()
 
-    private fun waitForNext(activity: Activity): Intent? {
-        repeat(100) {
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        return null
-    }
+    private fun waitForNext(activity: Activity): Intent? = try { AppDriver.next(activity) } catch (e: AssertionError) { null }
 
     private fun show(activity: Activity, name: String) {
         val root = activity.window.decorView

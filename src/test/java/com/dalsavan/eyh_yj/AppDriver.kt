@@ -1,0 +1,78 @@
+package com.dalsavan.eyh_yj
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import com.dalsavan.eyh_yj.module.login.LogInActivity
+import com.dalsavan.eyh_yj.module.main.MainActivity
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stub.server.StubServer
+import java.util.concurrent.TimeUnit
+
+/** Drives the program as a user would: from the launcher, through the screens it opens, with the server stand-in. */
+object AppDriver {
+
+    /** Runs the main looper for about [millis] of real time, so that answers from the server stand-in arrive. */
+    fun settle(millis: Long = 500) {
+        repeat((millis / 50).toInt().coerceAtLeast(1)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+    }
+
+    /** Runs the main looper until [check] gives a value, at most [millis] of real time. */
+    fun <T> waitFor(millis: Long = 8000, check: () -> T?): T {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            check()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            settle(50)
+        }
+    }
+
+    /** The next screen [activity] starts. */
+    fun next(activity: Activity): Intent = waitFor { shadowOf(activity).nextStartedActivity }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> open(intent: Intent): A {
+        val type = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Opens the manifest's launcher activity and waits out the splash: gives the screen it leads to. */
+    fun <A : Activity> launch(): A {
+        val context = RuntimeEnvironment.getApplication()
+        // The device's id, which the login sends; Robolectric's device has none.
+        Settings.System.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        val splash = open<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+        return open(next(splash))
+    }
+
+    /** Types [user] and [password] on the login screen and taps 登录: gives the screen that opens. */
+    fun <A : Activity> logIn(login: LogInActivity, user: String, password: String): A {
+        login.viewBinding.usernameInput.setText(user)
+        login.viewBinding.passwordInput.setText(password)
+        login.viewBinding.btnLogin.performClick()
+        return open(next(login))
+    }
+
+    /** From the launcher to the main screen, logged in as [user]. */
+    fun mainAs(user: String, password: String): MainActivity = logIn(launch(), user, password)
+}
+
+/** The server stand-in, started with its seed data for each test and stopped after it. */
+class ServerRule : ExternalResource() {
+    private lateinit var server: StubServer
+
+    override fun before() {
+        server = StubServer.start()
+        StubServer.reset()
+    }
+
+    override fun after() = server.stop()
+}
