@@ -151,6 +151,20 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Makes the update server hold this version (name and code, e.g. "1.10.00", "11000") for every
+     * app it serves, until reset(): the app's own code is 11000, so "same version" and "newer" can both be answered.
+     */
+    public static void holdVersion(String version, String versioncode) {
+        Api a = api();
+        synchronized (a) {
+            for (com.google.gson.JsonObject v : a.store.versions) {
+                v.addProperty("version", version);
+                v.addProperty("versioncode", versioncode);
+            }
+        }
+    }
+
     /** A user's current row as the store holds it (password, smrz, weak, lxdh, …), or null. */
     public static Map<String, String> user(String username) {
         Api a = api();

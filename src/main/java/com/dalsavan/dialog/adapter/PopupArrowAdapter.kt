@@ -20,7 +20,7 @@ class PopupArrowAdapter
     // The default does nothing, so items can be bound and tapped before setItemClick is called.
     private var itemClick: (ItemEntity, Int) -> Unit = {_,_ ->  }
 
-    fun getData() = list
+    val data get() = list
 
     override fun getItemCount(): Int {
         return list.size

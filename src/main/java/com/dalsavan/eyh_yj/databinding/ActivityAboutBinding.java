@@ -1,10 +1,15 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.dalsavan.eyh_yj.R;
 
 /**
  * 关于界面
@@ -42,4 +47,27 @@ public final class ActivityAboutBinding implements ViewBinding
         return rootView;
     }
 
+    @NonNull
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater)
+    {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent, boolean attachToParent)
+    {
+        View root = inflater.inflate(R.layout.activity_about, parent, false);
+        if (attachToParent)
+        {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityAboutBinding bind(@NonNull View rootView)
+    {
+        return new ActivityAboutBinding((ConstraintLayout) rootView);
+    }
 }

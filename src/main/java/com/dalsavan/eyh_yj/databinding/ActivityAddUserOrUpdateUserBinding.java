@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
@@ -29,7 +34,7 @@ public final class ActivityAddUserOrUpdateUserBinding implements ViewBinding
      * 提交按钮
      */
     @NonNull
-    public final AppCompatButton submitButton;
+    public final AppCompatButton btnSubmit;
 
     /**
      * 姓名输入框
@@ -65,7 +70,7 @@ public final class ActivityAddUserOrUpdateUserBinding implements ViewBinding
      * 输入框容器
      */
     @NonNull
-    public final LinearLayoutCompat containerLayout;
+    public final LinearLayoutCompat llUserType;
 
     /**
      * 标题栏
@@ -77,19 +82,19 @@ public final class ActivityAddUserOrUpdateUserBinding implements ViewBinding
      * 滚动容器
      */
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView ns;
 
     /**
      * 标题
      */
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView tvXzQh;
 
     /**
      * 提示
      */
     @NonNull
-    public final AppCompatTextView hintTextView;
+    public final AppCompatTextView tvUserType;
 
     /**
      * 输入框布局容器
@@ -101,37 +106,37 @@ public final class ActivityAddUserOrUpdateUserBinding implements ViewBinding
      * 构造器
      *
      * @param rootView        根视图
-     * @param submitButton    提交按钮
+     * @param btnSubmit    提交按钮
      * @param nameEditText    姓名输入框
      * @param phoneEditText   电话号码输入框
      * @param emailEditText   电子邮箱输入框
      * @param addressEditText 地址输入框
      * @param remarkEditText  备注
-     * @param containerLayout 输入框容器
+     * @param llUserType 输入框容器
      * @param titleBar        标题栏
-     * @param scrollView      滚动容器
-     * @param titleTextView   标题
-     * @param hintTextView    提示
+     * @param ns      滚动容器
+     * @param tvXzQh   标题
+     * @param tvUserType    提示
      * @param inputLayout     输入框布局容器
      */
     public ActivityAddUserOrUpdateUserBinding(@NonNull ConstraintLayout rootView,
-                                              @NonNull AppCompatButton submitButton,
+                                              @NonNull AppCompatButton btnSubmit,
                                               @NonNull ContainsEmojiEditText nameEditText,
                                               @NonNull ContainsEmojiEditText phoneEditText,
                                               @NonNull ContainsEmojiEditText emailEditText,
                                               @NonNull ContainsEmojiEditText addressEditText,
                                               @NonNull ContainsEmojiEditText remarkEditText,
-                                              @NonNull LinearLayoutCompat containerLayout,
+                                              @NonNull LinearLayoutCompat llUserType,
                                               @NonNull NavigationView titleBar,
-                                              @NonNull NestedScrollView scrollView,
-                                              @NonNull AppCompatTextView titleTextView,
-                                              @NonNull AppCompatTextView hintTextView,
+                                              @NonNull NestedScrollView ns,
+                                              @NonNull AppCompatTextView tvXzQh,
+                                              @NonNull AppCompatTextView tvUserType,
                                               @NonNull TextInputLayout inputLayout)
     {
         // Each argument is stored as given with no null check, since @NonNull only informs lint
         // and callers.
         this.rootView = rootView;
-        this.submitButton = submitButton;
+        this.btnSubmit = btnSubmit;
         // The five input fields share one type and are positional, so callers must keep the order
         // name, phone, email, address, remark; a swap still compiles and only shows up as the
         // wrong field at runtime.
@@ -140,13 +145,13 @@ public final class ActivityAddUserOrUpdateUserBinding implements ViewBinding
         this.emailEditText = emailEditText;
         this.addressEditText = addressEditText;
         this.remarkEditText = remarkEditText;
-        this.containerLayout = containerLayout;
+        this.llUserType = llUserType;
         this.titleBar = titleBar;
-        this.scrollView = scrollView;
-        // titleTextView and hintTextView are also the same type and adjacent, so the same ordering
+        this.ns = ns;
+        // tvXzQh and tvUserType are also the same type and adjacent, so the same ordering
         // rule holds for them.
-        this.titleTextView = titleTextView;
-        this.hintTextView = hintTextView;
+        this.tvXzQh = tvXzQh;
+        this.tvUserType = tvUserType;
         // Every field is final, so the binding refers to these views for its whole life and keeps
         // them reachable while it is held.
         this.inputLayout = inputLayout;
@@ -166,4 +171,100 @@ public final class ActivityAddUserOrUpdateUserBinding implements ViewBinding
         return rootView;
     }
 
+  @NonNull
+  public static ActivityAddUserOrUpdateUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAddUserOrUpdateUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_add_user_or_update_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAddUserOrUpdateUserBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnSubmit;
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.nameEditText;
+      ContainsEmojiEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
+      if (nameEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneEditText;
+      ContainsEmojiEditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.emailEditText;
+      ContainsEmojiEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
+      if (emailEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.addressEditText;
+      ContainsEmojiEditText addressEditText = ViewBindings.findChildViewById(rootView, id);
+      if (addressEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.remarkEditText;
+      ContainsEmojiEditText remarkEditText = ViewBindings.findChildViewById(rootView, id);
+      if (remarkEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.llUserType;
+      LinearLayoutCompat llUserType = ViewBindings.findChildViewById(rootView, id);
+      if (llUserType == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      NavigationView titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.ns;
+      NestedScrollView ns = ViewBindings.findChildViewById(rootView, id);
+      if (ns == null) {
+        break missingId;
+      }
+
+      id = R.id.tvXzQh;
+      AppCompatTextView tvXzQh = ViewBindings.findChildViewById(rootView, id);
+      if (tvXzQh == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUserType;
+      AppCompatTextView tvUserType = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserType == null) {
+        break missingId;
+      }
+
+      id = R.id.inputLayout;
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityAddUserOrUpdateUserBinding((ConstraintLayout) rootView, btnSubmit, nameEditText, phoneEditText, emailEditText, addressEditText, remarkEditText, llUserType, titleBar, ns, tvXzQh, tvUserType, inputLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,13 +1,19 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalsavan.eyh_yj.R;
 
 import com.dalsavan.widget.view.NavigationView;
 
@@ -20,43 +26,43 @@ public final class ActivityPasswordBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnConfirm;
 
   @NonNull
-  public final AppCompatEditText oldPasswordInput;
+  public final AppCompatEditText etOld;
 
   @NonNull
-  public final AppCompatEditText newPasswordInput;
+  public final AppCompatEditText etNew;
 
   @NonNull
-  public final AppCompatEditText confirmPasswordInput;
+  public final AppCompatEditText etConfirm;
 
   @NonNull
-  public final LinearLayoutCompat passwordRow1;
+  public final LinearLayoutCompat llOld;
 
   @NonNull
-  public final LinearLayoutCompat passwordRow2;
+  public final LinearLayoutCompat llNew;
 
   @NonNull
-  public final LinearLayoutCompat passwordRow3;
+  public final LinearLayoutCompat llConfirm;
 
   @NonNull
   public final NavigationView navigationView;
 
   public ActivityPasswordBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull AppCompatButton submitButton, @NonNull AppCompatEditText oldPasswordInput,
-      @NonNull AppCompatEditText newPasswordInput,
-      @NonNull AppCompatEditText confirmPasswordInput,
-      @NonNull LinearLayoutCompat passwordRow1, @NonNull LinearLayoutCompat passwordRow2,
-      @NonNull LinearLayoutCompat passwordRow3, @NonNull NavigationView navigationView) {
+      @NonNull AppCompatButton btnConfirm, @NonNull AppCompatEditText etOld,
+      @NonNull AppCompatEditText etNew,
+      @NonNull AppCompatEditText etConfirm,
+      @NonNull LinearLayoutCompat llOld, @NonNull LinearLayoutCompat llNew,
+      @NonNull LinearLayoutCompat llConfirm, @NonNull NavigationView navigationView) {
     this.rootLayout = rootLayout;
-    this.submitButton = submitButton;
-    this.oldPasswordInput = oldPasswordInput;
-    this.newPasswordInput = newPasswordInput;
-    this.confirmPasswordInput = confirmPasswordInput;
-    this.passwordRow1 = passwordRow1;
-    this.passwordRow2 = passwordRow2;
-    this.passwordRow3 = passwordRow3;
+    this.btnConfirm = btnConfirm;
+    this.etOld = etOld;
+    this.etNew = etNew;
+    this.etConfirm = etConfirm;
+    this.llOld = llOld;
+    this.llNew = llNew;
+    this.llConfirm = llConfirm;
     this.navigationView = navigationView;
   }
 
@@ -67,5 +73,78 @@ public final class ActivityPasswordBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_password, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPasswordBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnConfirm;
+      AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.etOld;
+      AppCompatEditText etOld = ViewBindings.findChildViewById(rootView, id);
+      if (etOld == null) {
+        break missingId;
+      }
+
+      id = R.id.etNew;
+      AppCompatEditText etNew = ViewBindings.findChildViewById(rootView, id);
+      if (etNew == null) {
+        break missingId;
+      }
+
+      id = R.id.etConfirm;
+      AppCompatEditText etConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (etConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.llOld;
+      LinearLayoutCompat llOld = ViewBindings.findChildViewById(rootView, id);
+      if (llOld == null) {
+        break missingId;
+      }
+
+      id = R.id.llNew;
+      LinearLayoutCompat llNew = ViewBindings.findChildViewById(rootView, id);
+      if (llNew == null) {
+        break missingId;
+      }
+
+      id = R.id.llConfirm;
+      LinearLayoutCompat llConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (llConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      return new ActivityPasswordBinding((ConstraintLayout) rootView, btnConfirm, etOld, etNew, etConfirm, llOld, llNew, llConfirm, navigationView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

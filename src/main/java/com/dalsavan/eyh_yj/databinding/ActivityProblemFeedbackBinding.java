@@ -16,7 +16,7 @@ public final class ActivityProblemFeedbackBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView btnSubmit;
     @NonNull
     public final AppCompatEditText contentInput;
     @NonNull
@@ -32,13 +32,13 @@ public final class ActivityProblemFeedbackBinding implements ViewBinding {
      */
     public ActivityProblemFeedbackBinding(
             @NonNull NestedScrollView scrollView,
-            @NonNull AppCompatTextView titleText,
+            @NonNull AppCompatTextView btnSubmit,
             @NonNull AppCompatEditText contentInput,
             @NonNull AppCompatEditText contactInput,
             @NonNull AppCompatEditText phoneInput,
             @NonNull AppCompatTextView submitText) {
         this.scrollView = scrollView;
-        this.titleText = titleText;
+        this.btnSubmit = btnSubmit;
         this.contentInput = contentInput;
         this.contactInput = contactInput;
         this.phoneInput = phoneInput;

@@ -1,14 +1,20 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalsavan.eyh_yj.R;
 
 import com.dalsavan.widget.view.NavigationView;
 
@@ -20,7 +26,7 @@ public final class ActivityRealAuthBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final AppCompatButton submitButton;
+    public final AppCompatButton btnSmrz;
     @NonNull
     public final AppCompatEditText nameInput;
     @NonNull
@@ -34,48 +40,48 @@ public final class ActivityRealAuthBinding implements ViewBinding {
     @NonNull
     public final AppCompatEditText codeInput;
     @NonNull
-    public final LinearLayoutCompat idFrontLayout;
+    public final LinearLayoutCompat llName;
     @NonNull
-    public final LinearLayoutCompat idBackLayout;
+    public final LinearLayoutCompat llSfz;
     @NonNull
-    public final LinearLayoutCompat handheldLayout;
+    public final LinearLayoutCompat llSjh;
     @NonNull
-    public final LinearLayoutCompat extraLayout;
+    public final LinearLayoutCompat llYzm;
     @NonNull
     public final NavigationView navigationView;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvYzm;
 
     /**
      * Four AppCompatEditText and four LinearLayoutCompat arguments follow each other. Only their
-     * position tells nameInput from phoneInput or idFrontLayout from idBackLayout, and a swapped
+     * position tells nameInput from phoneInput or llName from llSfz, and a swapped
      * pair still compiles.
      */
     public ActivityRealAuthBinding(
             @NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatButton submitButton,
+            @NonNull AppCompatButton btnSmrz,
             @NonNull AppCompatEditText nameInput,
             @NonNull AppCompatEditText idNumberInput,
             @NonNull AppCompatEditText phoneInput,
             @NonNull AppCompatEditText codeInput,
-            @NonNull LinearLayoutCompat idFrontLayout,
-            @NonNull LinearLayoutCompat idBackLayout,
-            @NonNull LinearLayoutCompat handheldLayout,
-            @NonNull LinearLayoutCompat extraLayout,
+            @NonNull LinearLayoutCompat llName,
+            @NonNull LinearLayoutCompat llSfz,
+            @NonNull LinearLayoutCompat llSjh,
+            @NonNull LinearLayoutCompat llYzm,
             @NonNull NavigationView navigationView,
-            @NonNull AppCompatTextView titleText) {
+            @NonNull AppCompatTextView tvYzm) {
         this.rootLayout = rootLayout;
-        this.submitButton = submitButton;
+        this.btnSmrz = btnSmrz;
         this.nameInput = nameInput;
         this.idNumberInput = idNumberInput;
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;
-        this.idFrontLayout = idFrontLayout;
-        this.idBackLayout = idBackLayout;
-        this.handheldLayout = handheldLayout;
-        this.extraLayout = extraLayout;
+        this.llName = llName;
+        this.llSfz = llSfz;
+        this.llSjh = llSjh;
+        this.llYzm = llYzm;
         this.navigationView = navigationView;
-        this.titleText = titleText;
+        this.tvYzm = tvYzm;
     }
 
     /**
@@ -86,5 +92,96 @@ public final class ActivityRealAuthBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityRealAuthBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityRealAuthBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_real_auth, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityRealAuthBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btnSmrz;
+            AppCompatButton btnSmrz = ViewBindings.findChildViewById(rootView, id);
+            if (btnSmrz == null) {
+                break missingId;
+            }
+
+            id = R.id.nameInput;
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+
+            id = R.id.idNumberInput;
+            AppCompatEditText idNumberInput = ViewBindings.findChildViewById(rootView, id);
+            if (idNumberInput == null) {
+                break missingId;
+            }
+
+            id = R.id.phoneInput;
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+
+            id = R.id.codeInput;
+            AppCompatEditText codeInput = ViewBindings.findChildViewById(rootView, id);
+            if (codeInput == null) {
+                break missingId;
+            }
+
+            id = R.id.llName;
+            LinearLayoutCompat llName = ViewBindings.findChildViewById(rootView, id);
+            if (llName == null) {
+                break missingId;
+            }
+
+            id = R.id.llSfz;
+            LinearLayoutCompat llSfz = ViewBindings.findChildViewById(rootView, id);
+            if (llSfz == null) {
+                break missingId;
+            }
+
+            id = R.id.llSjh;
+            LinearLayoutCompat llSjh = ViewBindings.findChildViewById(rootView, id);
+            if (llSjh == null) {
+                break missingId;
+            }
+
+            id = R.id.llYzm;
+            LinearLayoutCompat llYzm = ViewBindings.findChildViewById(rootView, id);
+            if (llYzm == null) {
+                break missingId;
+            }
+
+            id = R.id.navigationView;
+            NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+            if (navigationView == null) {
+                break missingId;
+            }
+
+            id = R.id.tvYzm;
+            AppCompatTextView tvYzm = ViewBindings.findChildViewById(rootView, id);
+            if (tvYzm == null) {
+                break missingId;
+            }
+
+            return new ActivityRealAuthBinding((ConstraintLayout) rootView, btnSmrz, nameInput, idNumberInput, phoneInput, codeInput, llName, llSfz, llSjh, llYzm, navigationView, tvYzm);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

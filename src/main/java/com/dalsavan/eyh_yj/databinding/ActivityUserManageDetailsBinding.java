@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,7 +21,7 @@ public final class ActivityUserManageDetailsBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView ns;
 
   @NonNull
   public final AppCompatTextView detailText1;
@@ -41,12 +46,12 @@ public final class ActivityUserManageDetailsBinding implements ViewBinding {
    * fields to the wrong views.
    */
   public ActivityUserManageDetailsBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView detailText1,
+      @NonNull NestedScrollView ns, @NonNull AppCompatTextView detailText1,
       @NonNull AppCompatTextView detailText2, @NonNull AppCompatTextView detailText3,
       @NonNull AppCompatTextView detailText4, @NonNull AppCompatTextView detailText5,
       @NonNull AppCompatTextView detailText6) {
     this.rootLayout = rootLayout;
-    this.scrollView = scrollView;
+    this.ns = ns;
     this.detailText1 = detailText1;
     this.detailText2 = detailText2;
     this.detailText3 = detailText3;
@@ -56,11 +61,78 @@ public final class ActivityUserManageDetailsBinding implements ViewBinding {
   }
 
   /**
-   * Returns rootLayout, not scrollView.
+   * Returns rootLayout, not ns.
    */
   @Override
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityUserManageDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUserManageDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_user_manage_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUserManageDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ns;
+      NestedScrollView ns = ViewBindings.findChildViewById(rootView, id);
+      if (ns == null) {
+        break missingId;
+      }
+
+      id = R.id.detailText1;
+      AppCompatTextView detailText1 = ViewBindings.findChildViewById(rootView, id);
+      if (detailText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.detailText2;
+      AppCompatTextView detailText2 = ViewBindings.findChildViewById(rootView, id);
+      if (detailText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.detailText3;
+      AppCompatTextView detailText3 = ViewBindings.findChildViewById(rootView, id);
+      if (detailText3 == null) {
+        break missingId;
+      }
+
+      id = R.id.detailText4;
+      AppCompatTextView detailText4 = ViewBindings.findChildViewById(rootView, id);
+      if (detailText4 == null) {
+        break missingId;
+      }
+
+      id = R.id.detailText5;
+      AppCompatTextView detailText5 = ViewBindings.findChildViewById(rootView, id);
+      if (detailText5 == null) {
+        break missingId;
+      }
+
+      id = R.id.detailText6;
+      AppCompatTextView detailText6 = ViewBindings.findChildViewById(rootView, id);
+      if (detailText6 == null) {
+        break missingId;
+      }
+
+      return new ActivityUserManageDetailsBinding((ConstraintLayout) rootView, ns, detailText1, detailText2, detailText3, detailText4, detailText5, detailText6);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

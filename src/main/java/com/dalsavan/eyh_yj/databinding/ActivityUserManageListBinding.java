@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -25,7 +30,7 @@ public final class ActivityUserManageListBinding implements ViewBinding {
   public final AppCompatImageView imageView;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout;
+  public final LinearLayoutCompat llXzQh;
 
   @NonNull
   public final NavigationView navigationView;
@@ -50,13 +55,13 @@ public final class ActivityUserManageListBinding implements ViewBinding {
    * arguments; a swap silently rebinds them.
    */
   public ActivityUserManageListBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull AppCompatImageView imageView, @NonNull LinearLayoutCompat linearLayout,
+      @NonNull AppCompatImageView imageView, @NonNull LinearLayoutCompat llXzQh,
       @NonNull NavigationView navigationView, @NonNull JRecyclerView recyclerView,
       @NonNull CustomBtnSpinner spinner1, @NonNull CustomBtnSpinner spinner2,
       @NonNull CustomBtnSpinner spinner3, @NonNull AppCompatTextView titleText) {
     this.rootLayout = rootLayout;
     this.imageView = imageView;
-    this.linearLayout = linearLayout;
+    this.llXzQh = llXzQh;
     this.navigationView = navigationView;
     this.recyclerView = recyclerView;
     this.spinner1 = spinner1;
@@ -72,5 +77,78 @@ public final class ActivityUserManageListBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityUserManageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUserManageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_user_manage_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUserManageListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.imageView;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.llXzQh;
+      LinearLayoutCompat llXzQh = ViewBindings.findChildViewById(rootView, id);
+      if (llXzQh == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner1;
+      CustomBtnSpinner spinner1 = ViewBindings.findChildViewById(rootView, id);
+      if (spinner1 == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner2;
+      CustomBtnSpinner spinner2 = ViewBindings.findChildViewById(rootView, id);
+      if (spinner2 == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner3;
+      CustomBtnSpinner spinner3 = ViewBindings.findChildViewById(rootView, id);
+      if (spinner3 == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ActivityUserManageListBinding((ConstraintLayout) rootView, imageView, llXzQh, navigationView, recyclerView, spinner1, spinner2, spinner3, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

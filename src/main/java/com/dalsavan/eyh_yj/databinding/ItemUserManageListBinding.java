@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,7 +22,7 @@ public final class ItemUserManageListBinding implements ViewBinding {
     public final CardView rootCard;
 
     @NonNull
-    public final AppCompatTextView textOne;
+    public final AppCompatTextView tvCk;
 
     @NonNull
     public final AppCompatTextView textTwo;
@@ -29,27 +34,27 @@ public final class ItemUserManageListBinding implements ViewBinding {
     public final AppCompatTextView textFour;
 
     @NonNull
-    public final AppCompatTextView textFive;
+    public final AppCompatTextView tvXg;
 
     @NonNull
     public final AppCompatTextView textSix;
 
     @NonNull
-    public final AppCompatTextView textSeven;
+    public final AppCompatTextView tvZx;
 
     /**
      * The seven text views share one type and are assigned by position, so argument order alone
      * decides which field each view lands in.
      */
-    public ItemUserManageListBinding(@NonNull CardView rootCard, @NonNull AppCompatTextView textOne, @NonNull AppCompatTextView textTwo, @NonNull AppCompatTextView textThree, @NonNull AppCompatTextView textFour, @NonNull AppCompatTextView textFive, @NonNull AppCompatTextView textSix, @NonNull AppCompatTextView textSeven) {
+    public ItemUserManageListBinding(@NonNull CardView rootCard, @NonNull AppCompatTextView tvCk, @NonNull AppCompatTextView textTwo, @NonNull AppCompatTextView textThree, @NonNull AppCompatTextView textFour, @NonNull AppCompatTextView tvXg, @NonNull AppCompatTextView textSix, @NonNull AppCompatTextView tvZx) {
         this.rootCard = rootCard;
-        this.textOne = textOne;
+        this.tvCk = tvCk;
         this.textTwo = textTwo;
         this.textThree = textThree;
         this.textFour = textFour;
-        this.textFive = textFive;
+        this.tvXg = tvXg;
         this.textSix = textSix;
-        this.textSeven = textSeven;
+        this.tvZx = tvZx;
     }
 
     @Override
@@ -58,4 +63,70 @@ public final class ItemUserManageListBinding implements ViewBinding {
         return rootCard;
     }
 
+  @NonNull
+  public static ItemUserManageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemUserManageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_user_manage_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemUserManageListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ll_item_user_info;
+      AppCompatTextView tvCk = ViewBindings.findChildViewById(rootView, id);
+      if (tvCk == null) {
+        break missingId;
+      }
+
+      id = R.id.textTwo;
+      AppCompatTextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.textThree;
+      AppCompatTextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = R.id.textFour;
+      AppCompatTextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_user_bj;
+      AppCompatTextView tvXg = ViewBindings.findChildViewById(rootView, id);
+      if (tvXg == null) {
+        break missingId;
+      }
+
+      id = R.id.textSix;
+      AppCompatTextView textSix = ViewBindings.findChildViewById(rootView, id);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_user_zx;
+      AppCompatTextView tvZx = ViewBindings.findChildViewById(rootView, id);
+      if (tvZx == null) {
+        break missingId;
+      }
+
+      return new ItemUserManageListBinding((CardView) rootView, tvCk, textTwo, textThree, textFour, tvXg, textSix, tvZx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,9 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.NumberPicker
 import androidx.core.content.ContextCompat
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.BaseDialog
 import com.dalsavan.dialog.MessageDialog
@@ -21,6 +24,7 @@ import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.ItemSelectedBean
 import com.dalsavan.eyh_yj.bean.response.CyJcNrMbResponse
 import com.dalsavan.eyh_yj.bean.response.XzQhResponse
+import com.dalsavan.eyh_yj.module.service.UpdateJobService
 import java.util.Calendar
 import java.util.Date
 
@@ -220,6 +224,10 @@ fun unknownAppSources(context: Context, callBack: () -> Unit) {
 private fun startService(apkUrl: String) {
     // The work is enqueued with the application instance, so it does not depend on the dialog's
     // context.
+    UpdateJobService.enqueueWork(
+        BaseApplication.instance,
+        Intent().putExtra("apk_url", apkUrl)
+    )
 }
 
 fun showHintDialog(
@@ -246,4 +254,37 @@ fun showHintDialog(
             }
         })
         .show()
+}
+
+//获取选择列表数据。
+fun getSelectOptions(
+    context: Activity,
+    list: List<String>,
+    list2: List<List<String>>,
+    list3: List<List<List<String>>>,
+    list3Code: List<List<List<XzQhResponse>>>,
+    callBack: (String, String, String, String) -> Unit
+): OptionsPickerView<Any?> {
+    // Indices are used unchecked. list2, list3 and list3Code must have the same nested shape as
+    // list, or the lookup throws IndexOutOfBoundsException.
+    val optionsSelectListener = OnOptionsSelectListener { options1, options2, options3, _ ->
+        callBack(
+            list[options1],
+            list2[options1][options2],
+            list3[options1][options2][options3],
+            list3Code[options1][options2][options3].code
+        )
+    }
+    val pvOptions = OptionsPickerBuilder(context, optionsSelectListener)
+        .setSubmitColor(ContextCompat.getColor(context, R.color.app_txtColor1))
+        .setCancelColor(ContextCompat.getColor(context, R.color.app_txtColor1))
+        // The picker attaches to the activity's content view, so context must be an Activity whose
+        // window is already set up.
+        .setDecorView(context.window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
+        .build<Any?>()
+
+    //初始化选项数据，添加联动监听，设置选中项为第一项。
+    pvOptions.setPicker(list, list2, list3)
+
+    return pvOptions
 }

@@ -260,15 +260,13 @@ fun String.getTimeName4(): String {
 fun String.getUserTypeMc(): String {
     return when (this) {
         "J" -> "交警用户"
+        "P" -> "派出所用户"
         "R" -> "治安用户"
         "Y" -> "运管用户"
         else -> ""
     }
 }
 
-/**
- * "派出所用户" maps to "P", but getUserTypeMc has no "P" entry, so that code turns back into "".
- */
 fun String.getUserType(): String {
     return when (this) {
         "交警用户" -> "J"

@@ -187,6 +187,8 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
         if (getChildCount() > before && tabWidget != null) {
             View indicator = getChildAt(getChildCount() - 1);
             removeView(indicator);
+            // The host gave it a FrameLayout's match_parent width; in the bar each tab takes an equal share.
+            indicator.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
             tabWidget.addView(indicator);
         }
     }

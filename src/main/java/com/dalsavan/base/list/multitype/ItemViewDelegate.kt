@@ -22,7 +22,7 @@ abstract class ItemViewDelegate<T, VH : RecyclerView.ViewHolder> {
     /**
      * The adapter's items, which this delegate may read or replace.
      */
-    var adapterItems: List<Any>
+    var adapterItems: MutableList<Any>
         get() = adapter.items
         set(value) {
             adapter.items = value

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  * ItemViewDelegate registered for it. The view type of an item is the index of its registration.
  */
 open class MultiTypeAdapter @JvmOverloads constructor(
-    open var items: List<Any> = emptyList(),
+    open var items: MutableList<Any> = ArrayList(),
     open val initialCapacity: Int = 0,
     open var types: Types = MutableTypes(initialCapacity)
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

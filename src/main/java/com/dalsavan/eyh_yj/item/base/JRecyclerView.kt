@@ -160,7 +160,7 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
         fun onItemDelete(recyclerView: RecyclerView, items: List<BaseViewData<*>>)
     }
 
-    interface OnItemChildViewClickListener {
+    fun interface OnItemChildViewClickListener {
         fun onItemChildViewClick(
             recyclerView: RecyclerView, view: View, viewData: BaseViewData<*>,
             position: Int, id: Long, extra: Any?
@@ -192,7 +192,7 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
             viewBinding.loadMoreRecyclerView.resetLoadMoreListener()
             when {
                 // LoadError is a sentinel, so it is matched by identity, not by contents.
-                viewData === LoadError -> {
+                viewData === LoadError.INSTANCE -> {
                     // Load-more is switched off so reaching the end of an error or empty page
                     // requests nothing.
                     viewBinding.loadMoreRecyclerView.canLoadMore = false
@@ -243,7 +243,7 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
             interceptTouchEventTemporarily()
             config.viewModel.moreViewDataLiveData.observe(activity) { viewData ->
                 when {
-                    viewData === LoadError -> {
+                    viewData === LoadError.INSTANCE -> {
                         viewBinding.loadMoreRecyclerView.canLoadMore = false
                         if (NetworkHelper.isNetworkConnect()) {
                             config.adapter.loadMoreState = 2
@@ -387,14 +387,14 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
                 viewBinding.refreshLayout.visibility = GONE
                 viewBinding.promptView.showNetworkError(
                     retryOnClickListener,
-                    showReload = config.showReload
+                    showRetryButton = config.showReload
                 )
             }
 
             // 无网络
             3 -> {
                 viewBinding.refreshLayout.visibility = GONE
-                viewBinding.promptView.showNoNetwork(showReload = config.showReload)
+                viewBinding.promptView.showNoNetwork(showSetButton = config.showReload)
             }
 
             // 空数据
@@ -404,7 +404,7 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
                     retryOnClickListener,
                     config.emptyIcon,
                     config.emptyMessage,
-                    showReload = config.showReload
+                    showRetryButton = config.showReload
                 )
             }
         }

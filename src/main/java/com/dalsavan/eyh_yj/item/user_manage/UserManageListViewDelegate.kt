@@ -45,7 +45,7 @@ class UserManageListViewDelegate :
             bind.textSix.text = it
         }
         bgData.yhlx?.let {
-            bind.textThree.text = getUserTypeMc(it)
+            bind.textThree.text = it.getUserTypeMc()
         }
         // "0" hides the button, and any other non-null value shows it. Null leaves visibility
         // unchanged. The same rule applies to xg and zx.

@@ -18,8 +18,8 @@ class ProblemFeedbackActivity : AppBaseActivity<ActivityProblemFeedbackBinding>(
 
     private val viewModel by viewModels<ProblemFeedbackViewModel>()
 
-    override val inflater: (LayoutInflater) -> ActivityProblemFeedbackBinding
-        get() = ProblemFeedbackInflater
+    override fun getInflater(): (LayoutInflater) -> ActivityProblemFeedbackBinding =
+        ProblemFeedbackInflater
 
     override fun initView() {
         // The stored region code and name are loaded into the view model before the name is shown

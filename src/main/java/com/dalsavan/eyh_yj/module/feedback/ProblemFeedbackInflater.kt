@@ -17,7 +17,7 @@ internal object ProblemFeedbackInflater : (LayoutInflater) -> ActivityProblemFee
     override fun invoke(p1: LayoutInflater): ActivityProblemFeedbackBinding {
         val root = p1.inflate(R.layout.activity_problem_feedback, null, false)
         // i tracks the id being checked, so the exception names the view that was not found.
-        var i = R.id.cityText
+        var i = R.id.btnSubmit
         val btnSubmit = ViewBindings.findChildViewById<AppCompatTextView>(root, i)
         if (btnSubmit != null) {
             i = R.id.contentInput

@@ -13,6 +13,8 @@ import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.databinding.ActivityLoginBinding
 import com.dalsavan.eyh_yj.module.main.MainActivity
+import com.dalsavan.eyh_yj.module.password.PasswordActivity
+import com.dalsavan.eyh_yj.module.real_auth.RealAuthActivity
 import com.dalsavan.eyh_yj.util.AppExt
 
 class LogInActivity : AppBaseActivity<ActivityLoginBinding>() {
@@ -38,6 +40,7 @@ class LogInActivity : AppBaseActivity<ActivityLoginBinding>() {
         viewModel.isRmm.observe(this) { flag ->
             if (flag != null && flag) {
                 rmgDialog("当前密码强度较弱,请尽快修改密码。") {
+                    startActivity(Intent(this, PasswordActivity::class.java))
                     // Finishing removes the login screen, so going back from the password screen
                     // does not return here.
                     finish()
@@ -47,6 +50,7 @@ class LogInActivity : AppBaseActivity<ActivityLoginBinding>() {
         viewModel.isSm.observe(this) { flag ->
             if (flag != null && flag) {
                 rzDialog("当前账号未进行实名认证,请先进行实名认证。") {
+                    startActivity(Intent(this, RealAuthActivity::class.java))
                     // The login screen closes here as well once the user goes on to real-name
                     // authentication.
                     finish()

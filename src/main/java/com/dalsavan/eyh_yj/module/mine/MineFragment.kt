@@ -19,7 +19,13 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.constant.Key
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentMineBinding
+import com.dalsavan.eyh_yj.module.about.AboutActivity
+import com.dalsavan.eyh_yj.module.app_manage.AppManageActivity
+import com.dalsavan.eyh_yj.module.feedback.ProblemFeedbackActivity
 import com.dalsavan.eyh_yj.module.login.LogInActivity
+import com.dalsavan.eyh_yj.module.password.PasswordActivity
+import com.dalsavan.eyh_yj.module.user_manage.activity.UserManageListActivity
+import com.dalsavan.eyh_yj.module.webview.WebViewActivity
 import com.dalsavan.eyh_yj.util.showDialog
 import com.dalsavan.eyh_yj.widget.dialog.ReminderDialog
 import java.io.Serializable
@@ -92,18 +98,38 @@ class MineFragment : AppBaseFragment<FragmentMineBinding>() {
                 ), "UTF-8"
             ))
             val pairs = arrayOf<Pair<String, Any?>>("web_url" to url)
+            val intent = Intent(requireActivity(), WebViewActivity::class.java)
+            // copy each extra with the putExtra overload matching its value type
+            for (pair in pairs) {
+                when (val second = pair.second) {
+                    is String -> intent.putExtra(pair.first, second)
+                    is Int -> intent.putExtra(pair.first, second)
+                    is Boolean -> intent.putExtra(pair.first, second)
+                    is Serializable -> intent.putExtra(pair.first, second)
+                }
+            }
+            startActivity(intent)
         }
         //关于我们
         viewBinding.itemAbout.click {
+            val intent = Intent(requireActivity(), AboutActivity::class.java)
+            startActivity(intent)
         }
         //修改密码
         viewBinding.itemPassword.click {
+            val intent = Intent(requireActivity(), PasswordActivity::class.java)
+            startActivity(intent)
         }
         //应用管理
         viewBinding.itemAppManage.click {
+            val intent = Intent(requireActivity(), AppManageActivity::class.java)
+            startActivity(intent)
         }
         //问题反馈
         viewBinding.itemFeedback.click {
+            val intent =
+                Intent(requireActivity(), ProblemFeedbackActivity::class.java)
+            startActivity(intent)
         }
         //检查更新
         viewBinding.itemVersion.click {
@@ -111,6 +137,9 @@ class MineFragment : AppBaseFragment<FragmentMineBinding>() {
         }
         //用户管理
         viewBinding.itemUserManage.click {
+            val intent =
+                Intent(requireActivity(), UserManageListActivity::class.java)
+            startActivity(intent)
         }
     }
 

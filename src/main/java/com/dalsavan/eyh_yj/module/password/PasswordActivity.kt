@@ -20,13 +20,12 @@ class PasswordActivity : AppBaseActivity<ActivityPasswordBinding>() {
 
     private val viewModel by viewModels<PasswordViewModel>()
 
-    override val inflater: (LayoutInflater) -> ActivityPasswordBinding
-        get() = ActivityPasswordBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityPasswordBinding = ActivityPasswordBinding::inflate
 
 
     override fun initObserve() {
         super.initObserve()
-        observeLiveData(viewModel.changePassWordSucceed) { gotoMain(it) }
+        observeLiveData(viewModel.changePassWordSucceed) { gotoMain(it == true) }
     }
 
     /**

@@ -69,7 +69,7 @@ class RealAuthActivity : AppBaseActivity<ActivityRealAuthBinding>() {
                     b.e(idNumberInput),
                     b.e(phoneInput),
                     b.e(codeInput),
-                    Settings.System.getString(BaseApplication.getInstance().contentResolver, Settings.Secure.ANDROID_ID)
+                    Settings.System.getString(BaseApplication.instance.contentResolver, Settings.Secure.ANDROID_ID)
                 )
             }
 

@@ -45,8 +45,8 @@ class WebViewActivity : AppBaseActivity<ActivityWebviewBinding>() {
     }
 
 
-    override val inflater: (LayoutInflater) -> ActivityWebviewBinding
-        get() = ActivityWebviewBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityWebviewBinding =
+        ActivityWebviewBinding::inflate
 
 
     override fun initView() {

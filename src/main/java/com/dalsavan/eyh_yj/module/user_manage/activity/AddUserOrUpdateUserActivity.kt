@@ -1,6 +1,6 @@
 package com.dalsavan.eyh_yj.module.user_manage.activity
 
-import android.support.v4.media.c
+import android.support.v4.media.c_2
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
@@ -26,8 +26,8 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
 
     val viewModel:AddUserOrUpdateUserViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityAddUserOrUpdateUserBinding
-        get() = ActivityAddUserOrUpdateUserBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityAddUserOrUpdateUserBinding =
+        ActivityAddUserOrUpdateUserBinding::inflate
 
     private fun getP():AddUserOrUpdateUserViewModel{
         viewModel.czType = intent.getStringExtra(CZ_TYPE)?:""
@@ -60,7 +60,7 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
                             .setList(userTypeList)
                             .setListener(object : MenuDialog.OnListener<String>{
                                 override fun onSelected(dialog: BaseDialog?, position: Int, data: String) {
-                                    viewModel.userType = getUserType(data)
+                                    viewModel.userType = data.getUserType()
                                     viewBinding.tvUserType.text = data
                                 }
 
@@ -88,7 +88,7 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
      * 初始化标题栏
      */
     private fun initTitleBar(title:String) {
-        c.v(true,true,title,viewBinding.titleBar)
+        c_2.v(true,true,title,viewBinding.titleBar)
     }
 
     private fun showXzQhDialog(){
@@ -103,7 +103,7 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
             viewBinding.tvXzQh.text = name
             //省级用户
             if(RoleType.isGProvince()){
-                when(getXZHQHLevel(options3Code).toString()){
+                when(options3Code.getXZHQHLevel().toString()){
                     "1"    ->viewModel.userTypeList = arrayListOf(getString(R.string.user_manage_za))
                     "2"    ->viewModel.userTypeList = arrayListOf(getString(R.string.user_manage_za),getString(R.string.user_manage_yg),getString(R.string.user_manage_jj))
                     "3"    ->viewModel.userTypeList = arrayListOf(getString(R.string.user_manage_za),getString(R.string.user_manage_jj))
@@ -111,7 +111,7 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
             }
             //市级用户
             if(RoleType.isGCity()){
-                val level = getXZHQHLevel(options3Code).toString()
+                val level = options3Code.getXZHQHLevel().toString()
                 if(level == "2"){
                     //选中市级
                     viewModel.userTypeList = arrayListOf(getString(R.string.user_manage_za),getString(R.string.user_manage_yg),getString(R.string.user_manage_jj))
@@ -121,11 +121,11 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
                 }
             }
             //县级用户
-            if(RoleType.isGArea() && getXZHQHLevel(options3Code).toString() == "3")viewModel.userTypeList = arrayListOf(getString(R.string.user_manage_za),getString(R.string.user_manage_jj),getString(R.string.user_manage_pcs))
+            if(RoleType.isGArea() && options3Code.getXZHQHLevel().toString() == "3")viewModel.userTypeList = arrayListOf(getString(R.string.user_manage_za),getString(R.string.user_manage_jj),getString(R.string.user_manage_pcs))
 
             viewBinding.llUserType.visible()
         }
-        optionsPickerView.setPickerListener { }
+        optionsPickerView.setOnDismissListener { }
         optionsPickerView.show()
     }
 
@@ -148,7 +148,7 @@ class AddUserOrUpdateUserActivity : AppBaseActivity<ActivityAddUserOrUpdateUserB
         }}
         observeLiveData(viewModel.userInfoData) { it?.let { bean->
             viewBinding.ns.visible()
-            bean.yhlx?.let { viewBinding.tvUserType.text = getUserTypeMc(it) }
+            bean.yhlx?.let { viewBinding.tvUserType.text = it.getUserTypeMc() }
             bean.xzqhmc?.let { viewBinding.tvXzQh.text = it }
             bean.xm?.let { viewBinding.addressEditText.setText(it) }
             bean.username?.let {

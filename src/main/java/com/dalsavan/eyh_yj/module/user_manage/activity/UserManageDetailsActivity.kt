@@ -43,7 +43,7 @@ class UserManageDetailsActivity : AppBaseActivity<ActivityUserManageDetailsBindi
 
                 // 用户类型
                 d.yhlx?.let { type ->
-                    viewBinding.detailText3.text = getUserTypeMc(type)
+                    viewBinding.detailText3.text = type.getUserTypeMc()
                 }
                 // 行政区划
                 d.xzqhmc?.let { xzqhmc ->

@@ -36,7 +36,7 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
     override fun initObserve() {
         super.initObserve()
         addLoadingObserve(viewModel)
-        viewModel.getDeleteSucceed().observe(this) {
+        viewModel.deleteSucceed.observe(this) {
             // A null or false value is ignored. Only a true value shows the toast and reloads the
             // list.
             if (null != it && it) {
@@ -57,10 +57,10 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
     private fun initCondition() {
         viewBinding.llXzQh.click {
             // The keyboard is closed before the picker opens.
-            closeKeyboard(this, viewBinding.llXzQh)
+            closeKeyboard(viewBinding.llXzQh)
             // The picker opens only when getXzQhValue() returns true. Otherwise a toast is shown
             // and the arrow is left as it is.
-            if (viewModel.getXzQhValue()) {
+            if (viewModel.xzQhValue) {
                 setIvArrow()
                 showXzQhDialog()
             } else {
@@ -74,15 +74,15 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
         // Each spinner writes its own criterion into the view model before the reload, so the new
         // list uses the updated value.
         viewBinding.spinner2.setListener {
-            viewModel.setUserName(it.name)
+            viewModel.userName = it.name
             viewBinding.recyclerView.refreshList()
         }
         viewBinding.spinner3.setListener {
-            viewModel.setXm(it.name)
+            viewModel.xm = it.name
             viewBinding.recyclerView.refreshList()
         }
         viewBinding.spinner1.setListener {
-            viewModel.setLxDh(it.name)
+            viewModel.lxDh = it.name
             viewBinding.recyclerView.refreshList()
         }
     }
@@ -160,6 +160,8 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
                 .setShowBack(true)
                 .setShowTitle(true)
                 .setTitle(getString(R.string.setting_item_user_manage))
+                .setShowRTitle(true).setRightTitle(getString(R.string.user_manage_add_user))
+                .withRightTitleClick { startActivity(Intent(this, AddUserOrUpdateUserActivity::class.java).putExtra(AddUserOrUpdateUserActivity.CZ_TYPE, AddUserOrUpdateUserActivity.ADD)) }
         )
     }
 
@@ -174,14 +176,14 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
 
     private fun showXzQhDialog() {
         // With no first-level options there is nothing to pick, so no dialog is shown.
-        if (viewModel.getList1().isEmpty())
+        if (viewModel.list1.isEmpty())
             return
         getSelectOptions(
             this,
-            viewModel.getList1(),
-            viewModel.getList2(),
-            viewModel.getList3(),
-            viewModel.getList3Code()
+            viewModel.list1,
+            viewModel.list2,
+            viewModel.list3,
+            viewModel.list3Code
         ) { str1, str2, str3, str3_code ->
             var value = str1
             // A level equal to "全部" is left out, so "A", "B", "全部" shows as "A-B".
@@ -189,7 +191,7 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
             value += if (str3 != "全部") "-$str3" else ""
             // Only the third-level code is stored as the filter. The joined text is for display
             // only.
-            viewModel.getXzQh().value = str3_code
+            viewModel.xzQh.value = str3_code
             viewBinding.titleText.text = value
             setIvArrow()
             //通知刷新列表数据
