@@ -59,8 +59,8 @@ class UpdateTest {
 
     @Test
     fun newerVersionIsOfferedDownloadedWithProgressAndSaved() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        // ConstantKey keeps the download folder of the first test in this sandbox: a device's storage stays put.
+        // ConstantKey keeps the download folder of the sandbox's first test (Robolectric gives each test new storage,
+        // a device doesn't): this test's storage is put there, so that FileProvider finds the download.
         val file = File(ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH(), "e烟花.apk")
         ShadowEnvironment.setExternalStoragePublicDirectory(File(file.path.substringBefore("/Android/")).toPath())
         val main = AppDriver.mainAs("njza", "Nj3x7p9w")
@@ -73,7 +73,6 @@ class UpdateTest {
         AppDriver.waitFor { file.takeIf { it.length() == served.size.toLong() } }
         assertTrue(served.contentEquals(file.readBytes()))
 
-        try { println("I4DEBUG uri=" + androidx.core.content.FileProvider.getUriForFile(com.dalsavan.base.BaseApplication.instance, "com.dalsavan.eyh_yj.fileProvider", file)) } catch (e: Throwable) { println("I4DEBUG " + e + " ext=" + main.getExternalFilesDir(null) + " file=" + file) }
         val install = AppDriver.waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)

@@ -17,10 +17,11 @@ import com.dalsavan.eyh_yj.module.mine.MineFragment
 import com.dalsavan.eyh_yj.module.user_manage.activity.AddUserOrUpdateUserActivity
 import com.dalsavan.eyh_yj.module.user_manage.activity.UserManageDetailsActivity
 import com.dalsavan.eyh_yj.module.user_manage.activity.UserManageListActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ class UserManageTest {
         listScreen?.pause()?.stop()?.destroy()
     }
 
-    private fun openList(user: String = "njza", password: String = "Nj3x7p9w"): UserManageListActivity {
+    private fun openList(user: String = "njza", password: String = "Nj3x7p9w") {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
         val main = AppDriver.mainAs(user, password)
         main.setCurrentTab("mine")
@@ -58,7 +59,6 @@ class UserManageTest {
         listScreen = Robolectric.buildActivity(UserManageListActivity::class.java, AppDriver.next(main)).setup()
         list = listScreen!!.get()
         AppDriver.settle(1000)
-        return list
     }
 
     private fun <A : Activity> next(): A = AppDriver.open<A>(AppDriver.next(list)).also { AppDriver.settle(1000) }
@@ -158,7 +158,7 @@ class UserManageTest {
         }
         AppDriver.waitFor { add.isFinishing.takeIf { it } }
         assertEquals("J0003", StubServer.user("xwjj2")["roleid"])
-        assertEquals(true, names().contains("xwjj2"))
+        assertTrue(names().contains("xwjj2"))
     }
 
     @Test
