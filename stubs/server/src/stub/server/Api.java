@@ -152,7 +152,7 @@ final class Api {
             case "userManage/updateUser.do": return updateUser(r, u);
             case "userManage/deleteUser.do": return deleteUser(r, u);
             case "app/getXzqhByUser.do": return regionTree(u);
-            default: return null;
+            default: return Modules.answer(this, r, u);
         }
     }
 

@@ -72,6 +72,16 @@ final class Store {
             records.put(table, GSON.fromJson(GSON.toJsonTree(raw.get(table)),
                     new TypeToken<List<Map<String, String>>>() { }.getType()));
         }
+        try (var files = Files.list(dir.resolve("tables"))) {
+            for (Path f : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+                Map<String, List<Map<String, String>>> t = read("tables/" + f.getFileName(),
+                        new TypeToken<Map<String, List<Map<String, String>>>>() { });
+                t.keySet().removeIf(k -> k.startsWith("_"));
+                records.putAll(t);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server: cannot list " + dir.resolve("tables"), e);
+        }
         menus = read("menus.json", new TypeToken<Menus>() { });
         JsonObject v = read("version.json", new TypeToken<JsonObject>() { });
         versions = GSON.fromJson(v.get("versions"), new TypeToken<List<JsonObject>>() { }.getType());
