@@ -28,4 +28,13 @@ public final class ItemPopwindowBinding implements ViewBinding {
         return titleText;
     }
 
+    /** The root view is the text itself. */
+    @NonNull
+    public static ItemPopwindowBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ItemPopwindowBinding((TextView) rootView, (TextView) rootView);
+    }
+
 }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.dialog.condition_popup.ItemEntity
 import com.dalsavan.eyh_yj.databinding.ItemPopwindowBinding
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * Rows whose status is true get the time_b background and white text; all others get time_s and
@@ -29,7 +29,7 @@ class PopupArrowAdapter(val context: Context?) :
         notifyDataSetChanged()
     }
 
-    fun getData(): MutableList<ItemEntity> = list
+    val data: MutableList<ItemEntity> get() = list
 
     fun setItemClick(function: (ItemEntity, Int) -> Unit) {
         itemClick = function

@@ -30,8 +30,8 @@ class MoreDateQueryActivity : AppBaseActivity<ActivityMoreDateQueryBinding>() {
 
     private val timeAdapter: PopupArrowAdapter by lazy { PopupArrowAdapter(this) }
 
-    override val inflater: (LayoutInflater) -> ActivityMoreDateQueryBinding
-        get() = ActivityMoreDateQueryBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityMoreDateQueryBinding =
+        ActivityMoreDateQueryBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

@@ -15,7 +15,7 @@ class MoreQueryDateViewModel : BaseViewModel() {
 
     // ----- Result -----
 
-    val timeList: EventLiveData2<List<ItemEntity>> = EventLiveData2()
+    val timeList: EventLiveData2<MutableList<ItemEntity>> = EventLiveData2()
 
 
     fun defaultTimeType(context: Context) {

@@ -32,8 +32,8 @@ import java.time.LocalDate
  */
 class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
 
-    override val inflater: (LayoutInflater) -> ActivityMoreQueryBinding
-        get() = ActivityMoreQueryBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityMoreQueryBinding =
+        ActivityMoreQueryBinding::inflate
 
     companion object {
         const val REQUEST_CODE = 666//请求码
@@ -75,10 +75,10 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
 
     private fun initClick() {
         // When xzQhValue is false the dialog is never opened; a toast is shown instead.
-        click(viewBinding.tvSelect) {//所属行政区划
+        viewBinding.tvSelect.click {//所属行政区划
 
             // 收起软键盘
-            closeKeyboard(this, viewBinding.tvSelect)
+            closeKeyboard(viewBinding.tvSelect)
             if (viewModel.xzQhValue) {
                 // The arrow flips between 0 and 180 degrees on each tap. The dismiss listener in
                 // showXzQhDialog puts it back to 0.
@@ -91,7 +91,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
             }
         }
 
-        click(viewBinding.btnConfirm) {//确认按钮
+        viewBinding.btnConfirm.click {//确认按钮
             // pageType is set once in getP. A missing or unknown page type matches no branch, so
             // confirm does nothing and the screen stays open.
             when (viewModel.pageType.value) {
@@ -109,7 +109,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                 YSZ_LIST_PAGE -> {
                     //时间类型有值时，自定义时间需校验
                     viewModel.period.value?.let {
-                        if (isContains(getDateTypeMc(it))) {
+                        if (isContains(it.getDateTypeMc())) {
                             // The checks short-circuit, so at most one toast is shown per tap.
                             if (!isTimeNotEmpty() || !isTimeAvailable()) {
                                 return@click
@@ -184,7 +184,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                     //时间类型有值时，自定义时间需校验
                     if (viewBinding.llAllTime.visibility == View.VISIBLE) {
                         viewModel.period.value?.let {
-                            if (isContains(getDateTypeMc2(it))) {
+                            if (isContains(it.getDateTypeMc2())) {
                                 if (!isTimeNotEmpty() || !isTimeAvailable()) {
                                     return@click
                                 }
@@ -222,7 +222,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
 
                     //时间类型有值时，自定义时间需校验
                     viewModel.period.value?.let {
-                        if (isContains(getDateTypeMc(it))) {
+                        if (isContains(it.getDateTypeMc())) {
                             if (!isTimeNotEmpty() || !isTimeAvailable()) {
                                 return@click
                             }
@@ -248,7 +248,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                     // Dates are checked only while the time section is on screen.
                     if (viewBinding.llAllTime.visibility == View.VISIBLE) {
                         viewModel.period.value?.let {
-                            if (isContains(getDateTypeMc2(it))) {
+                            if (isContains(it.getDateTypeMc2())) {
                                 if (!isTimeNotEmpty() || !isTimeAvailable()) {
                                     return@click
                                 }
@@ -303,7 +303,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                     // or clears dates.
                     if (viewBinding.llAllTime.visibility == View.VISIBLE) {
                         viewModel.period.value?.let {
-                            if (isContains(getDateTypeMc2(it))) {
+                            if (isContains(it.getDateTypeMc2())) {
                                 if (!isTimeNotEmpty() || !isTimeAvailable()) {
                                     return@click
                                 }
@@ -330,7 +330,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
 
         // Picking an end date marks the time type as custom only once a start date exists. Picking
         // a start date always does.
-        click(viewBinding.rlEnd) {//结束时间
+        viewBinding.rlEnd.click {//结束时间
             // 初始化日期选择器
             showDatePickerDialog(this) { date ->
                 runOnUiThread {
@@ -343,7 +343,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
             }
         }
 
-        click(viewBinding.rlStart) {//开始时间
+        viewBinding.rlStart.click {//开始时间
             // 初始化日期选择器
             showDatePickerDialog(this) { date ->
                 runOnUiThread {
@@ -365,9 +365,9 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
         timeAdapter.setItemClick { itemEvent, _ ->
             //判断列表来源
             if (viewModel.pageType.value != YSZ_PS_SP_PAGE && viewModel.pageType.value != YSZ_PS_SL_PAGE) {
-                viewModel.period.value = getDateType(itemEvent.name)
+                viewModel.period.value = itemEvent.name.getDateType()
             } else {
-                viewModel.period.value = getDateType1(itemEvent.name)
+                viewModel.period.value = itemEvent.name.getDateType1()
             }
 
             // ifTime shows the custom range row only for the item name "自定义".

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 class MoreQueryViewModel : BaseViewModel() {
 
-    private val homeModelType = MutableStateFlow("")
+    val homeModelType = MutableStateFlow("")
     var period: EventLiveData2<String> = EventLiveData2("") // 时间类型
     var ksSj: EventLiveData2<String> = EventLiveData2("") // 开始时间
     var jsSj: EventLiveData2<String> = EventLiveData2("") // 结束时间
@@ -33,8 +33,10 @@ class MoreQueryViewModel : BaseViewModel() {
     var xzQhMc: EventLiveData2<String> = EventLiveData2("") // 所属区划
     var cxfw: EventLiveData2<String> = EventLiveData2("") // 查询范围
     val stateMc = EventLiveData2("") // 状态名称
+    val dySqTimeTypeMc = EventLiveData2("")
+    val dySqTimeType = EventLiveData2("")
 
-    private val stateList = EventLiveData2<MutableList<ItemEntity>>()
+    val stateList = EventLiveData2<MutableList<ItemEntity>>()
     var pfQyMc = EventLiveData2("") // 批发企业名称
     var sqXh = EventLiveData2("") // 申请序号
     var yszSpModelType = EventLiveData2("")
@@ -42,18 +44,18 @@ class MoreQueryViewModel : BaseViewModel() {
     var xkzBh = EventLiveData2("")
     var qqLx = EventLiveData2("") // 请求类型
 
-    private var xzQhValue = false
+    var xzQhValue = false
 
-    private val list1: MutableList<String> = mutableListOf()
-    private val list1Code: MutableList<String> = mutableListOf()
-    private val list2: MutableList<MutableList<String>> = mutableListOf()
-    private val list3: MutableList<MutableList<MutableList<String>>> = mutableListOf()
-    private val list31: MutableList<MutableList<MutableList<String>>> =
+    val list1: MutableList<String> = mutableListOf()
+    val list1Code: MutableList<String> = mutableListOf()
+    val list2: MutableList<MutableList<String>> = mutableListOf()
+    val list3: MutableList<MutableList<MutableList<String>>> = mutableListOf()
+    val list31: MutableList<MutableList<MutableList<String>>> =
         mutableListOf()
-    private val list3Code: MutableList<MutableList<MutableList<XzQhResponse>>> = mutableListOf()
+    val list3Code: MutableList<MutableList<MutableList<XzQhResponse>>> = mutableListOf()
 
-    private val timeList = EventLiveData2<MutableList<ItemEntity>>()
-    private val pageType = MutableStateFlow("")
+    val timeList = EventLiveData2<MutableList<ItemEntity>>()
+    val pageType = MutableStateFlow("")
 
     /**
      * 行政区划
@@ -173,56 +175,5 @@ class MoreQueryViewModel : BaseViewModel() {
             }
         }
         stateList.value = listTemp
-    }
-
-
-    /**
-     * Returns the same mutable instance, not a copy, so changes made by callers affect this
-     * ViewModel.
-     */
-    fun getList1(): MutableList<String> {
-        return list1
-    }
-
-    fun getList1Code(): MutableList<String> {
-        return list1Code
-    }
-
-    fun getList2(): MutableList<MutableList<String>> {
-        return list2
-    }
-
-    fun getList3(): MutableList<MutableList<MutableList<String>>> {
-        return list3
-    }
-
-    fun getList31() = list31
-
-    fun getList3Code(): MutableList<MutableList<MutableList<XzQhResponse>>> {
-        return list3Code
-    }
-
-    fun getHomeModelType(): MutableStateFlow<String> {
-        return homeModelType
-    }
-
-    fun getTimeList(): EventLiveData2<MutableList<ItemEntity>> {
-        return timeList
-    }
-
-    fun getStateList(): EventLiveData2<MutableList<ItemEntity>> {
-        return stateList
-    }
-
-    fun getPageType(): MutableStateFlow<String> {
-        return pageType
-    }
-
-    fun setXzQhValue(v: Boolean) {
-        xzQhValue = v
-    }
-
-    fun getXzQhValue(): Boolean {
-        return xzQhValue
     }
 }
