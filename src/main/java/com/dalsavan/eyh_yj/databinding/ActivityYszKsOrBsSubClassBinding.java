@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -46,4 +51,53 @@ public final class ActivityYszKsOrBsSubClassBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityYszKsOrBsSubClassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYszKsOrBsSubClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ysz_ks_or_bs_sub_class, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYszKsOrBsSubClassBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.header;
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding header = IncludeLayoutHeaderBinding.bind(headerView);
+
+      id = R.id.navigation;
+      NavigationView navigation = ViewBindings.findChildViewById(rootView, id);
+      if (navigation == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSpinner;
+      CustomBtnSpinner btnSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (btnSpinner == null) {
+        break missingId;
+      }
+
+      return new ActivityYszKsOrBsSubClassBinding((LinearLayoutCompat) rootView, header, navigation, recyclerView, btnSpinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -10,7 +15,7 @@ import com.dalsavan.eyh_yj.item.base.JRecyclerView;
 import com.dalsavan.widget.view.NavigationView;
 
 /**
- * Same view set as ActivityYsDtListBinding: header include, navigation view and a JRecyclerView
+ * Same view set as ActivityYsDtListBinding: llHeaderTitle include, navigation view and a JRecyclerView
  * under a LinearLayoutCompat root.
  */
 public final class ActivityYszListBinding implements ViewBinding {
@@ -18,7 +23,7 @@ public final class ActivityYszListBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final IncludeLayoutHeaderBinding header;
+  public final IncludeLayoutHeaderBinding llHeaderTitle;
 
   @NonNull
   public final NavigationView navigation;
@@ -30,10 +35,10 @@ public final class ActivityYszListBinding implements ViewBinding {
    * Stores the arguments without null checks.
    */
   public ActivityYszListBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull NavigationView navigation,
+      @NonNull IncludeLayoutHeaderBinding llHeaderTitle, @NonNull NavigationView navigation,
       @NonNull JRecyclerView recyclerView) {
     this.rootView = rootView;
-    this.header = header;
+    this.llHeaderTitle = llHeaderTitle;
     this.navigation = navigation;
     this.recyclerView = recyclerView;
   }
@@ -44,4 +49,47 @@ public final class ActivityYszListBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityYszListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYszListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ysz_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYszListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llHeaderTitle;
+      View llHeaderTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (llHeaderTitleView == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding llHeaderTitle = IncludeLayoutHeaderBinding.bind(llHeaderTitleView);
+
+      id = R.id.navigation;
+      NavigationView navigation = ViewBindings.findChildViewById(rootView, id);
+      if (navigation == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new ActivityYszListBinding((LinearLayoutCompat) rootView, llHeaderTitle, navigation, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

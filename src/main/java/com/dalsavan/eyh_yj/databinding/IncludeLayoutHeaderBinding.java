@@ -16,16 +16,16 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
   public final AppCompatTextView titleTextView;
 
   @NonNull
-  public final LinearLayoutCompat contentLayout;
+  public final LinearLayoutCompat llBg;
 
   /**
-   * The title view comes first and the root second, unlike the other bindings here. contentLayout
+   * The title view comes first and the root second, unlike the other bindings here. llBg
    * may be the same view as rootView.
    */
   public IncludeLayoutHeaderBinding(@NonNull AppCompatTextView titleTextView,
-      @NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat contentLayout) {
+      @NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat llBg) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
+    this.llBg = llBg;
     this.titleTextView = titleTextView;
   }
 

@@ -57,6 +57,16 @@ public final class ItemBsOrKsYszBinding implements ViewBinding {
 
   @NonNull
   public static ItemBsOrKsYszBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    ItemBsOrKsYszBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static ItemBsOrKsYszBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters; the caller must attach the
     // returned root itself.

@@ -11,6 +11,13 @@ import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.persistence.JKeyValue
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.R
+import com.dalsavan.eyh_yj.databinding.ActivityYszListBinding
+import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYzxViewData
+import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
+import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszDetailsActivity
+import com.dalsavan.eyh_yj.module.ysz.viewmodel.activity.YszListViewModel
 import java.io.Serializable
 import java.lang.reflect.Type
 import java.time.LocalDate
@@ -662,6 +669,125 @@ fun String.getYsDtTxQqLx(): String {
 }
 
 /* setHeaderTitle */
+
+/* setHeaderTitle */
+fun YszListViewModel.setHeaderTitle(
+    lifecycleOwner: LifecycleOwner,
+    viewBinding: ActivityYszListBinding
+) {
+    yszListData.observe(lifecycleOwner) { response ->
+        viewBinding.llHeaderTitle.llBg.visible()
+        // Any period outside "1".."5", including "", maps to 自定义, and then the ks~js range is
+        // shown instead. The argument order must match the placeholders in str_ysz_title4.
+        viewBinding.llHeaderTitle.titleTextView.text = String.format(
+            BaseApplication.instance.getString(R.string.str_ysz_title4),
+            if (period.getDateTypeMc() == "自定义") "$ksSj ~ $jsSj" else period.getDateTypeMc(),
+            modelType.value.ksOrBsMc(),
+            response.total
+        )
+    }
+}
+
+fun Intent.moreQueryResult(
+    viewModel: YszListViewModel,
+    viewBinding: ActivityYszListBinding
+) {
+    // Every key mirrors one sent by YszListViewModel.moreQuery. A missing extra becomes "" rather
+    // than null. All fields are assigned before startRefresh, so the refresh runs with the new
+    // filter.
+    viewModel.period = getStringExtra("time_type") ?: ""
+    viewModel.ksSj = getStringExtra("ks_time") ?: ""
+    viewModel.jsSj = getStringExtra("js_time") ?: ""
+    viewModel.yszBh = getStringExtra("ysz_bh") ?: ""
+    viewModel.xsDw = getStringExtra("xs_dw_mc") ?: ""
+    viewModel.gmDw = getStringExtra("gm_dw_mc") ?: ""
+    viewModel.xzQh = getStringExtra("xz_qh") ?: ""
+    viewModel.xzQhMc = getStringExtra("xz_qh_mc") ?: ""
+    viewBinding.recyclerView.startRefresh()
+}
+
+fun YszListViewModel.moreQuery(
+    activity: ComponentActivity,
+    launcher: ActivityResultLauncher<Intent>
+) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "time_type" to period,
+        "ks_time" to ksSj,
+        "js_time" to jsSj,
+        "ysz_bh" to yszBh,
+        "xs_dw_mc" to xsDw,
+        "gm_dw_mc" to gmDw,
+        "page_type" to "ysz_list_page",
+        "home_model_type" to homeModelType.value
+    )
+    val intent = Intent(activity, MoreQueryActivity::class.java)
+    for ((key, value) in pairs) {
+        // String must be tested before Serializable, because String is Serializable. Taking the
+        // String overload keeps getStringExtra working on the receiving side. A null value matches
+        // no branch, so that extra is left out entirely.
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    launcher.launch(intent)
+}
+
+fun YszListViewModel.gotoDetails(activity: ComponentActivity, bean: YszYspViewData) {
+    // A null id is sent as "", so the detail screen always receives a String extra for "id".
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: "")
+    )
+    val intent = Intent(activity, YszDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YszListViewModel.gotoDetails(activity: ComponentActivity, bean: YszYhxViewData) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: "")
+    )
+    val intent = Intent(activity, YszDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YszListViewModel.gotoDetails(activity: ComponentActivity, bean: YszYzxViewData) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: "")
+    )
+    val intent = Intent(activity, YszDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
 
 /* ysDtSelectXzQhPageName */
 fun String.ysDtSelectXzQhPageName(): String {

@@ -12,7 +12,7 @@ import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.bean.response.YszTjBean
 import com.dalsavan.eyh_yj.databinding.ItemBsOrKsYszBinding
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 class YszBsOrKsYsAdapter(val context: Context?) :
     RecyclerView.Adapter<YszBsOrKsYsAdapter.ViewHolder>() {

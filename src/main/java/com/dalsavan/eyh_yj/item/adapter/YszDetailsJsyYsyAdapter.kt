@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.eyh_yj.bean.response.RyBean
 import com.dalsavan.eyh_yj.databinding.ItemYszCxRyBinding
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 class YszDetailsJsyYsyAdapter(val context: Context?) : RecyclerView.Adapter<YszDetailsJsyYsyAdapter.ViewHolder>() {
 

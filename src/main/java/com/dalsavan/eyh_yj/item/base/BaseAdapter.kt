@@ -8,6 +8,14 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
+import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewDelegate
+import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYhxViewDelegate
+import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYspViewDelegate
+import com.dalsavan.eyh_yj.item.ysz.YszYzxViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYzxViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -19,6 +27,10 @@ open class BaseAdapter : MultiTypeAdapter() {
         // Each register call links one ViewData class to its delegate. A new ViewData type needs
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
+        register(YszYhxViewData::class.java, YszYhxViewDelegate())
+        register(YszYspViewData::class.java, YszYspViewDelegate())
+        register(YszYzxViewData::class.java, YszYzxViewDelegate())
+        register(YszKsOrBsSubClassViewData::class.java, YszKsOrBsSubClassViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
     }
 

@@ -11,7 +11,7 @@ import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.databinding.ItemBsOrKsYszBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * 子节点条目
@@ -53,11 +53,11 @@ class YszKsOrBsSubClassViewDelegate :
         //当为一级节点时显示特殊布局
         if (data.xh?.toInt() == 0) {
             //一级节点布局
-            viewBinding.llHj.visible()
+            viewBinding.layoutOne.visible()
             //子节点布局
-            viewBinding.llPt.gone()
+            viewBinding.layoutTwo.gone()
 
-            viewBinding.tvHjDm.run {
+            viewBinding.textTwo.run {
                 text = data.xzqhmc ?: ""
                 // Assigning flags replaces every paint flag, anti-aliasing included, so
                 // isAntiAlias must be set again after it.
@@ -65,7 +65,7 @@ class YszKsOrBsSubClassViewDelegate :
                 paint.isAntiAlias = true
             }
 
-            viewBinding.tvHjSl.run {
+            viewBinding.textThree.run {
                 text = data.sl
                 paint.flags = Paint.UNDERLINE_TEXT_FLAG
                 paint.isAntiAlias = true
@@ -75,28 +75,28 @@ class YszKsOrBsSubClassViewDelegate :
                 }
             }
 
-            viewBinding.tvHjDm.click {
+            viewBinding.textTwo.click {
                 performItemChildViewClick(it, item, holder, "sl")
             }
 
         } else {
             //显示子节点布局
-            viewBinding.llHj.gone()
-            // Every bind sets the visibility of both llHj and llPt, so a reused holder only ever
+            viewBinding.layoutOne.gone()
+            // Every bind sets the visibility of both layoutOne and layoutTwo, so a reused holder only ever
             // shows one of them.
-            viewBinding.llPt.visible()
+            viewBinding.layoutTwo.visible()
 
             viewBinding.textFive.text = data.xh ?: ""
 
             //区划名称
-            viewBinding.tvDm.run {
+            viewBinding.textOne.run {
                 text = data.xzqhmc ?: ""
                 paint.flags = Paint.UNDERLINE_TEXT_FLAG
                 paint.isAntiAlias = true
             }
 
             //数量
-            viewBinding.tvSl.run {
+            viewBinding.textFour.run {
                 text = data.sl
                 paint.flags = Paint.UNDERLINE_TEXT_FLAG
                 paint.isAntiAlias = true
@@ -107,17 +107,17 @@ class YszKsOrBsSubClassViewDelegate :
                 // For example, xh "4" gives white, while "3" takes the other colour. "-3" gives
                 // -1, so it takes the other colour too.
                 context?.let {
-                    viewBinding.llPt.setBackgroundColor(
+                    viewBinding.layoutTwo.setBackgroundColor(
                             ContextCompat.getColor(it, R.color.white))
                 }
             }else {
                 context?.let {
-                    viewBinding.llPt.setBackgroundColor(
+                    viewBinding.layoutTwo.setBackgroundColor(
                             ContextCompat.getColor(it, 2131099787))
                 }
             }
 
-            viewBinding.tvDm.click {
+            viewBinding.textOne.click {
                     // Only an ifClickable of exactly "0" sends "dm". A null or any other value
                     // sends "sl".
                     if (data.ifClickable == "0") {
@@ -128,7 +128,7 @@ class YszKsOrBsSubClassViewDelegate :
             }
 
             // The count always sends "dm", whatever ifClickable holds.
-            viewBinding.tvSl.click {
+            viewBinding.textFour.click {
                 performItemChildViewClick(it, item, holder, "dm")
             }
 

@@ -26,7 +26,7 @@ class YszDetailsActivity : AppBaseActivity<ActivityYszDetailsBinding>() {
     private val p: YszDetailsViewModel
         get() = viewModel.apply {
             homeModelType.value = intent?.getStringExtra("home_model_type") ?: ""
-            setYszId(intent?.getStringExtra("id") ?: "")
+            yszId = intent?.getStringExtra("id") ?: ""
         }
 
     private fun initRv() {
@@ -46,7 +46,7 @@ class YszDetailsActivity : AppBaseActivity<ActivityYszDetailsBinding>() {
                 NavigationView.ParameterBuilder()
                     .setShowBack(true)
                     .setShowTitle(true)
-                    .setTitle(yszDetailsPageName(viewModel.homeModelType.value))
+                    .setTitle(viewModel.homeModelType.value.yszDetailsPageName())
             )
         }
     }
@@ -99,8 +99,8 @@ class YszDetailsActivity : AppBaseActivity<ActivityYszDetailsBinding>() {
         }
     }
 
-    override val inflater: (LayoutInflater) -> ActivityYszDetailsBinding
-        get() = ActivityYszDetailsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYszDetailsBinding =
+        ActivityYszDetailsBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

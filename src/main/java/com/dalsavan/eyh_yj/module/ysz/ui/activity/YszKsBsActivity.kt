@@ -20,8 +20,8 @@ import com.dalsavan.widget.view.NavigationView
 class YszKsBsActivity : AppBaseActivity<ActivityYszKsBsBinding>() {
     private val viewModel: YszKsBsViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityYszKsBsBinding
-        get() = ActivityYszKsBsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYszKsBsBinding =
+        ActivityYszKsBsBinding::inflate
 
     override fun initObserve() {
         super.initObserve()
@@ -70,7 +70,7 @@ class YszKsBsActivity : AppBaseActivity<ActivityYszKsBsBinding>() {
                 .ParameterBuilder()
                 .setShowBack(true)
                 .setShowTitle(true)
-                .setTitle(yszKsBshPageName(viewModel.homeModelType.value))
+                .setTitle(viewModel.homeModelType.value.yszKsBshPageName())
         )
     }
 

@@ -38,7 +38,7 @@ class YszKsOrBsSubClassActivity : AppBaseActivity<ActivityYszKsOrBsSubClassBindi
 
         // The spinner starts on the period passed in; redraw follows so the new default text is
         // shown.
-        viewBinding.btnSpinner.setDefaultText(getDateTypeMc(viewModel.period))
+        viewBinding.btnSpinner.setDefaultText(viewModel.period.getDateTypeMc())
         viewBinding.btnSpinner.redraw()
 
         return viewModel
@@ -101,7 +101,7 @@ class YszKsOrBsSubClassActivity : AppBaseActivity<ActivityYszKsOrBsSubClassBindi
 
     private fun setHeaderTitle(data: QueryYszTjResponse) {
         viewBinding.header.titleTextView.text =
-            getString(R.string.str_ysz_title3).format(ksOrBsMc(viewModel.modelType.value), data.bsOrks)
+            getString(R.string.str_ysz_title3).format(viewModel.modelType.value.ksOrBsMc(), data.bsOrks)
     }
 
     private fun initTitleBar() {
@@ -110,8 +110,8 @@ class YszKsOrBsSubClassActivity : AppBaseActivity<ActivityYszKsOrBsSubClassBindi
                 .setShowBack(true)
                 .setShowTitle(true)
                 .setTitle(
-                    yszKsOrBsSubClassPageName(viewModel.homeModelType.value) + " - " +
-                            ksOrBsTitle(viewModel.modelType.value)
+                    viewModel.homeModelType.value.yszKsOrBsSubClassPageName() + " - " +
+                            viewModel.modelType.value.ksOrBsTitle()
                 )
         )
     }

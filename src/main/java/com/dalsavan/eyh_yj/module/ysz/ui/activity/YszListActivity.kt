@@ -33,8 +33,8 @@ class YszListActivity : AppBaseActivity<ActivityYszListBinding>() {
     private val viewModel: YszListViewModel by viewModels()
     private var launcher: ActivityResultLauncher<Intent>? = null
 
-    override val inflater: (LayoutInflater) -> ActivityYszListBinding
-        get() = ActivityYszListBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYszListBinding =
+        ActivityYszListBinding::inflate
 
     override fun initView() {
         // The launcher is registered here, before the activity is started, because AndroidX
@@ -56,7 +56,7 @@ class YszListActivity : AppBaseActivity<ActivityYszListBinding>() {
         Logger.e("xzQhMc1:", viewModel.xzQhMc)
         // The page title comes from homeModelType. The "more query" click does nothing if the
         // launcher is null.
-        initTitleBar(viewModel.homeModelType.value.yszListPageName()) { launcher?.let { moreQuery(viewModel, this, it) } }
+        initTitleBar(viewModel.homeModelType.value.yszListPageName()) { launcher?.let { viewModel.moreQuery(this, it) } }
         initRvView()
     }
 
@@ -70,13 +70,13 @@ class YszListActivity : AppBaseActivity<ActivityYszListBinding>() {
                     // type does nothing when clicked.
                     when (viewData) {
                         is YszYspViewData -> {
-                            gotoDetails(viewModel, this@YszListActivity,  viewData)
+                            viewModel.gotoDetails(this@YszListActivity,  viewData)
                         }
                         is YszYhxViewData -> {
-                            gotoDetails(viewModel, this@YszListActivity,  viewData)
+                            viewModel.gotoDetails(this@YszListActivity,  viewData)
                         }
                         is YszYzxViewData -> {
-                            gotoDetails(viewModel, this@YszListActivity,  viewData)
+                            viewModel.gotoDetails(this@YszListActivity,  viewData)
                         }
                     }
                 }
@@ -87,7 +87,7 @@ class YszListActivity : AppBaseActivity<ActivityYszListBinding>() {
     private fun initLauncher() = this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // A result without data, such as returning with the back button, is ignored, so the
         // current query stays as it is.
-        it.data?.let { data -> moreQueryResult(data, viewModel, viewBinding) }
+        it.data?.let { data -> data.moreQueryResult(viewModel, viewBinding) }
     }
 
     private fun initTitleBar(title: String, function: () -> Unit) {
@@ -98,14 +98,14 @@ class YszListActivity : AppBaseActivity<ActivityYszListBinding>() {
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
                 .setTitle(title)
-                .setRightTitleClick(function)
+                .withRightTitleClick(function)
         )
     }
 
     override fun initObserve() {
         super.initObserve()
         // This links the loading indicator to the same view model that the list uses.
-        addLoadingObserve(mViewModel = viewModel)
-        setHeaderTitle(viewModel, this, viewBinding)
+        addLoadingObserve(viewModel)
+        viewModel.setHeaderTitle(this, viewBinding)
     }
 }

@@ -15,8 +15,8 @@ class YszBsYsFragment : AppBaseFragment<FragmentYszBsYsBinding>() {
 
     private val viewModel : YszBsYsViewModel by viewModels()
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentYszBsYsBinding
-        get() = FragmentYszBsYsBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentYszBsYsBinding =
+        FragmentYszBsYsBinding::inflate
 
     companion object {
         private const val YSZ_TJ_BEAN = "ysz_tj_bean"
@@ -50,9 +50,9 @@ class YszBsYsFragment : AppBaseFragment<FragmentYszBsYsBinding>() {
             arguments?.getString("home_model_type")!!
         }
 
-        viewModel.setPeriod(if (arguments?.getString("time_type") == null) { "" } else { arguments?.getString("time_type")!! })
-        viewModel.setKsSj(if (arguments?.getString("ks_time") == null) { "" } else { arguments?.getString("ks_time")!! })
-        viewModel.setJsSj(if (arguments?.getString("js_time") == null) { "" } else { arguments?.getString("js_time")!! })
+        viewModel.period = (if (arguments?.getString("time_type") == null) { "" } else { arguments?.getString("time_type")!! })
+        viewModel.ksSj = (if (arguments?.getString("ks_time") == null) { "" } else { arguments?.getString("ks_time")!! })
+        viewModel.jsSj = (if (arguments?.getString("js_time") == null) { "" } else { arguments?.getString("js_time")!! })
         return viewModel
     }
     private fun initVp() {

@@ -36,7 +36,7 @@ class YszDetailsViewModel : BaseViewModel() {
         }
 
         val result = NetworkApi.queryYszDetails(
-            yszGetQqLx(homeModelType.value),
+            homeModelType.value.yszGetQqLx(),
             yszId
         )
 

@@ -32,7 +32,7 @@ class YszKsBsViewModel : BaseViewModel() {
             // Clearing the custom dates keeps a stale range from staying set.
             ksSj = ""
             jsSj = ""
-            period = getDateType(content)
+            period = content.getDateType()
         }
     }
 }

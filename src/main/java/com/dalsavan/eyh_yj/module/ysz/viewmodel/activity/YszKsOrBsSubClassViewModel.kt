@@ -45,7 +45,7 @@ class YszKsOrBsSubClassViewModel : BaseRecyclerViewModel() {
             // Clear any earlier range so only the period drives the next query.
             ksSj = ""
             jsSj = ""
-            period = getDateType(content)
+            period = content.getDateType()
         }
     }
 
@@ -63,11 +63,11 @@ class YszKsOrBsSubClassViewModel : BaseRecyclerViewModel() {
             }
             //查询统计
             NetworkApi.queryYszTj(
-                yszGetQqLx(homeModelType.value),
+                homeModelType.value.yszGetQqLx(),
                 xzQh,
                 xzQhMc,
-                ysLx(modelType.value),
-                gmLx(modelType.value),
+                modelType.value.ysLx(),
+                modelType.value.gmLx(),
                 period,
                 ksSj,
                 jsSj

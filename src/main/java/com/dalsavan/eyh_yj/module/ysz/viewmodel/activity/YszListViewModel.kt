@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.eventbus.core.EventLiveData2
 import com.dalsavan.base.list.base.BaseRecyclerViewModel
+import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.bean.response.QueryYszListResponse
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
 import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
@@ -49,9 +50,9 @@ class YszListViewModel : BaseRecyclerViewModel() {
             // The request type comes from homeModelType, while both ysLx and gmLx come from
             // modelType. Page is sent as its decimal string.
             val result = NetworkApi.queryYszList(
-                yszGetQqLx(homeModelType.value),
-                ysLx(modelType.value),
-                gmLx(modelType.value),
+                homeModelType.value.yszGetQqLx(),
+                modelType.value.ysLx(),
+                modelType.value.gmLx(),
                 xzQh, page.toString(), period, ksSj, jsSj, yszBh, xsDw, gmDw
             )
             result.onSuccess {
@@ -61,7 +62,7 @@ class YszListViewModel : BaseRecyclerViewModel() {
                     yszListData.value = it
                     loadingChange.dismissDialog.value = true
                 }
-                val list = mutableListOf<Any>()
+                val list = mutableListOf<BaseViewData<*>>()
                 // A null response or null yszlist still posts an empty list.
                 it?.yszlist?.let { it1 ->
                     for (itY in it1) {

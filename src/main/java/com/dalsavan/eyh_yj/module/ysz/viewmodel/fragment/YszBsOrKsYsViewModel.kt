@@ -56,7 +56,7 @@ class YszBsOrKsYsViewModel : BaseViewModel() {
                 loadingChange.showDialog.value = ""
             }
             val result = NetworkApi.newQueryYszJm(
-                yszGetQqLx(homeModelType.value),
+                homeModelType.value.yszGetQqLx(),
                 ysLx, gmLx, period, ksSj, jsSj
             )
             // Success and failure both dismiss the loading dialog, and the shared fields are only
@@ -71,7 +71,7 @@ class YszBsOrKsYsViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // A failure without a message shows an empty toast.
-                    Toast.makeText(BaseApplication.appContext, it.message ?: "", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                 }
             }
         }
