@@ -15,12 +15,18 @@ final class Ysz {
 
     static Api.Answer answer(Api api, Req r, User u) {
         switch (r.path) {
-            case "app/yszjm_re.do": return Api.Answer.ok(overview(api, r));
-            case "app/ysztj.do": return Api.Answer.ok(byRegion(api, r));
-            case "app/yszlb.do": return Api.Answer.ok(list(api, r));
+            case "app/yszjm_re.do": return Api.Answer.ok(overview(api, r, area(r, u)));
+            case "app/ysztj.do": return Api.Answer.ok(byRegion(api, r, area(r, u)));
+            case "app/yszlb.do": return Api.Answer.ok(list(api, r, area(r, u)));
             case "app/yszxq.do": return details(api, r);
             default: return null;
         }
+    }
+
+    /** The region asked for, when it lies in the user's own; else the user's region. */
+    private static String area(Req r, User u) {
+        String code = blank(r.get("xzqhdm"));
+        return u == null || Store.within(code, u.xzqhdm) ? code : u.xzqhdm;
     }
 
     /** The permit state a menu's request type stands for: sp 已审批, yx 有效, hx 已核销, zx 已注销. */
@@ -108,8 +114,7 @@ final class Ysz {
     }
 
     /** yszjm_re.do: the totals (all, 跨省, 省内) and the counts by sub-region of one tab. */
-    private static Map<String, Object> overview(Api api, Req r) {
-        String area = r.get("xzqhdm");
+    private static Map<String, Object> overview(Api api, Req r, String area) {
         List<Map<String, String>> all = match(api, r, area, false);
         int ks = 0;
         for (Map<String, String> row : all) if ("0".equals(row.get("yslx"))) ks++;
@@ -122,8 +127,7 @@ final class Ysz {
     }
 
     /** ysztj.do: the counts of one region's sub-regions. */
-    private static Map<String, Object> byRegion(Api api, Req r) {
-        String area = r.get("xzqhdm");
+    private static Map<String, Object> byRegion(Api api, Req r, String area) {
         List<Map<String, String>> found = match(api, r, area, true);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("bsOrks", String.valueOf(found.size()));
@@ -134,9 +138,9 @@ final class Ysz {
     }
 
     /** yszlb.do: the permits behind a count, narrowed by number, seller and buyer, newest first, paged. */
-    private static Map<String, Object> list(Api api, Req r) {
+    private static Map<String, Object> list(Api api, Req r, String area) {
         List<Map<String, String>> found = new ArrayList<>();
-        for (Map<String, String> row : match(api, r, r.get("xzqhdm"), true)) {
+        for (Map<String, String> row : match(api, r, area, true)) {
             if (!row.get("yszbh").contains(blank(r.get("yszbh")))) continue;
             if (!row.get("xsdwmc").contains(blank(r.get("xsdwmc")))) continue;
             if (!row.get("gmdwmc").contains(blank(r.get("gmdwmc")))) continue;

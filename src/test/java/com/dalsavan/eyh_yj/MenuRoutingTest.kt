@@ -4,8 +4,8 @@ import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.eyh_yj.item.adapter.HomeModelChildAdapter
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
 import com.dalsavan.eyh_yj.module.home_ck.HomeFragment
+import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +36,9 @@ class MenuRoutingTest {
         AppDriver.settle()
 
         assertEquals(listOf(code), posted)
-        // The menu codes' screens are not in the build yet: the tabs' handlers open nothing.
-        assertNull(shadowOf(main).nextStartedActivity)
+        // The first entry, 已审批 (10001), opens the permit statistics for its code.
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(YszKsBsActivity::class.java.name, opened.component!!.className)
+        assertEquals(code, opened.getStringExtra("home_model_type"))
     }
 }
