@@ -18,20 +18,20 @@ public final class ActivityYsDtListBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final IncludeLayoutHeaderBinding header;
+  public final IncludeLayoutHeaderBinding llHeaderTitle;
 
   @NonNull
-  public final NavigationView navigation;
+  public final NavigationView navigationBar;
 
   @NonNull
   public final JRecyclerView recyclerView;
 
   public ActivityYsDtListBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull NavigationView navigation,
+      @NonNull IncludeLayoutHeaderBinding llHeaderTitle, @NonNull NavigationView navigationBar,
       @NonNull JRecyclerView recyclerView) {
     this.rootView = rootView;
-    this.header = header;
-    this.navigation = navigation;
+    this.llHeaderTitle = llHeaderTitle;
+    this.navigationBar = navigationBar;
     this.recyclerView = recyclerView;
   }
 
@@ -39,6 +39,11 @@ public final class ActivityYsDtListBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityYsDtListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -61,15 +66,15 @@ public final class ActivityYsDtListBinding implements ViewBinding {
     // absent view is reported.
     missingId: {
       id = 2131297121;
-      View header = ViewBindings.findChildViewById(root, id);
-      if (header == null) {
+      View llHeaderTitle = ViewBindings.findChildViewById(root, id);
+      if (llHeaderTitle == null) {
         break missingId;
       }
-      IncludeLayoutHeaderBinding binding_header = IncludeLayoutHeaderBinding.bind(header);
+      IncludeLayoutHeaderBinding binding_llHeaderTitle = IncludeLayoutHeaderBinding.bind(llHeaderTitle);
 
       id = 2131297364;
-      NavigationView navigation = ViewBindings.findChildViewById(root, id);
-      if (navigation == null) {
+      NavigationView navigationBar = ViewBindings.findChildViewById(root, id);
+      if (navigationBar == null) {
         break missingId;
       }
 
@@ -80,7 +85,7 @@ public final class ActivityYsDtListBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout's top-level view is a LinearLayoutCompat.
-      return new ActivityYsDtListBinding((LinearLayoutCompat) root, binding_header, navigation,
+      return new ActivityYsDtListBinding((LinearLayoutCompat) root, binding_llHeaderTitle, navigationBar,
           recyclerView);
     }
     String missingId = root.getResources().getResourceName(id);

@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -12,7 +17,7 @@ import com.dalsavan.widget.view.NavigationView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Exposes an indicator, a ViewPager2 and the navigation view from one ConstraintLayout root, with
+ * Exposes an magicIndicator, a ViewPager2 and the navigation view from one ConstraintLayout root, with
  * no header include.
  */
 public final class ActivityYszDtAllLxListBinding implements ViewBinding {
@@ -20,7 +25,7 @@ public final class ActivityYszDtAllLxListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MagicIndicator indicator;
+  public final MagicIndicator magicIndicator;
 
   @NonNull
   public final NavigationView navigation;
@@ -32,10 +37,10 @@ public final class ActivityYszDtAllLxListBinding implements ViewBinding {
    * Fields are final and assigned only here, without null checks.
    */
   public ActivityYszDtAllLxListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MagicIndicator indicator, @NonNull NavigationView navigation,
+      @NonNull MagicIndicator magicIndicator, @NonNull NavigationView navigation,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.indicator = indicator;
+    this.magicIndicator = magicIndicator;
     this.navigation = navigation;
     this.viewPager = viewPager;
   }
@@ -46,4 +51,46 @@ public final class ActivityYszDtAllLxListBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityYszDtAllLxListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYszDtAllLxListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ysz_dt_all_lx_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYszDtAllLxListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.magicIndicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation;
+      NavigationView navigation = ViewBindings.findChildViewById(rootView, id);
+      if (navigation == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityYszDtAllLxListBinding((ConstraintLayout) rootView, magicIndicator, navigation, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,7 +21,7 @@ public final class IncludeYszDtTableHeaderBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatTextView column1Text;
+  public final AppCompatTextView tvDclSl;
 
   @NonNull
   public final AppCompatTextView column2Text;
@@ -25,10 +30,10 @@ public final class IncludeYszDtTableHeaderBinding implements ViewBinding {
   public final AppCompatTextView column3Text;
 
   public IncludeYszDtTableHeaderBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull AppCompatTextView column1Text, @NonNull AppCompatTextView column2Text,
+      @NonNull AppCompatTextView tvDclSl, @NonNull AppCompatTextView column2Text,
       @NonNull AppCompatTextView column3Text) {
     this.rootView = rootView;
-    this.column1Text = column1Text;
+    this.tvDclSl = tvDclSl;
     this.column2Text = column2Text;
     this.column3Text = column3Text;
   }
@@ -37,5 +42,33 @@ public final class IncludeYszDtTableHeaderBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static IncludeYszDtTableHeaderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvDclSl;
+      AppCompatTextView tvDclSl = ViewBindings.findChildViewById(rootView, id);
+      if (tvDclSl == null) {
+        break missingId;
+      }
+
+      id = R.id.column2Text;
+      AppCompatTextView column2Text = ViewBindings.findChildViewById(rootView, id);
+      if (column2Text == null) {
+        break missingId;
+      }
+
+      id = R.id.column3Text;
+      AppCompatTextView column3Text = ViewBindings.findChildViewById(rootView, id);
+      if (column3Text == null) {
+        break missingId;
+      }
+
+      return new IncludeYszDtTableHeaderBinding((LinearLayoutCompat) rootView, tvDclSl, column2Text, column3Text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,6 +11,18 @@ import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.persistence.JKeyValue
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.R
+import com.dalsavan.eyh_yj.databinding.ActivityYsDtListBinding
+import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
+import com.dalsavan.eyh_yj.item.ysdt.YsDtJtViewData
+import com.dalsavan.eyh_yj.item.ysdt.YsDtYdBdViewData
+import com.dalsavan.eyh_yj.item.ysdt_tx.JtTxViewData
+import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewData
+import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewData
+import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtDetailsActivity
+import com.dalsavan.eyh_yj.module.ysdt.viewmodel.activity.YsDtListViewModel
+import com.dalsavan.eyh_yj.module.ysdt.viewmodel.fragment.YszDclOrYclListViewModel
+import com.dalsavan.eyh_yj.module.ysdt_tx.viewmodel.activity.YsDtTxViewModel
+import com.dalsavan.eyh_yj.module.ysdt_tx.viewmodel.fragment.YsDtTxYckOrWckViewModel
 import com.dalsavan.eyh_yj.databinding.ActivityYszListBinding
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
 import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
@@ -669,6 +681,36 @@ fun String.getYsDtTxQqLx(): String {
 }
 
 /* setHeaderTitle */
+fun YsDtTxViewModel.setHeaderTitle(value: List<String>): CharSequence =
+    when (homeModelType.value) {
+        "70001" -> {
+            // value must hold at least three items, or indexing throws. The three items fill the
+            // placeholders of the format string in order.
+            String.format(
+                BaseApplication.instance.getString(R.string.str_ys_dt_tx_title1),
+                value[0],
+                value[1],
+                value[2]
+            )
+        }
+        "770002" -> {
+            String.format(
+                BaseApplication.instance.getString(R.string.str_ys_dt_tx_title2),
+                value[0],
+                value[1],
+                value[2]
+            )
+        }
+        "770003" -> {
+            String.format(
+                BaseApplication.instance.getString(R.string.str_ys_dt_tx_title3),
+                value[0],
+                value[1],
+                value[2]
+            )
+        }
+        else -> ""
+    }
 
 /* setHeaderTitle */
 fun YszListViewModel.setHeaderTitle(
@@ -737,6 +779,34 @@ fun YszListViewModel.moreQuery(
     launcher.launch(intent)
 }
 
+fun YsDtListViewModel.moreQuery(
+    activity: ComponentActivity,
+    launcher: ActivityResultLauncher<Intent>
+) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "ks_time" to ksSj,
+        "js_time" to jsSj,
+        "ysz_bh" to yszBh,
+        "xs_dw_mc" to xsDw,
+        "gm_dw_mc" to gmDw,
+        "ysz_dt_qq_lx" to qqLx,
+        "page_type" to "ys_dt_list_page",
+        "home_model_type" to homeModelType.value
+    )
+    val intent = Intent(activity, MoreQueryActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    launcher.launch(intent)
+}
+
 fun YszListViewModel.gotoDetails(activity: ComponentActivity, bean: YszYspViewData) {
     // A null id is sent as "", so the detail screen always receives a String extra for "id".
     val pairs = arrayOf<Pair<String, Any?>>(
@@ -787,6 +857,196 @@ fun YszListViewModel.gotoDetails(activity: ComponentActivity, bean: YszYzxViewDa
         }
     }
     activity.startActivity(intent)
+}
+
+fun YsDtListViewModel.gotoDetails(activity: ComponentActivity, bean: YsDtBdQyViewData) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "ysz_dt_qq_lx" to qqLx
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YszDclOrYclListViewModel.gotoDetails(activity: ComponentActivity, bean: YsDtBdQyViewData) {
+    // qqLx is read through .value here. If it is null, the ysz_dt_qq_lx extra is not added at all.
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "ysz_dt_qq_lx" to qqLx.value
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YsDtListViewModel.gotoDetails(activity: ComponentActivity, bean: YsDtJtViewData) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "ysz_dt_qq_lx" to qqLx
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YszDclOrYclListViewModel.gotoDetails(activity: ComponentActivity, bean: YsDtYdBdViewData) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "ysz_dt_qq_lx" to qqLx.value
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YsDtListViewModel.gotoDetails(activity: ComponentActivity, bean: YsDtYdBdViewData) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to xzQh,
+        "xz_qh_mc" to xzQhMc,
+        "ysz_dt_qq_lx" to qqLx
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YsDtTxYckOrWckViewModel.gotoDetails(
+    activity: ComponentActivity,
+    bean: QyTxViewData
+) {
+    // The region comes from the stored "xz_qh_dm"/"xz_qh_mc" values, not from the view model.
+    // ysz_dt_qq_lx is always sent as "".
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"),
+        "ysz_dt_qq_lx" to ""
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YsDtTxYckOrWckViewModel.gotoDetails(
+    activity: ComponentActivity,
+    bean: JtTxViewData
+) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"),
+        "ysz_dt_qq_lx" to ""
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun YsDtTxYckOrWckViewModel.gotoDetails(
+    activity: ComponentActivity,
+    bean: YdTxViewData
+) {
+    val pairs = arrayOf<Pair<String, Any?>>(
+        "home_model_type" to homeModelType.value,
+        "id" to (bean.data.id ?: ""),
+        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"),
+        "ysz_dt_qq_lx" to ""
+    )
+    val intent = Intent(activity, YsDtDetailsActivity::class.java)
+    for ((key, value) in pairs) {
+        when (value) {
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Boolean -> intent.putExtra(key, value)
+            is Serializable -> intent.putExtra(key, value)
+        }
+    }
+    activity.startActivity(intent)
+}
+
+fun Intent.moreQueryResult(
+    viewModel: YsDtListViewModel,
+    viewBinding: ActivityYsDtListBinding
+) {
+    // This result carries no time_type, unlike the list version above. The keys match those sent
+    // by YsDtListViewModel.moreQuery.
+    viewModel.ksSj = getStringExtra("ks_time") ?: ""
+    viewModel.jsSj = getStringExtra("js_time") ?: ""
+    viewModel.yszBh = getStringExtra("ysz_bh") ?: ""
+    viewModel.xsDw = getStringExtra("xs_dw_mc") ?: ""
+    viewModel.gmDw = getStringExtra("gm_dw_mc") ?: ""
+    viewModel.xzQh = getStringExtra("xz_qh") ?: ""
+    viewModel.xzQhMc = getStringExtra("xz_qh_mc") ?: ""
+    // bj is always cleared here, while the other fields take whatever the result returned.
+    viewModel.bj = ""
+    viewBinding.recyclerView.startRefresh()
 }
 
 /* ysDtSelectXzQhPageName */

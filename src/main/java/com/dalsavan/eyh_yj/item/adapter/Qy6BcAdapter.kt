@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.eyh_yj.bean.response.Qy6BcBean
 import com.dalsavan.eyh_yj.databinding.ItemQy6bcBinding
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * Each row shows xh and mc and a yes/no badge taken from ifjc.

@@ -8,6 +8,20 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
+import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt.YsDtJtViewData
+import com.dalsavan.eyh_yj.item.ysdt.YsDtJtViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt.YsDtSelectXzQhViewData
+import com.dalsavan.eyh_yj.item.ysdt.YsDtSelectXzQhViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt.YsDtYdBdViewData
+import com.dalsavan.eyh_yj.item.ysdt.YsDtYdBdViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt_tx.JtTxViewData
+import com.dalsavan.eyh_yj.item.ysdt_tx.JtTxViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewData
+import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewDelegate
+import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewData
+import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
@@ -31,6 +45,13 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YszYspViewData::class.java, YszYspViewDelegate())
         register(YszYzxViewData::class.java, YszYzxViewDelegate())
         register(YszKsOrBsSubClassViewData::class.java, YszKsOrBsSubClassViewDelegate())
+        register(YsDtSelectXzQhViewData::class.java, YsDtSelectXzQhViewDelegate())
+        register(YsDtBdQyViewData::class.java, YsDtBdQyViewDelegate())
+        register(YsDtJtViewData::class.java, YsDtJtViewDelegate())
+        register(YsDtYdBdViewData::class.java, YsDtYdBdViewDelegate())
+        register(JtTxViewData::class.java, JtTxViewDelegate())
+        register(QyTxViewData::class.java, QyTxViewDelegate())
+        register(YdTxViewData::class.java, YdTxViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
     }
 

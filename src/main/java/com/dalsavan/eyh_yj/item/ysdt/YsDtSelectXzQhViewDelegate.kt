@@ -113,7 +113,7 @@ class YsDtSelectXzQhViewDelegate :
       // Alternate row background by serial number
       if ((data.xh?.toInt() ?: 0) % 2 == 0) {
         context?.apply {
-          val color = ContextCompat.getColor(this, com.cytalix.wecode.R.color.white)
+          val color = ContextCompat.getColor(this, com.dalsavan.eyh_yj.R.color.white)
           viewBinding.llPt.setBackgroundColor(color)
         }
       } else {

@@ -67,8 +67,8 @@ class YsDtAllLxListActivity : AppBaseActivity<ActivityYszDtAllLxListBinding>() {
     private fun initTitleBar(moreQueryClick: () -> Unit) = viewBinding.navigation.setParameter(
         NavigationView.ParameterBuilder().setShowBack(true).setShowTitle(true).setShowRTitle(true)
             .setRightTitle(getString(R.string.str_more_query))
-            .setTitle(ysDtListPageName(viewModel.homeModelType.value))   //标题
-            .setRightTitleClick {
+            .setTitle(viewModel.homeModelType.value.ysDtListPageName())   //标题
+            .withRightTitleClick {
                 moreQueryClick.invoke()
             })
 

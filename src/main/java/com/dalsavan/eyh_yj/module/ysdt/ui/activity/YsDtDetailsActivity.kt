@@ -17,7 +17,7 @@ import com.dalsavan.eyh_yj.util.ysDtDetailsPageName
 import com.dalsavan.widget.view.NavigationView
 
 class YsDtDetailsActivity : AppBaseActivity<ActivityYsDtDetailsBinding>() {
-    override val inflater: (LayoutInflater) -> ActivityYsDtDetailsBinding = ActivityYsDtDetailsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYsDtDetailsBinding = ActivityYsDtDetailsBinding::inflate
 
     private val viewModel: YsDtDetailsViewModel by viewModels()
 
@@ -58,7 +58,7 @@ class YsDtDetailsActivity : AppBaseActivity<ActivityYsDtDetailsBinding>() {
 
 
     private fun initTitleBar() {
-        viewBinding.navigation.setParameter(NavigationView.ParameterBuilder().setShowBack(true).setShowTitle(true).setTitle(ysDtDetailsPageName(viewModel.homeModelType.value)))
+        viewBinding.navigation.setParameter(NavigationView.ParameterBuilder().setShowBack(true).setShowTitle(true).setTitle(viewModel.homeModelType.value.ysDtDetailsPageName()))
     }
 
     private fun initVp(response: QueryYszDtDetailsResponse) {

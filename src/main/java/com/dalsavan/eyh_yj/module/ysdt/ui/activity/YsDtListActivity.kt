@@ -33,8 +33,8 @@ class YsDtListActivity : AppBaseActivity<ActivityYsDtListBinding>(){
 
     private val viewModel: YsDtListViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityYsDtListBinding
-        get() = { ActivityYsDtListBinding.inflate(it, null, false) }
+    override fun getInflater(): (LayoutInflater) -> ActivityYsDtListBinding
+        = { ActivityYsDtListBinding.inflate(it, null, false) }
 
     override fun initObserve() {
         super.initObserve()
@@ -42,7 +42,7 @@ class YsDtListActivity : AppBaseActivity<ActivityYsDtListBinding>(){
         viewModel.yszDtListData.observe(this) {
             viewBinding.llHeaderTitle.llBg.visible()
             // An unknown model type still shows the header bar, but with an empty title.
-            viewBinding.llHeaderTitle.tvTitle.text = when (viewModel.homeModelType.value) {
+            viewBinding.llHeaderTitle.titleTextView.text = when (viewModel.homeModelType.value) {
                 "20002" -> {
                     String.format(BaseApplication.instance.getString(R.string.str_ysz_title6), it.total)
                 }
@@ -117,14 +117,14 @@ class YsDtListActivity : AppBaseActivity<ActivityYsDtListBinding>(){
      * block runs when the right "more query" title is tapped.
      */
     private fun initTitleBar(str: String, block: () -> Unit) {
-        viewBinding.navigation.setParameter(
+        viewBinding.navigationBar.setParameter(
             NavigationView.ParameterBuilder()
                 .setShowBack(true)
                 .setShowTitle(true)
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
                 .setTitle(str)
-                .setRightTitleClick(block)
+                .withRightTitleClick(block)
         )
     }
 

@@ -54,7 +54,7 @@ class YsDtSelectXzQhActivity : AppBaseActivity<ActivityYsDtSelectXzQhBinding>() 
         viewModel.homeModelType.value = intent?.getStringExtra("home_model_type")?:""
         viewModel.xzQh.value = intent?.getStringExtra("xz_qh")?:""
         viewModel.xzQhMc.value = intent?.getStringExtra("xz_qh_mc")?:""
-        viewBinding.llHeaderYszTable.column2Text.text = yszDtHeaderMc(viewModel.homeModelType.value)
+        viewBinding.llHeaderYszTable.column2Text.text = viewModel.homeModelType.value.yszDtHeaderMc()
         return viewModel
     }
 
@@ -62,7 +62,7 @@ class YsDtSelectXzQhActivity : AppBaseActivity<ActivityYsDtSelectXzQhBinding>() 
         viewBinding.navigation.setParameter(NavigationView.ParameterBuilder()
                 .setShowBack(true)
                 .setShowTitle(true)
-                .setTitle(ysDtSelectXzQhPageName(viewModel.homeModelType.value)))
+                .setTitle(viewModel.homeModelType.value.ysDtSelectXzQhPageName()))
     }
 
     private fun initRvView() {

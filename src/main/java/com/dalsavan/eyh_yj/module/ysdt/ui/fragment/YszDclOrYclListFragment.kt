@@ -96,12 +96,12 @@ class YszDclOrYclListFragment : AppBaseFragment<ActivityYsDtListBinding>() {
         )
     }
 
-    override val inflater: (
+    override fun getInflater(): (
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean
     ) -> ActivityYsDtListBinding
-        get() = { layoutInflate, container, attach -> ActivityYsDtListBinding.inflate(layoutInflate, container, attach) }
+        = { layoutInflate, container, attach -> ActivityYsDtListBinding.inflate(layoutInflate, container, attach) }
 
     override fun initView() {
         viewBinding.navigationBar.gone()
@@ -141,10 +141,10 @@ class YszDclOrYclListFragment : AppBaseFragment<ActivityYsDtListBinding>() {
                     llHeaderTitle.llBg.visible()
                     // The title format depends on homeModelType; any other code leaves the header
                     // shown with an empty title.
-                    llHeaderTitle.tvTitle.text = when (homeModelType.value) {
+                    llHeaderTitle.titleTextView.text = when (homeModelType.value) {
                         "20001" -> {
                             BaseApplication.instance.getString(R.string.str_ysz_title8).format(
-                                ysDtQqLxTitle(qqLx.value),
+                                qqLx.value.ysDtQqLxTitle(),
                                 it.total
                             )
                         }
@@ -153,7 +153,7 @@ class YszDclOrYclListFragment : AppBaseFragment<ActivityYsDtListBinding>() {
                         }
                         "20003" -> {
                             BaseApplication.instance.getString(R.string.str_ysz_title10).format(
-                                ysDtQqLxTitle(qqLx.value),
+                                qqLx.value.ysDtQqLxTitle(),
                                 it.total
                             )
                         }

@@ -52,14 +52,14 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
         // A missing argument becomes an empty string, never null.
         homeModelType.value = arguments?.getString("home_model_type") ?: ""
         // A missing or absent bean leaves the value null, and setJbInfo then fills nothing.
-        bean.value = getArguments()?.getSerializable("ysz_dt_details_bean") as QueryYszDtDetailsResponse?
+        bean.value = arguments?.getSerializable("ysz_dt_details_bean") as QueryYszDtDetailsResponse?
     }
 
     private fun initRv() {
-        getViewBinding().rvJt.adapter = yszDtJtAdapter
-        getViewBinding().rvYsQyzp.adapter = ysDtQyTpAdapter
-        getViewBinding().rvYsYddzp.adapter = ysDtQdTpAdapter
-        getViewBinding().rvYs6bc.adapter = qy6BcAdapter
+        viewBinding.rvJt.adapter = yszDtJtAdapter
+        viewBinding.rvYsQyzp.adapter = ysDtQyTpAdapter
+        viewBinding.rvYsYddzp.adapter = ysDtQdTpAdapter
+        viewBinding.rvYs6bc.adapter = qy6BcAdapter
 
         ysDtQyTpAdapter.setItemClick { url, _ ->
             Key.URL = url
@@ -85,7 +85,7 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun setJbInfo() = getViewBinding().run {
+    private fun setJbInfo() = viewBinding.run {
         viewModel.bean.value?.apply {
             qyd?.let {
                 tvYsQyd.text = it
@@ -93,7 +93,7 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
 
             cfsj?.let {
                 if (it.isNotEmpty()) {
-                    visible(llQySj)
+                    llQySj.visible()
                     tvYsQfsj.text = it
                 }
             }
@@ -101,30 +101,30 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
             jtxxList?.let { jtxxList ->
                 if (jtxxList.isNotEmpty()) {
                     if (jtxxList.size > 1) {
-                        visible(ivArrow)
+                        ivArrow.visible()
                         yszDtJtAdapter.setList(jtxxList)
                         // Toggles between the first point and the full list
                         ivArrow.click {
                             if (rvJt.isVisible) {
-                                visible(icJtd.llJtd)
-                                gone(rvJt)
+                                icJtd.llJtd.visible()
+                                rvJt.gone()
                                 ivArrow.setImageResource(R.drawable.iv_non_arrow)
                             } else {
                                 ivArrow.setImageResource(R.drawable.iv_non_arrow_open)
-                                gone(icJtd.llJtd)
-                                visible(rvJt)
+                                icJtd.llJtd.gone()
+                                rvJt.visible()
                             }
                         }
                     } else {
                         // With a single point there is no full list or arrow to toggle, so only
                         // the first point's row remains.
-                        gone(rvJt)
-                        gone(ivArrow)
+                        rvJt.gone()
+                        ivArrow.gone()
                     }
 
                     // This runs for one point or many, so the first point's row starts visible and
                     // the arrow click swaps it with the full list.
-                    visible(icJtd.llJtd)
+                    icJtd.llJtd.visible()
                     icJtd.tvJtzrTitle.text = context?.getString(R.string.d_jtd).toString()
                     icJtd.tvJtdName.text = jtxxList[0].jtdmc
                 }
@@ -136,7 +136,7 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
 
             ydsj?.let {
                 if (it.isNotEmpty()) {
-                    visible(llYdSj)
+                    llYdSj.visible()
                     tvYsYdt.text = it
                 }
             }
@@ -146,14 +146,14 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
                 // value.
                 tvYsYcydsj.text = it
                 if (it.isNotEmpty()) {
-                    visible(llYjddSj)
+                    llYjddSj.visible()
                     tvYsYcydsj.text = it
                 }
             }
 
             qyzpList?.let { qyzpList ->
                 if (qyzpList.isNotEmpty()) {
-                    visible(llQyTp)
+                    llQyTp.visible()
                     ysDtQyTpAdapter.setList(qyzpList)
                 } else {
                     // The plate and certificate fallback appears only when the photo list is
@@ -161,7 +161,7 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
                     // neither.
                     qycph?.let {
                         if (it.isNotEmpty()) {
-                            visible(llQyWTp)
+                            llQyWTp.visible()
                             tvQyCph.text = qycph
                             tvQyYszbh.text = qyyszbh
                         }
@@ -171,14 +171,14 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
 
             ydzpList?.let { ydzpList ->
                 if (ydzpList.isNotEmpty()) {
-                    visible(llYdTp)
+                    llYdTp.visible()
                     ysDtQdTpAdapter.setList(ydzpList)
                 } else {
                     // Same rule as the departure side: a non-empty plate is needed when there are
                     // no arrival photos.
                     ydcph?.let {
                         if (it.isNotEmpty()) {
-                            visible(llYdWTp)
+                            llYdWTp.visible()
                             tvYdCph.text = ydcph
                             tvYdYszbh.text = ydyszbh
                         }
@@ -188,7 +188,7 @@ class YszDtFragment : AppBaseFragment<FragmentYszDtBinding>() {
 
             qy6BcList?.let { qy6BcList ->
                 if (qy6BcList.isNotEmpty()) {
-                    visible(ll6bc)
+                    ll6bc.visible()
                     // Four entries means the "four checks" variant, otherwise "six checks"
                     if (qy6BcList.size == 4) {
                         tvYsBcClObjs.text = "启运\"四必查\""

@@ -50,14 +50,14 @@ class YszDtJbInfoFragment : AppBaseFragment<FragmentYszDtJbInfoBinding>() {
         bean.value = arguments?.getSerializable(YSZ_DT_DETAILS_BEAN)as QueryYszDtDetailsResponse?
     }
 
-    private fun initRv() = getViewBinding().apply {
+    private fun initRv() = viewBinding.apply {
         secondRecyclerView.adapter = wpInfoAdapter
         firstRecyclerView.adapter = jsyOrYyyAdapter
     }
 
     @SuppressLint("SetTextI18n")
     private fun setJbInfo() = viewModel.bean.value.also { value ->
-        getViewBinding().apply {
+        viewBinding.apply {
             // A null field leaves that view's existing text unchanged.
             value?.yszbh?.let { textView6.text = it }
             value?.xsdwmc?.let { textView5.text = it }

@@ -22,7 +22,7 @@ class YsDtAllLxListViewModel : BaseViewModel() {
     class GDCxParameter {
         var qqLx = "jt" // 请求类型
 
-        var isBj = ""
+        var bj = ""
 
         var yszBh = ""
 

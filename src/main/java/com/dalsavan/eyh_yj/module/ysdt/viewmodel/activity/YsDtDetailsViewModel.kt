@@ -61,7 +61,7 @@ class YsDtDetailsViewModel : BaseViewModel() {
 
         // This local qqLx comes from homeModelType and shadows the qqLx field, so the field is
         // ignored by this request.
-        val qqLx = getYsDtTxQqLx(homeModelType.value)
+        val qqLx = homeModelType.value.getYsDtTxQqLx()
         val qyId = yszId.value
         val result = NetworkApi.queryYszDtTxDetails(qqLx, qyId)
         result.onSuccess { bean ->

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import android.support.v4.media.b
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.eventbus.core.EventLiveData2
+import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.base.BaseRecyclerViewModel
 import com.dalsavan.eyh_yj.bean.response.QueryYszDtListResponse
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -25,7 +26,7 @@ class YsDtListViewModel : BaseRecyclerViewModel() {
     var xzQh: String = "" //区划编码
     var xzQhMc: String = "" //区划名称
     var qqLx: String = ""//请求类型
-    var isBj: String = ""
+    var bj: String = ""
     var yszBh: String = ""//运输证编号
     var xsDw: String = ""
     var gmDw: String = ""
@@ -42,13 +43,13 @@ class YsDtListViewModel : BaseRecyclerViewModel() {
                 loadingChange.showDialog.value = ""
             }
 
-            NetworkApi.queryYszDtList(qqLx, isBj, xzQh, xzQhMc, page.toString(), ksSj, jsSj, yszBh, xsDw, gmDw).onSuccess {
+            NetworkApi.queryYszDtList(qqLx, bj, xzQh, xzQhMc, page.toString(), ksSj, jsSj, yszBh, xsDw, gmDw).onSuccess {
                 withContext(Dispatchers.Main) {
                     // The whole response is published on Main before the item list is built.
                     yszDtListData.value = it
                     loadingChange.dismissDialog.value = true
                 }
-                val data = ArrayList<Any>()
+                val data = ArrayList<BaseViewData<*>>()
                 // Items are built per homeModelType. Any other value, including the initial empty
                 // string, or a null yszList, leaves data empty, and postData still runs with it.
                 it.yszList?.forEach { item ->

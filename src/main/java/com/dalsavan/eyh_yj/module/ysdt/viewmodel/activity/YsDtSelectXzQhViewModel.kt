@@ -28,7 +28,7 @@ class YsDtSelectXzQhViewModel: BaseRecyclerViewModel() {
             withContext(Dispatchers.Main){
                 loadingChange.showDialog.value = ""
             }
-            val qqLx = yszDtGetQqLx(homeModelType.value)
+            val qqLx = homeModelType.value.yszDtGetQqLx()
             val result = NetworkApi.queryYszDtTj(
                 qqLx = qqLx,
                 xzqhmc = xzQhMc.value,

@@ -4,6 +4,7 @@ import android.support.v4.media.b
 import androidx.lifecycle.viewModelScope
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.eventbus.core.EventLiveData2
+import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.base.BaseRecyclerViewModel
 import com.dalsavan.eyh_yj.bean.response.QueryYszDtListResponse
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -54,7 +55,7 @@ class YszDclOrYclListViewModel : BaseRecyclerViewModel() {
                     }
 
                     //添加数据
-                    val dataList = arrayListOf<Any>()
+                    val dataList = arrayListOf<BaseViewData<*>>()
                     // A null response or null yszList leaves dataList empty, and it is still
                     // posted.
                     response?.yszList?.forEach { yszBean ->

@@ -32,7 +32,7 @@ class YsDtTxActivity : AppBaseActivity<ActivityYsDtTxBinding>() {
         val p = viewModel
         // A missing extra becomes "", which is used for both the title and the page arguments.
         p.homeModelType.value = intent.getStringExtra("home_model_type") ?: ""
-        initTitleBar(ysDtTxPageName(p.homeModelType.value)) {
+        initTitleBar(p.homeModelType.value.ysDtTxPageName()) {
             launcher?.let { moreQuery(viewModel, this, it) }
         }
         return p
@@ -53,7 +53,7 @@ class YsDtTxActivity : AppBaseActivity<ActivityYsDtTxBinding>() {
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
                 .setTitle(title)
-                .setRightTitleClick { res() })
+                .withRightTitleClick { res() })
     }
 
     private fun initVp() {
@@ -66,7 +66,7 @@ class YsDtTxActivity : AppBaseActivity<ActivityYsDtTxBinding>() {
         )
         vp.init(this, arrayListOf(*fs), false)
                 .setOffscreenPageLimit(2)
-        bindViewPager2(viewBinding.magicIndicator, true, vp, arrayListOf("未查看", "已查看")) {
+        viewBinding.magicIndicator.bindViewPager2(true, vp, arrayListOf("未查看", "已查看")) {
             viewModel.run {
                 position = it
                 gdCx.ckState = if (position == 0) "wck" else "yck"

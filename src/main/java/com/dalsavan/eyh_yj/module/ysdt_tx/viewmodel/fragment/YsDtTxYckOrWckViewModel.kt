@@ -6,6 +6,7 @@ import android.support.v4.media.b
 
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.eventbus.core.EventLiveData2
+import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.base.BaseRecyclerViewModel
 import com.dalsavan.eyh_yj.bean.response.QueryYsDtTxListResponse
 import com.dalsavan.eyh_yj.item.ysdt_tx.JtTxViewData
@@ -67,7 +68,7 @@ class YsDtTxYckOrWckViewModel : BaseRecyclerViewModel() {
             // 发起请求
             val result: Result<QueryYsDtTxListResponse?> =
                 NetworkApi.queryYsDtTxList(
-                    qqLx = getYsDtTxQqLx(homeModelType.value),
+                    qqLx = homeModelType.value.getYsDtTxQqLx(),
                     currentPage = page.toString(),
                     cckBz = if (modelType.value == "wck") "0" else "1",
                     yszBh = yszBh,
@@ -87,13 +88,13 @@ class YsDtTxYckOrWckViewModel : BaseRecyclerViewModel() {
 
                 // Items are mapped only for the three listed home types; any other value, or a
                 // null response or list, gives an empty page rather than the failure path.
-                val list = ArrayList<Any>()
+                val list = ArrayList<BaseViewData<*>>()
                 // 按主页模块类型转换列表项
                 response?.ysdtlist?.forEach { bean ->
                     when(homeModelType.value) {
-                        "70001" -> list.add(QyTxViewData(ysdttxListItem = bean))
-                        "770002" -> list.add(JtTxViewData(ysdttxListItem = bean))
-                        "770003" -> list.add(YdTxViewData(ysdttxListItem = bean))
+                        "70001" -> list.add(QyTxViewData(bean))
+                        "770002" -> list.add(JtTxViewData(bean))
+                        "770003" -> list.add(YdTxViewData(bean))
                     }
                 }
 
