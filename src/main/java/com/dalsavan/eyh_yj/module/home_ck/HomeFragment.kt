@@ -14,6 +14,7 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
+import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtSelectXzQhActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
@@ -59,6 +60,9 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
             when (modelType) {
                 "10001", "10002", "10003", "10004" -> {
                     fragment.startActivity<YszKsBsActivity>("home_model_type" to modelType)
+                }
+                "20001", "20002", "20003" -> {
+                    fragment.startActivity<YsDtSelectXzQhActivity>("home_model_type" to modelType)
                 }
             }
         }

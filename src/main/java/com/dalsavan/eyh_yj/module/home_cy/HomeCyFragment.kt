@@ -17,6 +17,7 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.ysdt_tx.ui.activity.YsDtTxActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -135,6 +136,7 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
                 zwcy()
                 return
             }
+            "70001", "770002", "770003" -> YsDtTxActivity::class.java
             else -> return
         }
         // Every activity opened here receives the menu code under "home_model_type".
