@@ -14,6 +14,7 @@ final class Modules {
 
     static final List<Handler> ALL = List.of(
             // one line per module: ClassName::answer,
+            Ysdt::answer,
             Ysz::answer,
             (api, r, u) -> null);
 
