@@ -1,22 +1,33 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.ViewBinding;
-
 import com.dalsavan.dialog.condition_popup.widget.CustomBtnSpinner;
 import com.dalsavan.eyh_yj.item.base.JRecyclerView;
 import com.dalsavan.widget.view.NavigationView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalsavan.eyh_yj.R;
 
 /**
- * Holds eight views, all final and fixed at construction.
+ * Counterpart units of one unit: header lines, sort and period filters and the list.
  */
 public final class ActivityPfPsOrLsJhSecondFloorListBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootLayout;
+
+  @NonNull
+  public final NavigationView navigationView;
+
+  @NonNull
+  public final LinearLayoutCompat llHeader;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -25,13 +36,7 @@ public final class ActivityPfPsOrLsJhSecondFloorListBinding implements ViewBindi
   public final AppCompatTextView subtitleText;
 
   @NonNull
-  public final LinearLayoutCompat listContainer;
-
-  @NonNull
-  public final NavigationView navigationView;
-
-  @NonNull
-  public final JRecyclerView recyclerView;
+  public final LinearLayoutCompat llFilter;
 
   @NonNull
   public final CustomBtnSpinner filterSpinner;
@@ -39,31 +44,97 @@ public final class ActivityPfPsOrLsJhSecondFloorListBinding implements ViewBindi
   @NonNull
   public final CustomBtnSpinner secondFilterSpinner;
 
-  /**
-   * titleText and subtitleText share a type, as do filterSpinner and secondFilterSpinner. Argument
-   * order is the only thing that tells them apart. No argument is checked for null.
-   */
-  public ActivityPfPsOrLsJhSecondFloorListBinding(@NonNull LinearLayoutCompat rootLayout,
-      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText,
-      @NonNull LinearLayoutCompat listContainer, @NonNull NavigationView navigationView,
-      @NonNull JRecyclerView recyclerView, @NonNull CustomBtnSpinner filterSpinner,
-      @NonNull CustomBtnSpinner secondFilterSpinner) {
+  @NonNull
+  public final JRecyclerView recyclerView;
+
+  public ActivityPfPsOrLsJhSecondFloorListBinding(@NonNull LinearLayoutCompat rootLayout, @NonNull NavigationView navigationView, @NonNull LinearLayoutCompat llHeader, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText, @NonNull LinearLayoutCompat llFilter, @NonNull CustomBtnSpinner filterSpinner, @NonNull CustomBtnSpinner secondFilterSpinner, @NonNull JRecyclerView recyclerView) {
     this.rootLayout = rootLayout;
+    this.navigationView = navigationView;
+    this.llHeader = llHeader;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.listContainer = listContainer;
-    this.navigationView = navigationView;
-    this.recyclerView = recyclerView;
+    this.llFilter = llFilter;
     this.filterSpinner = filterSpinner;
     this.secondFilterSpinner = secondFilterSpinner;
+    this.recyclerView = recyclerView;
   }
 
-  /**
-   * Returns rootLayout, the outermost view.
-   */
   @Override
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityPfPsOrLsJhSecondFloorListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPfPsOrLsJhSecondFloorListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pf_ps_or_ls_jh_second_floor_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPfPsOrLsJhSecondFloorListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.llHeader;
+      LinearLayoutCompat llHeader = ViewBindings.findChildViewById(rootView, id);
+      if (llHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitleText;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.llFilter;
+      LinearLayoutCompat llFilter = ViewBindings.findChildViewById(rootView, id);
+      if (llFilter == null) {
+        break missingId;
+      }
+
+      id = R.id.filterSpinner;
+      CustomBtnSpinner filterSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (filterSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id.secondFilterSpinner;
+      CustomBtnSpinner secondFilterSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (secondFilterSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new ActivityPfPsOrLsJhSecondFloorListBinding((LinearLayoutCompat) rootView, navigationView, llHeader, titleText, subtitleText, llFilter, filterSpinner, secondFilterSpinner, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

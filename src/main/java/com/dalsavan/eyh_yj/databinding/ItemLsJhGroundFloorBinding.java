@@ -1,56 +1,117 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalsavan.eyh_yj.R;
 
 /**
- * Holds a card root and six text views. The references are final and never reassigned after
- * construction.
+ * One unit card of the delivery/purchase lists.
  */
 public final class ItemLsJhGroundFloorBinding implements ViewBinding {
-    @NonNull
-    public final CardView rootView;
+  @NonNull
+  public final CardView rootView;
 
-    @NonNull
-    public final AppCompatTextView textView1;
+  @NonNull
+  public final AppCompatTextView textView1;
 
-    @NonNull
-    public final AppCompatTextView textView2;
+  @NonNull
+  public final AppCompatTextView textView2;
 
-    @NonNull
-    public final AppCompatTextView textView3;
+  @NonNull
+  public final AppCompatTextView textView3;
 
-    @NonNull
-    public final AppCompatTextView textView4;
+  @NonNull
+  public final AppCompatTextView textView4;
 
-    @NonNull
-    public final AppCompatTextView textView5;
+  @NonNull
+  public final AppCompatTextView textView5;
 
-    @NonNull
-    public final AppCompatTextView textView6;
+  @NonNull
+  public final AppCompatTextView textView6;
 
-    public ItemLsJhGroundFloorBinding(@NonNull CardView rootView,
-            @NonNull AppCompatTextView textView1, @NonNull AppCompatTextView textView2,
-            @NonNull AppCompatTextView textView3, @NonNull AppCompatTextView textView4,
-            @NonNull AppCompatTextView textView5, @NonNull AppCompatTextView textView6) {
-        // Arguments are stored as given, because @NonNull is not enforced at runtime.
-        this.rootView = rootView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+  public ItemLsJhGroundFloorBinding(@NonNull CardView rootView, @NonNull AppCompatTextView textView1, @NonNull AppCompatTextView textView2, @NonNull AppCompatTextView textView3, @NonNull AppCompatTextView textView4, @NonNull AppCompatTextView textView5, @NonNull AppCompatTextView textView6) {
+    this.rootView = rootView;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLsJhGroundFloorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLsJhGroundFloorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_ls_jh_ground_floor, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public final View getRoot() {
-        // The CardView is the outermost view, so it is what a parent must hold.
-        return rootView;
+  @NonNull
+  public static ItemLsJhGroundFloorBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textView1;
+      AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView4;
+      AppCompatTextView textView4 = ViewBindings.findChildViewById(rootView, id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView5;
+      AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, id);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView6;
+      AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      return new ItemLsJhGroundFloorBinding((CardView) rootView, textView1, textView2, textView3, textView4, textView5, textView6);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,57 +1,117 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalsavan.eyh_yj.R;
 
 /**
- * Holds a card root and six text views in the same shape as the ground-floor binding. All
- * references are final.
+ * One unit card of the delivery/purchase lists.
  */
 public final class ItemLsJhSecondFloorBinding implements ViewBinding {
-    @NonNull
-    public final CardView rootView;
+  @NonNull
+  public final CardView rootView;
 
-    @NonNull
-    public final AppCompatTextView textView1;
+  @NonNull
+  public final AppCompatTextView tvXh;
 
-    @NonNull
-    public final AppCompatTextView textView2;
+  @NonNull
+  public final AppCompatTextView tvDwmc;
 
-    @NonNull
-    public final AppCompatTextView textView3;
+  @NonNull
+  public final AppCompatTextView tvSj;
 
-    @NonNull
-    public final AppCompatTextView textView4;
+  @NonNull
+  public final AppCompatTextView tvSl;
 
-    @NonNull
-    public final AppCompatTextView textView5;
+  @NonNull
+  public final AppCompatTextView tvXkz;
 
-    @NonNull
-    public final AppCompatTextView textView6;
+  @NonNull
+  public final AppCompatTextView tvYxq;
 
-    public ItemLsJhSecondFloorBinding(@NonNull CardView rootView, @NonNull AppCompatTextView textView1,
-            @NonNull AppCompatTextView textView2, @NonNull AppCompatTextView textView3,
-            @NonNull AppCompatTextView textView4, @NonNull AppCompatTextView textView5,
-            @NonNull AppCompatTextView textView6) {
-        // Arguments are stored unchecked, because the @NonNull marks do not reject null at
-        // runtime.
-        this.rootView = rootView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+  public ItemLsJhSecondFloorBinding(@NonNull CardView rootView, @NonNull AppCompatTextView tvXh, @NonNull AppCompatTextView tvDwmc, @NonNull AppCompatTextView tvSj, @NonNull AppCompatTextView tvSl, @NonNull AppCompatTextView tvXkz, @NonNull AppCompatTextView tvYxq) {
+    this.rootView = rootView;
+    this.tvXh = tvXh;
+    this.tvDwmc = tvDwmc;
+    this.tvSj = tvSj;
+    this.tvSl = tvSl;
+    this.tvXkz = tvXkz;
+    this.tvYxq = tvYxq;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLsJhSecondFloorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLsJhSecondFloorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_ls_jh_second_floor, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public final View getRoot() {
-        // Returns the CardView, the outermost view of this item.
-        return rootView;
+  @NonNull
+  public static ItemLsJhSecondFloorBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvXh;
+      AppCompatTextView tvXh = ViewBindings.findChildViewById(rootView, id);
+      if (tvXh == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDwmc;
+      AppCompatTextView tvDwmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvDwmc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSj;
+      AppCompatTextView tvSj = ViewBindings.findChildViewById(rootView, id);
+      if (tvSj == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSl;
+      AppCompatTextView tvSl = ViewBindings.findChildViewById(rootView, id);
+      if (tvSl == null) {
+        break missingId;
+      }
+
+      id = R.id.tvXkz;
+      AppCompatTextView tvXkz = ViewBindings.findChildViewById(rootView, id);
+      if (tvXkz == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYxq;
+      AppCompatTextView tvYxq = ViewBindings.findChildViewById(rootView, id);
+      if (tvYxq == null) {
+        break missingId;
+      }
+
+      return new ItemLsJhSecondFloorBinding((CardView) rootView, tvXh, tvDwmc, tvSj, tvSl, tvXkz, tvYxq);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

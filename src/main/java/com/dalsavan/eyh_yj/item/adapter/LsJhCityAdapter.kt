@@ -14,7 +14,7 @@ import com.dalsavan.eyh_yj.databinding.ItemPfpsLsjhPlaceItemBinding
 import com.dalsavan.eyh_yj.util.LsJhXzQhBean
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.StringUtils
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * Row 0 always renders the totals layout (llHj) whatever its bean holds, so callers must put the
@@ -52,8 +52,8 @@ class LsJhCityAdapter(val context: Context?) : RecyclerView.Adapter<LsJhCityAdap
         holder.viewBinding.apply {
             val data = list[position]
             if (position == 0) {    //合计 ---（第一个固定写死）
-                visible(llHj)
-                gone(llPt)
+                llHj.visible()
+                llPt.gone()
                 val mc = data.mc
                 if (mc != null) {
                     textFour.text = mc
@@ -95,8 +95,8 @@ class LsJhCityAdapter(val context: Context?) : RecyclerView.Adapter<LsJhCityAdap
                 tvHjLsLs.click { itemClick.invoke(data, position, "ls_ls") }
 
             } else {
-                gone(llHj)
-                visible(llPt)
+                llHj.gone()
+                llPt.visible()
                 // Stripes start at the first detail row: position 1 is white, position 2 gets the
                 // other background, and so on.
                 if (position % 2 == 0) {         //双数下标 灰色

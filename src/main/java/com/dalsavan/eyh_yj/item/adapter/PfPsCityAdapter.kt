@@ -16,7 +16,7 @@ import com.dalsavan.eyh_yj.databinding.ItemPfpsLsjhPlaceItemBinding
 import com.dalsavan.eyh_yj.util.PfPsXzQhBean
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.StringUtils
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  *@Description:行政区划列表，主要是市县（用）的

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.eyh_yj.databinding.ItemWpxxPlaceItemBinding
 import com.dalsavan.eyh_yj.util.XzQhBean
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * 企业物品信息adapter

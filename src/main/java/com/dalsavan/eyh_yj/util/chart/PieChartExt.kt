@@ -1,27 +1,22 @@
 package com.dalsavan.eyh_yj.util.chart
 
-import a2.e
-
 import android.content.Context
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.TextUtils
 
 import com.github.mikephil.charting.charts.PieChart
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.dalsavan.base.exception.GlobalException
 import com.dalsavan.eyh_yj.util.PieBean
 
-import f2.i_2
-
-import w1.j_2
-
 object PieChartExt {
-    fun buildPieChart(builder: Builder, pieData: j_2): PieChart {
+    fun buildPieChart(builder: Builder, pieData: PieData): PieChart {
         val pieChart = builder.pieChart
         pieChart.data = pieData
-        pieChart.description.a = false
+        pieChart.description.isEnabled = false
         pieChart.setDragDecelerationFrictionCoef(0.5f)
         val centerSpanText = builder.centerSpanText
         // An empty center text turns off both the hole and the center text. Any non-empty text
@@ -45,32 +40,25 @@ object PieChartExt {
         pieChart.setExtraBottomOffset(8f)
         pieChart.setDrawEntryLabels(false)
         pieChart.setHighlightPerTapEnabled(false)
-        pieChart.legend.a = false
+        pieChart.legend.isEnabled = false
         return pieChart
     }
 
     fun getDataSet(list: List<PieEntry>): PieDataSet {
-        val pieDataSet = PieDataSet(list)
-        pieDataSet.w = PieDataSet.ValuePosition.INSIDE_SLICE
-        pieDataSet.x = false
-        pieDataSet.j0(15f)
-        pieDataSet.b.clear()
-        pieDataSet.b.add(Color.WHITE)
-        pieDataSet.t = i_2.c(1f)
-        pieDataSet.u = i_2.c(5f)
+        val pieDataSet = PieDataSet(list, "")
+        pieDataSet.yValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE
+        pieDataSet.isUsingSliceColorAsValueLineColor = false
+        pieDataSet.valueTextSize = 15f
+        pieDataSet.setValueTextColor(Color.WHITE)
+        pieDataSet.sliceSpace = 1f
+        pieDataSet.selectionShift = 5f
         return pieDataSet
     }
 
-    fun getPieData(dataSet: PieDataSet): j_2 {
-        val pieData = j_2(dataSet)
-        val iterator: Iterator<e<*>> = pieData.i.iterator()
-        while (iterator.hasNext()) {
-            iterator.next().j0(10f)
-        }
-        val iterator2: Iterator<e<*>> = pieData.i.iterator()
-        while (iterator2.hasNext()) {
-            iterator2.next().c0()
-        }
+    fun getPieData(dataSet: PieDataSet): PieData {
+        val pieData = PieData(dataSet)
+        pieData.setValueTextSize(10f)
+        pieData.notifyDataChanged()
         return pieData
     }
 
@@ -121,7 +109,7 @@ object PieChartExt {
             if (!this::context.isInitialized)
                 throw  GlobalException.of("you should set context in PieChart")
             var dataSet = getDataSet(pieData)
-            dataSet.a = ChartColorExt.getColors(context)
+            dataSet.colors = ChartColorExt.getColors(context)
             return buildPieChart(this, getPieData(dataSet))
 
         }

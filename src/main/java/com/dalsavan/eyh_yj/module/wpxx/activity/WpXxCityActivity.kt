@@ -123,7 +123,7 @@ class WpXxCityActivity : AppBaseActivity<ActivityWpxxCityBinding>() {
     }
 
     private fun refreshListView(it: NewWpXxListResponse) {
-        adapterList.setList(it.wptjBeans)
+        adapterList.setList(it.wptjBeans.toMutableList())
         viewBinding.llSum.tvSum.text = SpanExt.getUnderLineSpan(it.zsl ?: "")
         viewBinding.llSum.tvCity.text = SpanExt.getUnderLineSpan(it.xzqhmc ?: "")
     }

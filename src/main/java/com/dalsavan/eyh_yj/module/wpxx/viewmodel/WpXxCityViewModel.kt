@@ -35,7 +35,7 @@ class WpXxCityViewModel : BaseViewModel() {
     fun dateFilter(name: String) {
         // The period type is derived from the whole name, including any "#" part, before the dates
         // are split out.
-        period.value = getDateType(name)
+        period.value = name.getDateType()
         if (name.contains("#")) {
             val arr = name.split("#")
             // Only the first two pieces are used, so "A#B#C" sends from=A and to=B.
@@ -49,7 +49,7 @@ class WpXxCityViewModel : BaseViewModel() {
 
     }
 
-    fun loadBtData() {
+    fun getBtData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Every load shows the dialog first, and both the success and failure paths dismiss
             // it.
@@ -57,7 +57,7 @@ class WpXxCityViewModel : BaseViewModel() {
                 loadingChange.showDialog.value = ""
             }
             // With no model type, an empty query type is sent.
-            val cxLx = homeModelType.value?.let { getCxLx(it) } ?: ""
+            val cxLx = homeModelType.value?.let { it.getCxLx() } ?: ""
             NetworkApi.newGetWpXxBtRe(
                 cxLx,
                 period.value ?: "",
@@ -81,12 +81,12 @@ class WpXxCityViewModel : BaseViewModel() {
     }
 
 
-    fun loadListData() {
+    fun getListData() {
         viewModelScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 loadingChange.showDialog.value = ""
             }
-            val cxLx = homeModelType.value?.let { getCxLx(it) } ?: ""
+            val cxLx = homeModelType.value?.let { it.getCxLx() } ?: ""
             NetworkApi.newGetWpXxListRe(
                 cxLx,
                 period.value ?: "",
@@ -100,14 +100,12 @@ class WpXxCityViewModel : BaseViewModel() {
                     // header text, the total count and the "箱" unit.
                     val header =
                         period.value?.let { it1 ->
-                            getTimeName(
-                                it1,
+                            it1.getTimeName(
                                 fromDate.value,
                                 toDate.value
                             )
                         } + "" + title?.let { it2 ->
-                            getHeaderMsg(
-                                it2
+                            it2.getHeaderMsg(
                             )
                         } + it?.zsl + "箱"
 

@@ -61,7 +61,7 @@ class WpXxEnterpriseViewModel() : BaseViewModel() {
             NetworkApi.getWpxxEnterpriseList(
                 homeModelType.value?.getCxLx() ?: "", period, fromDate, toDate, xzqh, dwmc, bs
             ).onSuccess { data ->
-                val headerMsg = "${getTimeName(period, fromDate, toDate)}${homeModelType.value?.getHeaderMsg()}${data?.zsl}箱"
+                val headerMsg = "${period.getTimeName(fromDate, toDate)}${homeModelType.value?.getHeaderMsg()}${data?.zsl}箱"
                 // The header text is built on the IO thread, and only the value writes switch to
                 // Main. The dialog is dismissed in the same block that publishes the result.
                 withContext(Dispatchers.Main) {

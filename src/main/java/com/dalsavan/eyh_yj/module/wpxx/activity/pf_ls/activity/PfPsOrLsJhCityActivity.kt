@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity
 
+import android.support.v4.media.c_2
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.dalsavan.base.util.init
@@ -63,7 +64,7 @@ class PfPsOrLsJhCityActivity : AppBaseActivity<ActivityPfPsOrLsJhCityBinding>(){
             redraw()
             // initVp reads period, ksSj and jsSj again, so the pager is rebuilt from whatever
             // dateFilter left in the view model.
-            listener = {
+            setListener {
                 viewModel.dateFilter(it.name)
                 //重新获取日期和tab
                 initVp()
@@ -78,9 +79,9 @@ class PfPsOrLsJhCityActivity : AppBaseActivity<ActivityPfPsOrLsJhCityBinding>(){
         viewBinding.viewPager.init(
             this,
             arrayListOf(
-                PfPsOrLsJhCityFragment.newInstance(viewModel.homeModelType.value, "", viewModel.xzQhDm, grorlist = viewModel.isGrOrList,viewModel.period,viewModel.ksSj,viewModel.jsSj),
-                PfPsOrLsJhCityFragment.newInstance(viewModel.homeModelType.value,  "1", viewModel.xzQhDm, grorlist = viewModel.isGrOrList,viewModel.period,viewModel.ksSj,viewModel.jsSj),
-                PfPsOrLsJhCityFragment.newInstance(viewModel.homeModelType.value, "0", viewModel.xzQhDm, grorlist = viewModel.isGrOrList,viewModel.period,viewModel.ksSj,viewModel.jsSj),
+                PfPsOrLsJhCityFragment.newInstance(viewModel.homeModelType.value, "", viewModel.xzQhDm, isGrOrList = viewModel.isGrOrList,viewModel.period,viewModel.ksSj,viewModel.jsSj),
+                PfPsOrLsJhCityFragment.newInstance(viewModel.homeModelType.value,  "1", viewModel.xzQhDm, isGrOrList = viewModel.isGrOrList,viewModel.period,viewModel.ksSj,viewModel.jsSj),
+                PfPsOrLsJhCityFragment.newInstance(viewModel.homeModelType.value, "0", viewModel.xzQhDm, isGrOrList = viewModel.isGrOrList,viewModel.period,viewModel.ksSj,viewModel.jsSj),
             )
         )
             .setOffscreenPageLimit(3)
@@ -143,10 +144,9 @@ class PfPsOrLsJhCityActivity : AppBaseActivity<ActivityPfPsOrLsJhCityBinding>(){
     }
 
     fun initTitleBar(mc:String) {
-        viewBinding.navigationView.setNavigationParameter(
-            isShowPlaceOfBirth = true, isShowClickBefore = true,
-            pageName = mc, onBackClick = {
-
-            })
+        c_2.v(
+            true, true,
+            mc, viewBinding.navigationView
+        )
     }
 }

@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity
 
+import android.support.v4.media.c_2
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.dalsavan.base.eventbus.JEventBus
@@ -25,8 +26,8 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
         const val LS_LS = "ls_ls"
     }
 
-    override val inflater: (LayoutInflater) -> ActivityPfPsOrLsJhGroundFloorListBinding
-        get() = ActivityPfPsOrLsJhGroundFloorListBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityPfPsOrLsJhGroundFloorListBinding
+        = ActivityPfPsOrLsJhGroundFloorListBinding::inflate
     private val viewModel by viewModels<PfPsOrLsJhGroundFloorListViewModel>()
     private fun getP() = viewModel.apply {
         // Missing extras become empty strings, so later checks compare against "" rather than
@@ -75,7 +76,7 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
 
         viewBinding.secondFilterSpinner.apply {
             // The initial label is derived from the period passed in the intent.
-            setDefaultText(getDateTypeMc(period))
+            setDefaultText(period.getDateTypeMc())
             redraw()
             setListener {
                 viewModel.dateFilter(it.name)
@@ -88,7 +89,7 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
     }
 
     private fun initTitleBar(title: String) {
-        MyFun.setNavigationParameter(
+        c_2.v(
             true,
             true, title, viewBinding.navigationView
         )
@@ -100,7 +101,7 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
             // CP_LS pages are split into two tabs by confirmation state; every other model type
             // gets one tab with an empty confirmation value and no indicator.
             if (viewModel.modelType == CP_LS) {
-                visible(magicIndicator)
+                magicIndicator.visible()
                 viewPager.init(
                     this@PfPsOrLsJhGroundFloorListActivity,
                     arrayListOf(
@@ -133,7 +134,7 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
                     true, viewPager, arrayListOf("双方确认", "未经双方确认")
                 )
             } else {
-                gone(magicIndicator)
+                magicIndicator.gone()
                 viewPager.init(
                     this@PfPsOrLsJhGroundFloorListActivity,
                     arrayListOf(
@@ -187,11 +188,11 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
     // Event payloads are "-"-separated values filled into the header texts
     private fun showWholesaleZeroHour(msg: String) {
         viewBinding.apply {
-            visible(llHeader)
+            llHeader.visible()
             // Zero-hour payloads carry no values for the second and third header lines, so they
             // are hidden.
-            gone(headerTv2)
-            gone(headerTv3)
+            headerTv2.gone()
+            headerTv3.gone()
             // The payload is split on every "-" and read by position, so it must carry at least
             // four parts here; fewer throws IndexOutOfBoundsException, and a "-" inside a value
             // shifts every later field.
@@ -206,7 +207,7 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
 
     private fun showWholesaleLongTerm(msg: String) {
         viewBinding.apply {
-            visible(llHeader)
+            llHeader.visible()
             // Needs at least six parts: four for the title, the fifth for headerTv2, the sixth for
             // headerTv3.
             msg.split("-").let {
@@ -226,9 +227,9 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
 
     private fun showRetailInboundZeroHour(msg: String) {
         viewBinding.apply {
-            visible(llHeader)
-            gone(headerTv2)
-            gone(headerTv3)
+            llHeader.visible()
+            headerTv2.gone()
+            headerTv3.gone()
             // Needs at least three parts; the same "-" splitting rule applies.
             msg.split("-").let {
                 titleText.text = getString(R.string.str_wp_xx_h16).format(
@@ -241,7 +242,7 @@ class PfPsOrLsJhGroundFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhGrou
 
     private fun showRetailInboundLongTerm(msg: String) {
         viewBinding.apply {
-            visible(llHeader)
+            llHeader.visible()
             // Needs at least five parts: three for the title, then one each for headerTv2 and
             // headerTv3.
             msg.split("-").let {

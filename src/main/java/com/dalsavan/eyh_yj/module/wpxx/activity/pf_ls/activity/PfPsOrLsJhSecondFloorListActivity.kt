@@ -44,7 +44,7 @@ class PfPsOrLsJhSecondFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhSeco
                                 initTitleBar(getString(R.string.str_wp_xx_pf_ps))
                                 titleText.text = String.format(
                                     getString(R.string.str_wp_xx_h13),
-                                    getTimeName(viewModel.period, viewModel.ksSj, viewModel.jsSj),
+                                    viewModel.period.getTimeName(viewModel.ksSj, viewModel.jsSj),
                                     viewModel.xzQhDmMc
                                 )
 
@@ -60,7 +60,7 @@ class PfPsOrLsJhSecondFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhSeco
                                 initTitleBar(getString(R.string.str_wp_xx_ls_jh))
                                 titleText.text = String.format(
                                     getString(R.string.str_wp_xx_h14),
-                                    getTimeName(viewModel.period, viewModel.ksSj, viewModel.jsSj),
+                                    viewModel.period.getTimeName(viewModel.ksSj, viewModel.jsSj),
                                     viewModel.xzQhDmMc
                                 )
 
@@ -125,7 +125,7 @@ class PfPsOrLsJhSecondFloorListActivity : AppBaseActivity<ActivityPfPsOrLsJhSeco
                 secondFilterSpinner.apply {
                     // The default text comes from the time_type extra, so it must be read after
                     // period is set above.
-                    setDefaultText(getDateTypeMc(viewModel.period))
+                    setDefaultText(viewModel.period.getDateTypeMc())
                     redraw()
                     setListener {
                         viewModel.dateFilter(it.name)

@@ -124,7 +124,7 @@ class PfPsOrLsJhCityFragment : AppBaseFragment<FragmentPfpsOrLsjhBinding>() {
         viewBinding.nsPfPs.visible()
         initLsJhRv()
         // A null bean list becomes empty, so a response without rows clears the old rows.
-        lsJhAdapter.setList(data.wptjBeans.orEmpty())
+        lsJhAdapter.setList(data.wptjBeans.orEmpty().filterNotNull())
 
         viewBinding.title.textView3.text = "零售单位\n所在地"
         viewBinding.title.textView4.text = "进货\n数量(箱)"
@@ -205,8 +205,8 @@ class PfPsOrLsJhCityFragment : AppBaseFragment<FragmentPfpsOrLsjhBinding>() {
         ).also(this::startActivity)
     }
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPfpsOrLsjhBinding
-        get() = FragmentPfpsOrLsjhBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPfpsOrLsjhBinding
+        = FragmentPfpsOrLsjhBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

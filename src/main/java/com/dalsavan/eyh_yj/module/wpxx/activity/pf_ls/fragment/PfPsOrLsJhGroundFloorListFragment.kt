@@ -89,7 +89,7 @@ class PfPsOrLsJhGroundFloorListFragment :
 
     private fun initRvView() = viewBinding.otherList.run {
         init(
-            config = JRecyclerView.Config<BaseViewData<*>, PfPsOrLsJhGroundFloorListViewModel>()
+            config = JRecyclerView.Config()
                 .setShowScrollBar(false)
                 .setViewModel(viewModel)
                 .setOnItemClickListener { parent, view, data, position, itemId ->

@@ -31,7 +31,7 @@ class PfPsOrLsJhCityViewModel : BaseViewModel() {
     //时间筛选：内容含"#"时为"开始时间#结束时间"
     fun dateFilter(name: String) {
         // getDateType runs on every input, so period is set even when an explicit range is given.
-        period = getDateType(name)
+        period = name.getDateType()
         if (name.contains("#")) {
             // Only the first two parts are used, so text after a second "#" is dropped; "a#" gives
             // an empty jsSj.

@@ -45,7 +45,7 @@ class PfPsOrLsJhGroundFloorListViewModel : BaseViewModel() {
         } else {
             ksSj = ""
             jsSj = ""
-            period = getDateType(content)
+            period = content.getDateType()
         }
     }
 

@@ -79,7 +79,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
                             // A failure without a message passes an empty string.
-                            b.p(BaseApplication, it.message ?: "", 0)
+                            b.p(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -97,7 +97,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                     }.onFailure {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication, it.message ?: "", 0)
+                            b.p(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -115,7 +115,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                     // Both period and ksSj/jsSj are sent. dateFilter keeps one of them empty.
                     NetworkApi.lsDwLb(
                         page.toString(), period,ksSj,jsSj,xzQhDm, sort,
-                        pfLsDwLx(modelType), qrZt, pageType
+                        modelType.pfLsDwLx(), qrZt, pageType
                     ).onSuccess {
                         withContext(Dispatchers.Main) {
                             val items = arrayListOf<PfPsSecondFloorListViewData>().apply {
@@ -137,7 +137,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                             // load that was requested.
                             postError(isLoadMore)
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication, it.message ?: "", 0)
+                            b.p(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -149,7 +149,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                     }
                     NetworkApi.pfDwLb(
                         page.toString(), period,ksSj,jsSj,xzQhDm, sort,
-                        pfLsDwLx(modelType), qrZt, pageType
+                        modelType.pfLsDwLx(), qrZt, pageType
                     ).onSuccess {
                         withContext(Dispatchers.Main) {
                             val items = arrayListOf<LsJhSecondFloorListViewData>().apply {
@@ -165,7 +165,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                         withContext(Dispatchers.Main) {
                             postError(isLoadMore)
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication, it.message ?: "", 0)
+                            b.p(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -191,7 +191,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
             // is sent.
             ksSj = ""
             jsSj = ""
-            period = getDateType(content)
+            period = content.getDateType()
         }
     }
 

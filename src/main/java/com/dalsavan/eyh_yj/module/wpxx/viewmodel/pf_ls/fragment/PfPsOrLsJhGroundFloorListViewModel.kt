@@ -55,7 +55,7 @@ class PfPsOrLsJhGroundFloorListViewModel : BaseRecyclerViewModel() {
 
                     // Only modelType and qrType are mapped through pfLsDwLx and qrZt; the other
                     // filters are sent as they are, empty by default.
-                    NetworkApi.pfPsLb(page.toString(),xzQhDm,pfLsDwLx(modelType),qrZt(qrType),period,ksSj,jsSj,sort,pageType)
+                    NetworkApi.pfPsLb(page.toString(),xzQhDm,modelType.pfLsDwLx(),qrType.qrZt(),period,ksSj,jsSj,sort,pageType)
                         .onSuccess { bean ->
                             withContext(Dispatchers.Main) {
                                 // A null bean or null list takes the else branch, and forEach on
@@ -94,7 +94,7 @@ class PfPsOrLsJhGroundFloorListViewModel : BaseRecyclerViewModel() {
                         loadingChange.showDialog.value = ""
                     }
 
-                    NetworkApi.lsJhLb(page.toString(),xzQhDm,pfLsDwLx(modelType),qrZt(qrType),period,ksSj,jsSj,sort,pageType)
+                    NetworkApi.lsJhLb(page.toString(),xzQhDm,modelType.pfLsDwLx(),qrType.qrZt(),period,ksSj,jsSj,sort,pageType)
                         .onSuccess { bean ->
                             withContext(Dispatchers.Main) {
                                 if(bean?.list?.isEmpty() == true){
