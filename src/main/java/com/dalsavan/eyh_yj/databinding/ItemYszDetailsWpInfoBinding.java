@@ -3,51 +3,43 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.dalsavan.eyh_yj.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
-/**
- * One goods line: product name, grade, category and quantity.
- */
+/** One of the permit's goods: name, grade, class, quantity. */
 public final class ItemYszDetailsWpInfoBinding implements ViewBinding {
   @NonNull
-  public final LinearLayoutCompat rootLayout;
+  public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final LinearLayoutCompat llRow;
+  public final AppCompatTextView tvMc;
 
   @NonNull
-  public final AppCompatTextView cpmcText;
+  public final AppCompatTextView tvJb;
 
   @NonNull
-  public final AppCompatTextView jbText;
+  public final AppCompatTextView tvLb;
 
   @NonNull
-  public final AppCompatTextView lbText;
+  public final AppCompatTextView tvSl;
 
-  @NonNull
-  public final AppCompatTextView slText;
-
-  public ItemYszDetailsWpInfoBinding(@NonNull LinearLayoutCompat rootLayout, @NonNull LinearLayoutCompat llRow, @NonNull AppCompatTextView cpmcText, @NonNull AppCompatTextView jbText, @NonNull AppCompatTextView lbText, @NonNull AppCompatTextView slText) {
-    this.rootLayout = rootLayout;
-    this.llRow = llRow;
-    this.cpmcText = cpmcText;
-    this.jbText = jbText;
-    this.lbText = lbText;
-    this.slText = slText;
+  public ItemYszDetailsWpInfoBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView tvMc, @NonNull AppCompatTextView tvJb, @NonNull AppCompatTextView tvLb, @NonNull AppCompatTextView tvSl) {
+    this.rootView = rootView;
+    this.tvMc = tvMc;
+    this.tvJb = tvJb;
+    this.tvLb = tvLb;
+    this.tvSl = tvSl;
   }
 
   @Override
   @NonNull
-  public final View getRoot() {
-    return rootLayout;
+  public View getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -69,37 +61,31 @@ public final class ItemYszDetailsWpInfoBinding implements ViewBinding {
   public static ItemYszDetailsWpInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.llRow;
-      LinearLayoutCompat llRow = ViewBindings.findChildViewById(rootView, id);
-      if (llRow == null) {
+      id = R.id.tvMc;
+      AppCompatTextView tvMc = ViewBindings.findChildViewById(rootView, id);
+      if (tvMc == null) {
         break missingId;
       }
 
-      id = R.id.cpmcText;
-      AppCompatTextView cpmcText = ViewBindings.findChildViewById(rootView, id);
-      if (cpmcText == null) {
+      id = R.id.tvJb;
+      AppCompatTextView tvJb = ViewBindings.findChildViewById(rootView, id);
+      if (tvJb == null) {
         break missingId;
       }
 
-      id = R.id.jbText;
-      AppCompatTextView jbText = ViewBindings.findChildViewById(rootView, id);
-      if (jbText == null) {
+      id = R.id.tvLb;
+      AppCompatTextView tvLb = ViewBindings.findChildViewById(rootView, id);
+      if (tvLb == null) {
         break missingId;
       }
 
-      id = R.id.lbText;
-      AppCompatTextView lbText = ViewBindings.findChildViewById(rootView, id);
-      if (lbText == null) {
+      id = R.id.tvSl;
+      AppCompatTextView tvSl = ViewBindings.findChildViewById(rootView, id);
+      if (tvSl == null) {
         break missingId;
       }
 
-      id = R.id.slText;
-      AppCompatTextView slText = ViewBindings.findChildViewById(rootView, id);
-      if (slText == null) {
-        break missingId;
-      }
-
-      return new ItemYszDetailsWpInfoBinding((LinearLayoutCompat) rootView, llRow, cpmcText, jbText, lbText, slText);
+      return new ItemYszDetailsWpInfoBinding((LinearLayoutCompat) rootView, tvMc, tvJb, tvLb, tvSl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,6 +14,10 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
+import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
+import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -56,6 +60,23 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
         private fun onModelClick(fragment: HomeFragment, modelType: String) {
             // Codes not listed here open nothing, and no error is raised.
             when (modelType) {
+                "10001", "10002", "10003", "10004" -> {
+                    fragment.startActivity<YszKsBsActivity>("home_model_type" to modelType)
+                }
+                "40001", "40002", "40003" -> {
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<WpXxEnterpriseActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    } else {
+                        // Unlike the other branch, this screen receives no xz_qh extra.
+                        fragment.startActivity<WpXxCityActivity>("home_model_type" to modelType)
+                    }
+                }
+                "40004", "40005" -> {
+                    fragment.startActivity<PfPsOrLsJhCityActivity>(
+                        "home_model_type" to modelType,
+                        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"))
+                }
             }
         }
     }

@@ -17,7 +17,7 @@ import com.dalsavan.eyh_yj.module.wpxx.viewmodel.WpXxEnterpriseViewModel
 import com.dalsavan.eyh_yj.util.getEnterpriseListHeader
 import com.dalsavan.eyh_yj.util.getTitleFromType
 import com.dalsavan.widget.view.NavigationView
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 import java.io.Serializable
 
 /**
@@ -64,7 +64,7 @@ class WpXxEnterpriseActivity :
             ContextCompat.getColor(this, R.color.white)
         )
 
-        val msg1 = viewModel.homeModelType.value?.let { getEnterpriseListHeader(it) }
+        val msg1 = viewModel.homeModelType.value?.let { it.getEnterpriseListHeader() }
         viewBinding.titleInclude.titleTextView.text = msg1
         viewModel.getData_2()
     }
@@ -116,8 +116,8 @@ class WpXxEnterpriseActivity :
         viewBinding.navigationView.setParameter(
             NavigationView.ParameterBuilder().setShowTitle(true).setShowBack(true).setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
-                .setTitle(viewModel.homeModelType.value?.let { getTitleFromType(it) } ?: "")
-                .setRightTitleClick_2 {
+                .setTitle(viewModel.homeModelType.value?.let { it.getTitleFromType() } ?: "")
+                .withRightTitleClick {
                     // When a key repeats, the later putExtra replaces the earlier one, and here
                     // both carry the same value.
                     val params = arrayOf<Pair<String, Any?>>(
