@@ -54,7 +54,8 @@ class WpxxTest {
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1500) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> items(rv: RecyclerView): List<T> = ((rv.adapter as LoadMoreAdapter).viewData as List<T>)
+    private fun <T> items(rv: RecyclerView): List<T> =
+        AppDriver.waitFor { ((rv.adapter as LoadMoreAdapter).viewData as List<T>).takeIf { it.isNotEmpty() } }
 
     private fun jList(a: Activity): RecyclerView = a.findViewById(R.id.loadMoreRecyclerView)
 
