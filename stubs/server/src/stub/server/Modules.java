@@ -14,6 +14,7 @@ final class Modules {
 
     static final List<Handler> ALL = List.of(
             // one line per module: ClassName::answer,
+            Ysz::answer,
             Wpxx::answer,
             (api, r, u) -> null);
 
