@@ -16,6 +16,7 @@ final class Modules {
             // one line per module: ClassName::answer,
             Ysdt::answer,
             Ysz::answer,
+            Wpxx::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

@@ -31,7 +31,7 @@ class PfPsOrLsJhDetailsWpInfoAdapter(val context: Context?) :
     }
 
     class ViewHolder(val viewBinding: ItemYszDetailsWpInfoBinding) :
-        RecyclerView.ViewHolder(viewBinding.rootLayout)
+        RecyclerView.ViewHolder(viewBinding.rootView)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
@@ -43,9 +43,9 @@ class PfPsOrLsJhDetailsWpInfoAdapter(val context: Context?) :
 
         val binding = holder.viewBinding
         val item = list[position]
-        binding.cpmcText.text = item.cpmc
-        binding.jbText.text = item.jb
-        binding.lbText.text = item.lb
-        binding.slText.text = item.sl
+        binding.tvMc.text = item.cpmc
+        binding.tvJb.text = item.jb
+        binding.tvLb.text = item.lb
+        binding.tvSl.text = item.sl
     }
 }

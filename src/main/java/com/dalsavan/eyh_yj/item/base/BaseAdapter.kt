@@ -22,6 +22,14 @@ import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewData
+import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewData
+import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewData
+import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewData
+import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
@@ -41,6 +49,10 @@ open class BaseAdapter : MultiTypeAdapter() {
         // Each register call links one ViewData class to its delegate. A new ViewData type needs
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
+        register(LsJhGroundFloorViewData::class.java, LsJhGroundFloorViewDelegate())
+        register(PfPsGroundFloorViewData::class.java, PfPsGroundFloorViewDelegate())
+        register(LsJhSecondFloorListViewData::class.java, LsJhSecondFloorListViewDelegate())
+        register(PfPsSecondFloorListViewData::class.java, PfPsSecondFloorListViewDelegate())
         register(YszYhxViewData::class.java, YszYhxViewDelegate())
         register(YszYspViewData::class.java, YszYspViewDelegate())
         register(YszYzxViewData::class.java, YszYzxViewDelegate())

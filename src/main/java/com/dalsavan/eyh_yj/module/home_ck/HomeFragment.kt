@@ -15,6 +15,9 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
 import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtSelectXzQhActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
@@ -63,6 +66,20 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                 }
                 "20001", "20002", "20003" -> {
                     fragment.startActivity<YsDtSelectXzQhActivity>("home_model_type" to modelType)
+                }
+                "40001", "40002", "40003" -> {
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<WpXxEnterpriseActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    } else {
+                        // Unlike the other branch, this screen receives no xz_qh extra.
+                        fragment.startActivity<WpXxCityActivity>("home_model_type" to modelType)
+                    }
+                }
+                "40004", "40005" -> {
+                    fragment.startActivity<PfPsOrLsJhCityActivity>(
+                        "home_model_type" to modelType,
+                        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"))
                 }
             }
         }
