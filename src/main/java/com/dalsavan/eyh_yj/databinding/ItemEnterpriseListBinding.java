@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +16,7 @@ import com.dalsavan.eyh_yj.widget.EncryptTextView;
 
 public final class ItemEnterpriseListBinding implements ViewBinding {
     @NonNull
-    public final CardView rootView;
+    public final CardView cardRoot;
 
     @NonNull
     public final View divider;
@@ -42,14 +47,14 @@ public final class ItemEnterpriseListBinding implements ViewBinding {
      * then text3 to text5. Each EncryptTextView comes right after the plain text with the same
      * number.
      */
-    public ItemEnterpriseListBinding(@NonNull CardView rootView,
+    public ItemEnterpriseListBinding(@NonNull CardView cardRoot,
             @NonNull View divider, @NonNull AppCompatTextView text1,
             @NonNull EncryptTextView encryptText1, @NonNull AppCompatTextView text2,
             @NonNull EncryptTextView encryptText2, @NonNull AppCompatTextView text3,
             @NonNull AppCompatTextView text4, @NonNull AppCompatTextView text5) {
         // No null check runs here. @NonNull is only an annotation, so a null argument is stored as
         // is.
-        this.rootView = rootView;
+        this.cardRoot = cardRoot;
         this.divider = divider;
         this.text1 = text1;
         this.encryptText1 = encryptText1;
@@ -63,6 +68,79 @@ public final class ItemEnterpriseListBinding implements ViewBinding {
     @Override
     @NonNull
     public final View getRoot() {
-        return rootView;
+        return cardRoot;
     }
+
+  @NonNull
+  public static ItemEnterpriseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEnterpriseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_enterprise_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEnterpriseListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.text1;
+      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = R.id.encryptText1;
+      EncryptTextView encryptText1 = ViewBindings.findChildViewById(rootView, id);
+      if (encryptText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text2;
+      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = R.id.encryptText2;
+      EncryptTextView encryptText2 = ViewBindings.findChildViewById(rootView, id);
+      if (encryptText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text3;
+      AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
+      if (text3 == null) {
+        break missingId;
+      }
+
+      id = R.id.text4;
+      AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
+      if (text4 == null) {
+        break missingId;
+      }
+
+      id = R.id.text5;
+      AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
+      if (text5 == null) {
+        break missingId;
+      }
+
+      return new ItemEnterpriseListBinding((CardView) rootView, divider, text1, encryptText1, text2, encryptText2, text3, text4, text5);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

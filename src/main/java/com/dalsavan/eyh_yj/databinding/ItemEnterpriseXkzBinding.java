@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,13 +19,13 @@ public final class ItemEnterpriseXkzBinding implements ViewBinding {
     public final CardView rootView;
 
     @NonNull
-    public final AppCompatImageView image;
+    public final AppCompatImageView iv;
 
     @NonNull
-    public final LinearLayoutCompat layout1;
+    public final LinearLayoutCompat llPic;
 
     @NonNull
-    public final LinearLayoutCompat layout2;
+    public final LinearLayoutCompat llHdcl;
 
     @NonNull
     public final AppCompatTextView text1;
@@ -38,18 +43,18 @@ public final class ItemEnterpriseXkzBinding implements ViewBinding {
     public final AppCompatTextView text5;
 
     /**
-     * Order is root, image, layout1, layout2, then text1 to text5. The two layouts share a type,
+     * Order is root, iv, llPic, llHdcl, then text1 to text5. The two layouts share a type,
      * as do the five texts, so the compiler accepts any swap within either group.
      */
     public ItemEnterpriseXkzBinding(@NonNull CardView rootView,
-            @NonNull AppCompatImageView image, @NonNull LinearLayoutCompat layout1,
-            @NonNull LinearLayoutCompat layout2, @NonNull AppCompatTextView text1,
+            @NonNull AppCompatImageView iv, @NonNull LinearLayoutCompat llPic,
+            @NonNull LinearLayoutCompat llHdcl, @NonNull AppCompatTextView text1,
             @NonNull AppCompatTextView text2, @NonNull AppCompatTextView text3,
             @NonNull AppCompatTextView text4, @NonNull AppCompatTextView text5) {
         this.rootView = rootView;
-        this.image = image;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
+        this.iv = iv;
+        this.llPic = llPic;
+        this.llHdcl = llHdcl;
         this.text1 = text1;
         this.text2 = text2;
         this.text3 = text3;
@@ -58,11 +63,84 @@ public final class ItemEnterpriseXkzBinding implements ViewBinding {
     }
 
     /**
-     * Returns the CardView root, never layout1 or layout2.
+     * Returns the CardView root, never llPic or llHdcl.
      */
     @Override
     @NonNull
     public final View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static ItemEnterpriseXkzBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEnterpriseXkzBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_enterprise_xkz, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEnterpriseXkzBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv;
+      AppCompatImageView iv = ViewBindings.findChildViewById(rootView, id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.llPic;
+      LinearLayoutCompat llPic = ViewBindings.findChildViewById(rootView, id);
+      if (llPic == null) {
+        break missingId;
+      }
+
+      id = R.id.llHdcl;
+      LinearLayoutCompat llHdcl = ViewBindings.findChildViewById(rootView, id);
+      if (llHdcl == null) {
+        break missingId;
+      }
+
+      id = R.id.text1;
+      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text2;
+      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text3;
+      AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
+      if (text3 == null) {
+        break missingId;
+      }
+
+      id = R.id.text4;
+      AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
+      if (text4 == null) {
+        break missingId;
+      }
+
+      id = R.id.text5;
+      AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
+      if (text5 == null) {
+        break missingId;
+      }
+
+      return new ItemEnterpriseXkzBinding((CardView) rootView, iv, llPic, llHdcl, text1, text2, text3, text4, text5);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

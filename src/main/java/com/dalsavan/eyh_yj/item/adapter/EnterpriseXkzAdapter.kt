@@ -72,7 +72,7 @@ class EnterpriseXkzAdapter(val context: Context, val dwlx: String) :
         }
         // Only attachments whose type maps to "pic" are decoded from Base64 into the image.
         if (FileExt.getFileType(bean.fjlx) == "pic") {
-            GlideExt.run { iv.loadImageWithBase64(bean.fj) }
+            GlideExt.loadImageWithBase64(iv, bean.fj)
         }
         iv.setOnClickListener {
             // Passes the raw attachment string and the position at bind time.

@@ -14,6 +14,8 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
+import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseListActivity
+import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseXzQhActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -56,6 +58,15 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
         private fun onModelClick(fragment: HomeFragment, modelType: String) {
             // Codes not listed here open nothing, and no error is raised.
             when (modelType) {
+                "30001", "30002", "30003", "30004" -> {
+                    // Both branches pass the stored xz_qh_dm. Only the target screen depends on
+                    // isAreaXzQh.
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<EnterpriseListActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    } else {
+                        fragment.startActivity<EnterpriseXzQhActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    }
+                }
             }
         }
     }

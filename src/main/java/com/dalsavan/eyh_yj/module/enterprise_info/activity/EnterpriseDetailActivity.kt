@@ -39,7 +39,7 @@ class EnterpriseDetailActivity :
         viewBinding.recyclerView.adapter = adapter
         // The picture goes to the viewer through the shared Key.URL, not an extra, so it is set
         // before startActivity.
-        adapter.picClick = { t, v ->
+        adapter.setPicClick { t, v ->
             Key.URL = t
             val i = Intent(this, ActivityBigPicture::class.java).apply {
                 putExtra("img_type", "base64")//传递Base64图片
@@ -92,7 +92,7 @@ class EnterpriseDetailActivity :
         // Runs first so initRv and getData see dwlx and dwdm.
         getP()
         initRv()
-        viewModel.getData()
+        viewModel.fetchData()
         viewBinding.apply {
             if (viewModel.dwlx == "2") {
                 llZcdz.visible()

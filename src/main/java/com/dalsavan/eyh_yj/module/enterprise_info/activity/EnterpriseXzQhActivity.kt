@@ -14,8 +14,7 @@ import com.dalsavan.widget.view.NavigationView
 
 class EnterpriseXzQhActivity : AppBaseActivity<ActivityEnterpriseXzqhBinding>() {
 
-    override val inflater: (LayoutInflater) -> ActivityEnterpriseXzqhBinding
-        get() = ActivityEnterpriseXzqhBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityEnterpriseXzqhBinding = ActivityEnterpriseXzqhBinding::inflate
 
     val viewModel by viewModels<EnterpriseXzQhViewModel>()
 
