@@ -60,7 +60,7 @@ class EnterpriseTest {
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
 
-    private fun header(a: Activity) = a.findViewById<TextView>(R.id.tv_header_title).text.toString()
+    private fun header(a: Activity) = a.findViewById<TextView>(R.id.tvHeaderTitle).text.toString()
 
     private fun regions(a: EnterpriseXzQhActivity): List<String> {
         val rv = a.viewBinding.recyclerView

@@ -16,6 +16,7 @@ import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseListActivity
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseXzQhActivity
+import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -58,6 +59,9 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
         private fun onModelClick(fragment: HomeFragment, modelType: String) {
             // Codes not listed here open nothing, and no error is raised.
             when (modelType) {
+                "10001", "10002", "10003", "10004" -> {
+                    fragment.startActivity<YszKsBsActivity>("home_model_type" to modelType)
+                }
                 "30001", "30002", "30003", "30004" -> {
                     // Both branches pass the stored xz_qh_dm. Only the target screen depends on
                     // isAreaXzQh.
