@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.databinding.IncludeLayoutHeaderBinding;
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,5 +54,55 @@ public final class ActivityYjCclpsBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityYjCclpsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYjCclpsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_yj_cclps, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYjCclpsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.headerInclude;
+      View headerInclude_ = ViewBindings.findChildViewById(rootView, id);
+      if (headerInclude_ == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding headerInclude = IncludeLayoutHeaderBinding.bind(headerInclude_);
+
+      id = R.id.magicIndicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityYjCclpsBinding((LinearLayoutCompat) rootView, headerInclude, magicIndicator, navigationView, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,13 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.databinding.IncludeLayoutWpxxTitleBinding;
+import com.dalsavan.eyh_yj.databinding.IncludeLayoutWpxxSumBinding;
+import com.dalsavan.eyh_yj.databinding.IncludeLayoutHeaderBinding;
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,7 +30,7 @@ public final class ActivityYjTjBinding implements ViewBinding {
   public final IncludeLayoutHeaderBinding header;
 
   @NonNull
-  public final IncludeLayoutWpxxSumBinding wpxxSum;
+  public final IncludeLayoutWpxxSumBinding llSum;
 
   @NonNull
   public final IncludeLayoutWpxxTitleBinding wpxxTitle;
@@ -37,12 +45,12 @@ public final class ActivityYjTjBinding implements ViewBinding {
   public final CustomBtnSpinner btnSpinner;
 
   public ActivityYjTjBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull IncludeLayoutWpxxSumBinding wpxxSum,
+      @NonNull IncludeLayoutHeaderBinding header, @NonNull IncludeLayoutWpxxSumBinding llSum,
       @NonNull IncludeLayoutWpxxTitleBinding wpxxTitle, @NonNull NavigationView navigation,
       @NonNull RecyclerView recyclerView, @NonNull CustomBtnSpinner btnSpinner) {
     this.rootView = rootView;
     this.header = header;
-    this.wpxxSum = wpxxSum;
+    this.llSum = llSum;
     this.wpxxTitle = wpxxTitle;
     this.navigation = navigation;
     this.recyclerView = recyclerView;
@@ -55,4 +63,67 @@ public final class ActivityYjTjBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityYjTjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYjTjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_yj_tj, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYjTjBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.header;
+      View header_ = ViewBindings.findChildViewById(rootView, id);
+      if (header_ == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding header = IncludeLayoutHeaderBinding.bind(header_);
+
+      id = R.id.llSum;
+      View llSum_ = ViewBindings.findChildViewById(rootView, id);
+      if (llSum_ == null) {
+        break missingId;
+      }
+      IncludeLayoutWpxxSumBinding llSum = IncludeLayoutWpxxSumBinding.bind(llSum_);
+
+      id = R.id.wpxxTitle;
+      View wpxxTitle_ = ViewBindings.findChildViewById(rootView, id);
+      if (wpxxTitle_ == null) {
+        break missingId;
+      }
+      IncludeLayoutWpxxTitleBinding wpxxTitle = IncludeLayoutWpxxTitleBinding.bind(wpxxTitle_);
+
+      id = R.id.navigation;
+      NavigationView navigation = ViewBindings.findChildViewById(rootView, id);
+      if (navigation == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSpinner;
+      CustomBtnSpinner btnSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (btnSpinner == null) {
+        break missingId;
+      }
+
+      return new ActivityYjTjBinding((LinearLayoutCompat) rootView, header, llSum, wpxxTitle, navigation, recyclerView, btnSpinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,7 +9,7 @@ import com.dalsavan.base.util.onclick
 import com.dalsavan.eyh_yj.databinding.ItemWpxxPlaceItemBinding
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.XzQhBean
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * 市州市级物品信息adapter

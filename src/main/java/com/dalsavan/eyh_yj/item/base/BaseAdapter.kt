@@ -10,6 +10,10 @@ import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewData
 import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewData
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewData
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
@@ -35,6 +39,8 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YszKsOrBsSubClassViewData::class.java, YszKsOrBsSubClassViewDelegate())
         register(EnterpriseListViewData::class.java, EnterpriseListViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
+        register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())
     }
 
     /**

@@ -6,4 +6,4 @@ import com.dalsavan.eyh_yj.bean.response.CyYjCclPsBean
 /**
  * Wraps one CyYjCclPsBean so YjCclPsListViewDelegate can bind it as a row.
  */
-class YjCclPsListViewData(val data: CyYjCclPsBean) : BaseViewData<CyYjCclPsBean>(data = data)
+class YjCclPsListViewData(val data: CyYjCclPsBean) : BaseViewData<CyYjCclPsBean>(data)

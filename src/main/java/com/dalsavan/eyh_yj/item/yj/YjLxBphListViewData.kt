@@ -6,4 +6,4 @@ import com.dalsavan.eyh_yj.bean.response.CyYjLxBphBean
 /**
  * Wraps one CyYjLxBphBean so YjLxBphListViewDelegate can bind it as a row.
  */
-class YjLxBphListViewData(val data: CyYjLxBphBean) : BaseViewData<CyYjLxBphBean>(data = data)
+class YjLxBphListViewData(val data: CyYjLxBphBean) : BaseViewData<CyYjLxBphBean>(data)

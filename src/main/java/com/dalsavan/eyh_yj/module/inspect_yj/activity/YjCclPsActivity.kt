@@ -83,7 +83,7 @@ class YjCclPsActivity : AppBaseActivity<ActivityYjCclpsBinding>() {
                 viewModel.homeModelType.value?.getCyTitleFromType() ?: ""
             ).setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
-                .setRightTitleClick {
+                .withRightTitleClick {
                     // Sends the current filters; the launcher callback reads the same extra keys
                     // back.
                     val intent = Intent(this, MoreQueryActivity::class.java).apply {

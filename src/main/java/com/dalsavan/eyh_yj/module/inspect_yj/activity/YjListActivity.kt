@@ -9,6 +9,7 @@ import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.databinding.ActivityYjListBinding
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewData
 import com.dalsavan.eyh_yj.module.inspect_yj.viewmodel.YjListViewModel
 import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.util.getCyTitleFromType
@@ -16,8 +17,7 @@ import com.dalsavan.widget.view.NavigationView
 import java.io.Serializable
 
 class YjListActivity : AppBaseActivity<ActivityYjListBinding>() {
-    override val inflater: (LayoutInflater) -> ActivityYjListBinding
-        get() = ActivityYjListBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYjListBinding = ActivityYjListBinding::inflate
 
     private val viewModel by viewModels<YjListViewModel>()
 
@@ -89,10 +89,10 @@ class YjListActivity : AppBaseActivity<ActivityYjListBinding>() {
                 .ParameterBuilder()
                 .setShowTitle(true)
                 .setShowBack(true)
-                .setTitle(viewModel.homeModelType.value?.let { getCyTitleFromType(it) } ?: "")
+                .setTitle(viewModel.homeModelType.value?.getCyTitleFromType() ?: "")
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
-                .setRightTitleClick {
+                .withRightTitleClick {
                     // Only "70002" selects the first page type; any other value, including null,
                     // falls to the second.
                     val pairs = arrayOf<Pair<String, Any?>>(
@@ -128,6 +128,8 @@ class YjListActivity : AppBaseActivity<ActivityYjListBinding>() {
         viewBinding.recyclerView.init(JRecyclerView.Config()
             .setViewModel(viewModel)
             .setOnItemClickListener { parent, view, viewData, position, id ->
+                val row = (viewData as YjLxBphListViewData).data
+                startActivity(Intent(this, YjLxBphDetailActivity::class.java).putExtra("dwdm", row.yszid).putExtra("dwlx", row.lx))
             })
 
     }

@@ -13,8 +13,7 @@ class YjLxBphDetailActivity : AppBaseActivity<ActivityYjLxbphDetailBinding>(){
 
     private val viewModel: YjLxBphDetailViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityYjLxbphDetailBinding
-        get() = ActivityYjLxbphDetailBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYjLxbphDetailBinding = ActivityYjLxbphDetailBinding::inflate
 
 
     /**
@@ -59,7 +58,7 @@ class YjLxBphDetailActivity : AppBaseActivity<ActivityYjLxbphDetailBinding>(){
         initRvView()
         initListener()
         // Runs after initIntent so dwdm and lx are set before data is requested.
-        viewModel.getData()
+        viewModel.fetchData()
     }
 
     override fun initObserve(){

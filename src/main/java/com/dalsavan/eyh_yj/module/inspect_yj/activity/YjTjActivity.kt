@@ -35,7 +35,7 @@ class YjTjActivity : AppBaseActivity<ActivityYjTjBinding>() {
             NavigationView.ParameterBuilder()
                 .setShowTitle(true)
                 .setShowBack(true)
-                .setTitle(viewModel.homeModelType.value?.let { getYjTjTitle(it) } ?: "")
+                .setTitle(viewModel.homeModelType.value?.getYjTjTitle() ?: "")
         )
     }
 
@@ -59,7 +59,7 @@ class YjTjActivity : AppBaseActivity<ActivityYjTjBinding>() {
         viewBinding.recyclerView.adapter = adapterList
         // Only "0" drills into the next level; any other value, null included, opens the list
         // instead.
-        adapterList.placeClick = { item, _ ->
+        adapterList.setPlaceClick { item, _ ->
             when (item.ifClickable) {
                 "0" -> {  //进入下级巡检统计界面
                     item.dm?.let { goYjTj(it) }
@@ -67,7 +67,7 @@ class YjTjActivity : AppBaseActivity<ActivityYjTjBinding>() {
                 else -> item.dm?.let { goListActivity(it) }
             }
         }
-        adapterList.numberClick = { item, _ ->
+        adapterList.setNumberClick { item, _ ->
             item.dm?.let { goListActivity(it) }
         }
     }
@@ -80,12 +80,12 @@ class YjTjActivity : AppBaseActivity<ActivityYjTjBinding>() {
         if (list.size == 1) {
             viewBinding.llSum.tvSum.text = SpanExt.getUnderLineSpan(list[0].sl ?: "")
             viewBinding.llSum.tvCity.text = SpanExt.getUnderLineSpan(list[0].mc ?: "")
-            adapterList.list = ArrayList()
+            adapterList.setList(ArrayList())
         } else {
             viewBinding.llSum.tvSum.text = SpanExt.getUnderLineSpan(list[0].sl ?: "")
             viewBinding.llSum.tvCity.text = SpanExt.getUnderLineSpan(list[0].mc ?: "")
             list.removeAt(0)
-            adapterList.list = list
+            adapterList.setList(list)
         }
     }
 

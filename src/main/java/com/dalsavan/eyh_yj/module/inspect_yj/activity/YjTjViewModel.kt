@@ -39,7 +39,7 @@ class YjTjViewModel : BaseViewModel() {
     /**
      * 统计结果
      */
-    val listData = EventLiveData2<List<XzQhBean>>()
+    val listData = EventLiveData2<MutableList<XzQhBean>>()
 
     /**
      * 超量配送预警统计
@@ -55,7 +55,7 @@ class YjTjViewModel : BaseViewModel() {
             NetworkApi.clPsYjTj(xzqh, period.value ?: "")
                 .onSuccess { bean: ClPsYjTjBean? ->
                     val s =
-                        "${period.value?.let { getTimeName4(it) }} ${bean?.xzqhmc} 共发生超量配送预警 ${bean?.total}次"
+                        "${period.value?.getTimeName4()} ${bean?.xzqhmc} 共发生超量配送预警 ${bean?.total}次"
                     withContext(Dispatchers.Main) {
                         headerMsg.value = s
                         val list = mutableListOf<XzQhBean>()
@@ -97,7 +97,7 @@ class YjTjViewModel : BaseViewModel() {
             NetworkApi.crkByzYjTj(xzqh, period.value ?: "")
                 .onSuccess { bean: CrkByzYjTjBean? ->
                     val s =
-                        "${period.value?.let { getTimeName4(it) }} ${bean?.xzqhmc} 共发生出入库不一致预警 ${bean?.total}次"
+                        "${period.value?.getTimeName4()} ${bean?.xzqhmc} 共发生出入库不一致预警 ${bean?.total}次"
                     withContext(Dispatchers.Main) {
                         headerMsg.value = s
                         val list = mutableListOf<XzQhBean>()
@@ -126,7 +126,7 @@ class YjTjViewModel : BaseViewModel() {
 
     fun dateFilter(name: String) {
         // Only stores the period code. The new filter takes effect on the next getData call.
-        period.value = getDateType1(name)
+        period.value = name.getDateType1()
     }
 
     fun getData() {

@@ -89,7 +89,7 @@ class YjCclPsFragmentViewModel : BaseRecyclerViewModel() {
                 result.exceptionOrNull()?.let {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        Toast.makeText(BaseApplication.get(), it.message ?: "", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                     }
                     postError(isLoadMore)
                 }

@@ -1,0 +1,73 @@
+package com.dalsavan.eyh_yj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
+public final class IncludeLayoutWpxxSumBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatTextView tvSum;
+
+  @NonNull
+  public final AppCompatTextView tvCity;
+
+  public IncludeLayoutWpxxSumBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView tvSum, @NonNull AppCompatTextView tvCity) {
+    this.rootView = rootView;
+    this.tvSum = tvSum;
+    this.tvCity = tvCity;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeLayoutWpxxSumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeLayoutWpxxSumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_layout_wpxx_sum, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeLayoutWpxxSumBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvSum;
+      AppCompatTextView tvSum = ViewBindings.findChildViewById(rootView, id);
+      if (tvSum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCity;
+      AppCompatTextView tvCity = ViewBindings.findChildViewById(rootView, id);
+      if (tvCity == null) {
+        break missingId;
+      }
+
+      return new IncludeLayoutWpxxSumBinding((LinearLayoutCompat) rootView, tvSum, tvCity);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
+
