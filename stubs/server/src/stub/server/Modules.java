@@ -15,6 +15,7 @@ final class Modules {
     static final List<Handler> ALL = List.of(
             // one line per module: ClassName::answer,
             Enterprises::answer,
+            Warnings::answer,
             Ysz::answer,
             (api, r, u) -> null);
 
