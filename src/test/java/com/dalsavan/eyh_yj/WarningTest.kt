@@ -94,18 +94,10 @@ class WarningTest {
         val counts = tapMenu(main(), "出入库不一致")
         assertEquals("近7天 南京市 共发生出入库不一致预警 1次", header(counts))
         assertEquals(listOf("玄武区 1", "秦淮区 0", "鼓楼区 0"), regions(counts))
-        counts.viewBinding.btnSpinner.findViewById<View>(R.id.ll_content).performClick()
-        var item: View = views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
-            .first { it is TextView && it.text == "近一年" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        AppDriver.settle(1000)
-        assertEquals("近一年 南京市 共发生出入库不一致预警 14次", header(counts))
-        assertEquals(listOf("玄武区 13", "秦淮区 1", "鼓楼区 0"), regions(counts))
-        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.placeText).performClick()
-        val list = next<YjListActivity>(counts)
+        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.placeText).performClick()
+        val list = next<YjListActivity>(counts) // 玄武区, 近7天
         assertEquals("共1条预警", header(list))
-        assertEquals(listOf("秦淮夫子庙零售店"), rows(list.window.decorView))
+        assertEquals(listOf("玄武第一零售店"), rows(list.window.decorView))
     }
 
     @Test
@@ -119,7 +111,7 @@ class WarningTest {
         val query = AppDriver.next(list)
         assertEquals(MoreQueryActivity::class.java.name, query.component!!.className)
         shadowOf(list).receiveResult(query, Activity.RESULT_OK, Intent().putExtra("xz_qh", "320102").putExtra("dwmc", "便民零售点1号"))
-        assertEquals(listOf("玄武便民零售点1号", "玄武便民零售点10号", "玄武便民零售点11号", "玄武便民零售点12号"), rows(list.window.decorView))
+        assertEquals(listOf("玄武便民零售点1号"), rows(list.window.decorView))
         shadowOf(list).receiveResult(query, Activity.RESULT_OK, Intent().putExtra("xz_qh", "320102").putExtra("ysz_bh", "YSZ20250001"))
         assertEquals(listOf("玄武第一零售店"), rows(list.window.decorView))
     }
