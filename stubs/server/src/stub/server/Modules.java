@@ -15,6 +15,8 @@ final class Modules {
     static final List<Handler> ALL = List.of(
             // one line per module: ClassName::answer,
             Ysdt::answer,
+            Enterprises::answer,
+            Warnings::answer,
             Ysz::answer,
             Wpxx::answer,
             (api, r, u) -> null);

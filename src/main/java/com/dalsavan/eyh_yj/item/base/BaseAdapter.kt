@@ -6,6 +6,8 @@ import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.multitype.MultiTypeAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
+import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewData
+import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -30,6 +32,10 @@ import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewData
 import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewDelegate
 import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewData
 import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewData
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewData
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
@@ -64,7 +70,10 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(JtTxViewData::class.java, JtTxViewDelegate())
         register(QyTxViewData::class.java, QyTxViewDelegate())
         register(YdTxViewData::class.java, YdTxViewDelegate())
+        register(EnterpriseListViewData::class.java, EnterpriseListViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
+        register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())
     }
 
     /**

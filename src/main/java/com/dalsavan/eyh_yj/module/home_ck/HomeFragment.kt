@@ -18,6 +18,8 @@ import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtSelectXzQhActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
+import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseListActivity
+import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseXzQhActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
@@ -80,6 +82,15 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                         "home_model_type" to modelType,
                         "xz_qh" to JKeyValue.getString("xz_qh_dm"),
                         "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"))
+                }
+                "30001", "30002", "30003", "30004" -> {
+                    // Both branches pass the stored xz_qh_dm. Only the target screen depends on
+                    // isAreaXzQh.
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<EnterpriseListActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    } else {
+                        fragment.startActivity<EnterpriseXzQhActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    }
                 }
             }
         }
