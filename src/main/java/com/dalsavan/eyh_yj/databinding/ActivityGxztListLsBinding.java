@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,14 +17,14 @@ import com.dalsavan.eyh_yj.item.base.JRecyclerView;
 import com.dalsavan.widget.view.NavigationView;
 
 /**
- * Binding for a list screen with an included header, a filter spinner and a JRecyclerView.
+ * Binding for a list screen with an included llHeaderTitle, a filter spinner and a JRecyclerView.
  */
 public final class ActivityGxztListLsBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public final IncludeLayoutHeaderBinding header;
+    public final IncludeLayoutHeaderBinding llHeaderTitle;
 
     @NonNull
     public final NavigationView navigationBar;
@@ -36,10 +42,10 @@ public final class ActivityGxztListLsBinding implements ViewBinding {
      * Stores the views as passed. None of them is looked up or checked here.
      */
     public ActivityGxztListLsBinding(@NonNull LinearLayoutCompat rootLayout,
-            @NonNull IncludeLayoutHeaderBinding header, @NonNull NavigationView navigationBar,
+            @NonNull IncludeLayoutHeaderBinding llHeaderTitle, @NonNull NavigationView navigationBar,
             @NonNull JRecyclerView recyclerView, @NonNull CustomBtnSpinner filterSpinner) {
         this.rootLayout = rootLayout;
-        this.header = header;
+        this.llHeaderTitle = llHeaderTitle;
         this.navigationBar = navigationBar;
         this.recyclerView = recyclerView;
         this.filterSpinner = filterSpinner;
@@ -50,4 +56,54 @@ public final class ActivityGxztListLsBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityGxztListLsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGxztListLsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_gxzt_list_ls, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGxztListLsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llHeaderTitle;
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding llHeaderTitle = IncludeLayoutHeaderBinding.bind(headerView);
+
+      id = R.id.navigationBar;
+      NavigationView navigationBar = ViewBindings.findChildViewById(rootView, id);
+      if (navigationBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.filterSpinner;
+      CustomBtnSpinner filterSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (filterSpinner == null) {
+        break missingId;
+      }
+
+      return new ActivityGxztListLsBinding((LinearLayoutCompat) rootView, llHeaderTitle, navigationBar, recyclerView, filterSpinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

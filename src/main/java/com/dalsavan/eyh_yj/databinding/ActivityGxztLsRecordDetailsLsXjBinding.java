@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,5 +63,60 @@ public final class ActivityGxztLsRecordDetailsLsXjBinding implements ViewBinding
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityGxztLsRecordDetailsLsXjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGxztLsRecordDetailsLsXjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_gxzt_ls_record_details_ls_xj, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGxztLsRecordDetailsLsXjBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.firstEncryptTextView;
+      EncryptTextView firstEncryptTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstEncryptTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.textView;
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.secondEncryptTextView;
+      EncryptTextView secondEncryptTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondEncryptTextView == null) {
+        break missingId;
+      }
+
+      return new ActivityGxztLsRecordDetailsLsXjBinding((LinearLayoutCompat) rootView, navigationView, recyclerView, firstEncryptTextView, textView, secondEncryptTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,10 +25,10 @@ public final class ActivityGxztLsXjBinding implements ViewBinding {
   public final LinearLayoutCompat rootLayout;
 
   /**
-   * header is another binding object, not a View, so its views are reached through its own fields.
+   * llHeaderTitle is another binding object, not a View, so its views are reached through its own fields.
    */
   @NonNull
-  public final IncludeLayoutHeaderBinding header;
+  public final IncludeLayoutHeaderBinding llHeaderTitle;
 
   @NonNull
   public final NavigationView navigationView;
@@ -34,10 +40,10 @@ public final class ActivityGxztLsXjBinding implements ViewBinding {
   public final CustomBtnSpinner filterSpinner;
 
   public ActivityGxztLsXjBinding(@NonNull LinearLayoutCompat rootLayout,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull NavigationView navigationView,
+      @NonNull IncludeLayoutHeaderBinding llHeaderTitle, @NonNull NavigationView navigationView,
       @NonNull JRecyclerView recyclerView, @NonNull CustomBtnSpinner filterSpinner) {
     this.rootLayout = rootLayout;
-    this.header = header;
+    this.llHeaderTitle = llHeaderTitle;
     this.navigationView = navigationView;
     this.recyclerView = recyclerView;
     this.filterSpinner = filterSpinner;
@@ -47,5 +53,55 @@ public final class ActivityGxztLsXjBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityGxztLsXjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGxztLsXjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_gxzt_ls_xj, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGxztLsXjBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llHeaderTitle;
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding llHeaderTitle = IncludeLayoutHeaderBinding.bind(headerView);
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.filterSpinner;
+      CustomBtnSpinner filterSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (filterSpinner == null) {
+        break missingId;
+      }
+
+      return new ActivityGxztLsXjBinding((LinearLayoutCompat) rootView, llHeaderTitle, navigationView, recyclerView, filterSpinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

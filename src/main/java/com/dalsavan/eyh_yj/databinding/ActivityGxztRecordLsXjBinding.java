@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,10 +25,10 @@ public final class ActivityGxztRecordLsXjBinding implements ViewBinding {
   public final LinearLayoutCompat rootLayout;
 
   /**
-   * header is a nested binding, reached through its own fields rather than as a View.
+   * llHeader is a nested binding, reached through its own fields rather than as a View.
    */
   @NonNull
-  public final IncludeLayoutHeaderBinding header;
+  public final IncludeLayoutHeaderBinding llHeader;
 
   @NonNull
   public final MagicIndicator magicIndicator;
@@ -34,10 +40,10 @@ public final class ActivityGxztRecordLsXjBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   public ActivityGxztRecordLsXjBinding(@NonNull LinearLayoutCompat rootLayout,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull MagicIndicator magicIndicator,
+      @NonNull IncludeLayoutHeaderBinding llHeader, @NonNull MagicIndicator magicIndicator,
       @NonNull NavigationView navigationView, @NonNull ViewPager2 viewPager) {
     this.rootLayout = rootLayout;
-    this.header = header;
+    this.llHeader = llHeader;
     this.magicIndicator = magicIndicator;
     this.navigationView = navigationView;
     this.viewPager = viewPager;
@@ -47,5 +53,55 @@ public final class ActivityGxztRecordLsXjBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityGxztRecordLsXjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGxztRecordLsXjBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_gxzt_record_ls_xj, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGxztRecordLsXjBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llHeader;
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding llHeader = IncludeLayoutHeaderBinding.bind(headerView);
+
+      id = R.id.magicIndicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityGxztRecordLsXjBinding((LinearLayoutCompat) rootView, llHeader, magicIndicator, navigationView, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

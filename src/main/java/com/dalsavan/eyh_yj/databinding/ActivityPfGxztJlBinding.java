@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,17 +18,17 @@ import com.dalsavan.widget.view.NavigationView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Same field set as ActivityGxztRecordLsXjBinding, except the ViewPager2 is named pager here.
+ * Same field set as ActivityGxztRecordLsXjBinding, except the ViewPager2 is named viewPager here.
  */
 public final class ActivityPfGxztJlBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootLayout;
 
   /**
-   * header is a nested binding, reached through its own fields.
+   * includeHeader is a nested binding, reached through its own fields.
    */
   @NonNull
-  public final IncludeLayoutHeaderBinding header;
+  public final IncludeLayoutHeaderBinding includeHeader;
 
   @NonNull
   public final MagicIndicator magicIndicator;
@@ -31,24 +37,74 @@ public final class ActivityPfGxztJlBinding implements ViewBinding {
   public final NavigationView navigationView;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 viewPager;
 
   /**
    * Arguments are positional and not checked for null.
    */
   public ActivityPfGxztJlBinding(@NonNull LinearLayoutCompat rootLayout,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull MagicIndicator magicIndicator,
-      @NonNull NavigationView navigationView, @NonNull ViewPager2 pager) {
+      @NonNull IncludeLayoutHeaderBinding includeHeader, @NonNull MagicIndicator magicIndicator,
+      @NonNull NavigationView navigationView, @NonNull ViewPager2 viewPager) {
     this.rootLayout = rootLayout;
-    this.header = header;
+    this.includeHeader = includeHeader;
     this.magicIndicator = magicIndicator;
     this.navigationView = navigationView;
-    this.pager = pager;
+    this.viewPager = viewPager;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityPfGxztJlBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPfGxztJlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pf_gxzt_jl, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPfGxztJlBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.includeHeader;
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding includeHeader = IncludeLayoutHeaderBinding.bind(headerView);
+
+      id = R.id.magicIndicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityPfGxztJlBinding((LinearLayoutCompat) rootView, includeHeader, magicIndicator, navigationView, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

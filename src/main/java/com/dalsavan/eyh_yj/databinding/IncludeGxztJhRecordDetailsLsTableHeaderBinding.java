@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,12 +22,12 @@ public final class IncludeGxztJhRecordDetailsLsTableHeaderBinding implements Vie
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView titleTextView;
 
   public IncludeGxztJhRecordDetailsLsTableHeaderBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull AppCompatTextView textView) {
+      @NonNull AppCompatTextView titleTextView) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.titleTextView = titleTextView;
   }
 
   @Override
@@ -30,4 +36,35 @@ public final class IncludeGxztJhRecordDetailsLsTableHeaderBinding implements Vie
     return rootView;
   }
 
+
+  @NonNull
+  public static IncludeGxztJhRecordDetailsLsTableHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeGxztJhRecordDetailsLsTableHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_gxzt_jh_record_details_ls_table_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeGxztJhRecordDetailsLsTableHeaderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.titleTextView;
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      return new IncludeGxztJhRecordDetailsLsTableHeaderBinding((LinearLayoutCompat) rootView, titleTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

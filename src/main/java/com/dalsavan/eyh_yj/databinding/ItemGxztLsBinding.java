@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,13 +24,13 @@ public final class ItemGxztLsBinding implements ViewBinding {
     public final AppCompatTextView text2;
 
     @NonNull
-    public final AppCompatTextView text3;
+    public final AppCompatTextView tvXzqhmc;
 
     @NonNull
     public final AppCompatTextView text4;
 
     @NonNull
-    public final AppCompatTextView text5;
+    public final AppCompatTextView tvLsdwsl;
 
     /**
      * Same shape as ItemGxztJhRecordDetailsLsBinding: five texts under a LinearLayoutCompat root.
@@ -32,14 +38,14 @@ public final class ItemGxztLsBinding implements ViewBinding {
      */
     public ItemGxztLsBinding(@NonNull LinearLayoutCompat rootView,
             @NonNull AppCompatTextView text1,
-            @NonNull AppCompatTextView text2, @NonNull AppCompatTextView text3,
-            @NonNull AppCompatTextView text4, @NonNull AppCompatTextView text5) {
+            @NonNull AppCompatTextView text2, @NonNull AppCompatTextView tvXzqhmc,
+            @NonNull AppCompatTextView text4, @NonNull AppCompatTextView tvLsdwsl) {
         this.rootView = rootView;
         this.text1 = text1;
         this.text2 = text2;
-        this.text3 = text3;
+        this.tvXzqhmc = tvXzqhmc;
         this.text4 = text4;
-        this.text5 = text5;
+        this.tvLsdwsl = tvLsdwsl;
     }
 
     @Override
@@ -47,4 +53,59 @@ public final class ItemGxztLsBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static ItemGxztLsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGxztLsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_gxzt_ls, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGxztLsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text1;
+      AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text2;
+      AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      AppCompatTextView tvXzqhmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvXzqhmc == null) {
+        break missingId;
+      }
+
+      id = R.id.text4;
+      AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
+      if (text4 == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      AppCompatTextView tvLsdwsl = ViewBindings.findChildViewById(rootView, id);
+      if (tvLsdwsl == null) {
+        break missingId;
+      }
+
+      return new ItemGxztLsBinding((LinearLayoutCompat) rootView, text1, text2, tvXzqhmc, text4, tvLsdwsl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

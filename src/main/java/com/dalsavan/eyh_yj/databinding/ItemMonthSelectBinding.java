@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +18,7 @@ public final class ItemMonthSelectBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final LinearLayoutCompat contentLayout;
+    public final LinearLayoutCompat llContent;
 
     @NonNull
     public final AppCompatTextView textView1;
@@ -22,9 +28,9 @@ public final class ItemMonthSelectBinding implements ViewBinding {
      * compile if swapped, so keep their order.
      */
     public ItemMonthSelectBinding(@NonNull AppCompatTextView textView1, @NonNull LinearLayoutCompat rootView,
-            @NonNull LinearLayoutCompat contentLayout) {
+            @NonNull LinearLayoutCompat llContent) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
+        this.llContent = llContent;
         this.textView1 = textView1;
     }
 
@@ -33,4 +39,41 @@ public final class ItemMonthSelectBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static ItemMonthSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMonthSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_month_select, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMonthSelectBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llContent;
+      LinearLayoutCompat llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
+        break missingId;
+      }
+
+      id = R.id.textView1;
+      AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      return new ItemMonthSelectBinding(textView1, (LinearLayoutCompat) rootView, llContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.eyh_yj.databinding.ItemPfGxztDetailItemBinding
 import com.dalsavan.zsyh.bean.response.GxztPfJhDetailResponse
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 import java.math.BigDecimal
 
 class PfGxztJhDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztJhDetailAdapter.ViewHolder>() {

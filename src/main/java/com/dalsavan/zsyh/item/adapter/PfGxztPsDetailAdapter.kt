@@ -12,7 +12,7 @@ import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.databinding.ItemPfGxztDetailPsItemBinding
 import com.dalsavan.zsyh.bean.response.GxztPfPsDetailResponse
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 import java.math.BigDecimal
 
 class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztPsDetailAdapter.ViewHolder>() {

@@ -47,7 +47,7 @@ class GxztPfJhjlListViewDelegate : BaseItemViewDelegate<GxztPfJhjlListViewData, 
         binding.textView6.text = "${holder.layoutPosition + 1}"
         val data = item.data
         // A null yszid shows the prefix alone.
-        binding.textView8.text = "${BaseApplication.getInstance().getString(R.string.xi_jv_sheng_prefix)}${data.yszid ?: ""}"
+        binding.textView8.text = "${BaseApplication.instance.getString(R.string.xi_jv_sheng_prefix)}${data.yszid ?: ""}"
         binding.textView1.text = data.jhsj
         binding.textView5.text = data.xsdwmc
         binding.textView7.text = "${data.xkwpsl}箱"

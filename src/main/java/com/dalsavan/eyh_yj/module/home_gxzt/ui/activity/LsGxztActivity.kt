@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.LayoutInflater
@@ -43,8 +44,7 @@ class LsGxztActivity: AppBaseActivity<ActivityGxztLsBinding>() {
         return viewModel
     }
 
-    override val inflater: (LayoutInflater) -> ActivityGxztLsBinding
-        get() = ActivityGxztLsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGxztLsBinding = ActivityGxztLsBinding::inflate
 
     override fun initObserve() {
         super.initObserve()
@@ -64,7 +64,7 @@ class LsGxztActivity: AppBaseActivity<ActivityGxztLsBinding>() {
         initTitleBar()
         initRvView()
         viewBinding.filterSpinner.run {
-            setDefaultText(getTimeName(viewModel.period.value,viewModel.ksSj.value,viewModel.jsSj.value))
+            setDefaultText(viewModel.period.value.getTimeName(viewModel.ksSj.value, viewModel.jsSj.value))
             redraw()
             setListener {
                 // Updates the view model's time range, then reloads the list from the top so the
@@ -120,7 +120,7 @@ class LsGxztActivity: AppBaseActivity<ActivityGxztLsBinding>() {
                                 // This check runs before the xzqhIsXjorBt test, so a code where
                                 // xzqhFormat returns 3 always opens the list screen, even if that
                                 // test would also pass.
-                                if (viewData.data.xzqhdm!=null && xzqhFormat(viewData.data.xzqhdm?:"")==3){
+                                if (viewData.data.xzqhdm!=null && (viewData.data.xzqhdm?:"").xzqhFormat()==3){
                                     startActivity(Intent(this@LsGxztActivity, LsGxztListActivity::class.java).apply {
                                         putExtra("xz_qh", viewData.data.xzqhdm)
                                         putExtra("xz_qh_mc",viewData.data.xzqhmc?:"")
@@ -157,13 +157,13 @@ class LsGxztActivity: AppBaseActivity<ActivityGxztLsBinding>() {
     }
 
     private fun initTitleBar() {
-        viewBinding.navigationBar.setNavigationParameter(leftIsVisible = true, centerText = "零售单位购销存")
+        c_2.v(true, true, "零售单位购销存", viewBinding.navigationBar)
     }
 
     @SuppressLint("SetTextI18n")
     private fun setHeaderTitle(response: GxztLsResponse) {
         // The header area stays hidden until the first summary arrives.
-        viewBinding.header.contentLayout.visible()
+        viewBinding.header.llBg.visible()
         // Region name plus the two totals, e.g. jhsl 12 and kcsl 3 give "…，进货总量 12 箱，当前库存 3 箱".
         viewBinding.header.titleTextView.text=viewModel.xzQhMc.value+"，"+"进货总量 ${response.jhsl} 箱，当前库存 ${response.kcsl} 箱"
     }

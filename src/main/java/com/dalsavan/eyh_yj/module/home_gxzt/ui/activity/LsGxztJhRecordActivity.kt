@@ -24,7 +24,7 @@ class LsGxztJhRecordActivity: AppBaseActivity<ActivityGxztJhRecordLsBinding>() {
 
     private val viewModel by viewModels<LsGxztJhRecordViewModel>()
 
-    override val inflater: (LayoutInflater) -> ActivityGxztJhRecordLsBinding get() = ActivityGxztJhRecordLsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGxztJhRecordLsBinding = ActivityGxztJhRecordLsBinding::inflate
     override fun initView() {
         // Read only for its side effect of copying the intent extras into viewModel. It must run
         // before the list is bound to viewModel and before setHeaderTitle reads those values.
@@ -37,16 +37,16 @@ class LsGxztJhRecordActivity: AppBaseActivity<ActivityGxztJhRecordLsBinding>() {
     // 每次读取时把 intent 参数写入 viewModel
     private val p: LsGxztJhRecordViewModel
         get() = viewModel.run {
-            dwdm.setValue(intent?.getStringExtra("dwdm")?:"")
-            dwmc.setValue(intent?.getStringExtra("dwmc")?:"")
-            jhcs.setValue(intent?.getStringExtra("jhcs")?:"")
-            jhsl.setValue(intent?.getStringExtra("jhsl")?:"")
-            dqkc.setValue(intent?.getStringExtra("dqkc")?:"")
+            dwdm.value = intent?.getStringExtra("dwdm")?:""
+            dwmc.value = intent?.getStringExtra("dwmc")?:""
+            jhcs.value = intent?.getStringExtra("jhcs")?:""
+            jhsl.value = intent?.getStringExtra("jhsl")?:""
+            dqkc.value = intent?.getStringExtra("dqkc")?:""
             // The period defaults to "1" when no time_type extra is passed. The other fields
             // default to an empty string.
-            period.setValue(intent.getStringExtra("time_type")?:"1")
-            ksSj.setValue(intent.getStringExtra("ks_time")?:"")
-            jsSj.setValue(intent.getStringExtra("js_time")?:"")
+            period.value = intent.getStringExtra("time_type")?:"1"
+            ksSj.value = intent.getStringExtra("ks_time")?:""
+            jsSj.value = intent.getStringExtra("js_time")?:""
             this
         }
 
@@ -93,7 +93,7 @@ class LsGxztJhRecordActivity: AppBaseActivity<ActivityGxztJhRecordLsBinding>() {
 
     private fun setHeaderTitle() {
         // Uses the values that p wrote, so this must run after p.
-        val timeName = getTimeName(viewModel.period.value , viewModel.ksSj.value , viewModel.jsSj.value)
+        val timeName = viewModel.period.value.getTimeName(viewModel.ksSj.value , viewModel.jsSj.value)
         viewBinding.llHeaderTitle.llBg.visible()
 
         // With jhcs "3", jhsl "20" and dqkc "5", this reads "…，进货3次，累计20箱，当前库存5箱". A missing extra

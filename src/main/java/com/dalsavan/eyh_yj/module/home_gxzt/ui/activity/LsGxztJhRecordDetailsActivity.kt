@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +38,7 @@ class LsGxztJhRecordDetailsActivity : AppBaseActivity<ActivityGxztJhRecordDetail
                 header.titleTextView.text = "采购意向"
             } else {
                 tvYsz.visibility = View.VISIBLE
-                tvYsz.text = BaseApplication.getInstance().getString(R.string.string_text_14) + yszid
+                tvYsz.text = BaseApplication.instance.getString(R.string.string_text_14) + yszid
                 header.titleTextView.text = "许可量（箱）"
             }
             labelTwo.text = "批发企业：$dwmc"
@@ -56,11 +57,7 @@ class LsGxztJhRecordDetailsActivity : AppBaseActivity<ActivityGxztJhRecordDetail
 
     private fun initTitleBar() {
         viewBinding.apply {
-            navigationBar.setNavigationParameter(
-                isVisile = true,
-                isLeftVisile = true,
-                text = "进货详情"
-            )
+            c_2.v(true, true, "进货详情", navigationBar)
         }
     }
 

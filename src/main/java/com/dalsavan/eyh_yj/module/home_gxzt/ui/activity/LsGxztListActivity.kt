@@ -33,8 +33,7 @@ class LsGxztListActivity : AppBaseActivity<ActivityGxztListLsBinding>() {
 
     private var launcher: ActivityResultLauncher<Intent>? = null
 
-    override val inflater: (LayoutInflater) -> ActivityGxztListLsBinding
-        get() = ActivityGxztListLsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGxztListLsBinding = ActivityGxztListLsBinding::inflate
 
     // Copies the query parameters passed in the intent into the view model
     private val p: LsGxztListViewModel
@@ -86,7 +85,7 @@ class LsGxztListActivity : AppBaseActivity<ActivityGxztListLsBinding>() {
         initRvView()
 
         viewBinding.filterSpinner.apply {
-            setDefaultText(getTimeName(viewModel.period.value, viewModel.ksSj.value, viewModel.jsSj.value))
+            setDefaultText(viewModel.period.value.getTimeName(viewModel.ksSj.value, viewModel.jsSj.value))
             redraw()
             setListener { it: CustomBtnSpinner.CardScreeningEvent ->
                 viewModel.run {
@@ -159,7 +158,7 @@ class LsGxztListActivity : AppBaseActivity<ActivityGxztListLsBinding>() {
                 .setTitle("零售单位购销存")
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
-                .setRightTitleClick { rightClick() }
+                .withRightTitleClick { rightClick() }
         )
     }
 

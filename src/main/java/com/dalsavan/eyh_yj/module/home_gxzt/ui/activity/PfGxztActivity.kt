@@ -73,10 +73,10 @@ class PfGxztActivity : AppBaseActivity<ActivityGxztPfBinding>() {
     private fun initRvView() {
         viewBinding.recyclerView.init(
             JRecyclerView.Config()
-                .setShowScrollBar_2(false)
-                .setPullRefreshEnable_2(true)
-                .setPullUploadMoreEnable_2(false)
-                .setViewModel_2(viewModel)
+                .setShowScrollBar(false)
+                .setPullRefreshEnable(true)
+                .setPullUploadMoreEnable(false)
+                .setViewModel(viewModel)
                 .setOnItemChildViewClickListener(object : JRecyclerView.OnItemChildViewClickListener{
                     override fun onItemChildViewClick(
                         parent: RecyclerView,
@@ -104,7 +104,7 @@ class PfGxztActivity : AppBaseActivity<ActivityGxztPfBinding>() {
                             R.id.TV_xzqh_mc -> {
                                 val xzqhdm = data.data.xzqhdm
                                 // Level 3 regions open the list, others reopen this page for the region
-                                if (xzqhdm != null && xzqhFormat(xzqhdm) == 3){
+                                if (xzqhdm != null && xzqhdm.xzqhFormat() == 3){
                                     startActivityWith<PfGxztListActivity>(
                                         "xz_qh" to (data.data.xzqhdm ?: ""),
                                         "xz_qh_mc" to (data.data.xzqhmc ?: ""),

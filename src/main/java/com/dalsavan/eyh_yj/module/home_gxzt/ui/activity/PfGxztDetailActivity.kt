@@ -138,12 +138,12 @@ class PfGxztDetailActivity :
 
         observeLiveData(viewModel.jhDetailList) {
             it?.let {
-                adapterJh.setList(it)
+                adapterJh.setList(it.toMutableList())
             }
         }
         observeLiveData(viewModel.psDetailList) {
             it?.let {
-                adapterPs.setList(it)
+                adapterPs.setList(it.toMutableList())
             }
         }
     }

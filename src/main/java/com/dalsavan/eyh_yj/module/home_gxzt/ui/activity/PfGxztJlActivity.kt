@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.view.LayoutInflater
 
 import androidx.activity.viewModels
@@ -50,7 +51,7 @@ class PfGxztJlActivity : AppBaseActivity<ActivityPfGxztJlBinding>() {
         super.initObserve()
         viewModel.data.observe(this) { response ->
             response?.run {
-                viewBinding.includeHeader.tvHeader.text =
+                viewBinding.includeHeader.titleTextView.text =
                     "${viewModel.period.value?.getTimeName(viewModel.kssj, viewModel.jssj)}，${dwmc}，进货${jhcs}次" +
                             "\n累计${jhsl}箱；配送${pscs}次，累计${pssl}箱，当前库存${kcsl}箱"
 
@@ -111,10 +112,6 @@ class PfGxztJlActivity : AppBaseActivity<ActivityPfGxztJlBinding>() {
 
     //设置标题栏
     fun initTitleBar() {
-        viewBinding.navigationView.setNavigationParameter(
-            true,
-            true,
-            "购销记录"
-        )
+        c_2.v(true, true, "购销记录", viewBinding.navigationView)
     }
 }

@@ -27,8 +27,7 @@ import java.io.Serializable
  * 批发企业购销存列表
  */
 class PfGxztListActivity : AppBaseActivity<ActivityPfGxztListBinding>() {
-    override val inflater: (LayoutInflater) -> ActivityPfGxztListBinding
-        get() = ActivityPfGxztListBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityPfGxztListBinding = ActivityPfGxztListBinding::inflate
     private val viewModel by viewModels<PfGxztListViewModel>()
     private var launcher: ActivityResultLauncher<Intent>? = null
 
@@ -37,7 +36,7 @@ class PfGxztListActivity : AppBaseActivity<ActivityPfGxztListBinding>() {
         addLoadingObserve(viewModel)
         observeLiveData(viewModel.headerMsg) {
             viewBinding.llHeader.llBg.visible()
-            viewBinding.llHeader.baseHeaderTitleTv.text = it
+            viewBinding.llHeader.titleTextView.text = it
         }
     }
 
@@ -67,7 +66,7 @@ class PfGxztListActivity : AppBaseActivity<ActivityPfGxztListBinding>() {
             viewModel.toDate.value = intent.getStringExtra("js_time")
 
             viewBinding.filterSpinner.run {
-                setDefaultText(getTimeName(viewModel.period.value, viewModel.fromDate.value, viewModel.toDate.value))
+                setDefaultText(viewModel.period.value.getTimeName(viewModel.fromDate.value, viewModel.toDate.value))
                 redraw()
 
                 // A new time filter reloads both the list and the header total.
@@ -140,7 +139,7 @@ class PfGxztListActivity : AppBaseActivity<ActivityPfGxztListBinding>() {
             NavigationView.ParameterBuilder().setShowBack(true).setShowTitle(true).setShowRTitle(true)
                 .setTitle("批发企业购销存")
                 .setRightTitle("更多查询")
-                .setRightTitleClick {
+                .withRightTitleClick {
                     val intent = Intent(this@PfGxztListActivity, MoreQueryActivity::class.java)
                     fillExtras(
                         intent,

@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -27,8 +28,7 @@ class XjLsGxztActivity : AppBaseActivity<ActivityGxztLsXjBinding>() {
     private val viewModel by viewModels<XjLsGxztViewModel>()
     //endregion
 
-    override val inflater: (LayoutInflater) -> ActivityGxztLsXjBinding
-        get() = ActivityGxztLsXjBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGxztLsXjBinding = ActivityGxztLsXjBinding::inflate
 
     override fun initObserve() {
         super.initObserve()
@@ -62,11 +62,7 @@ class XjLsGxztActivity : AppBaseActivity<ActivityGxztLsXjBinding>() {
 
         viewBinding.filterSpinner.run {
             setDefaultText(
-                getTimeName(
-                    viewModel.period.value,
-                    viewModel.ksSj.value,
-                    viewModel.jsSj.value
-                )
+                viewModel.period.value.getTimeName(viewModel.ksSj.value, viewModel.jsSj.value)
             )
             redraw()
             // The new period is stored before the refresh, so the reload uses it.
@@ -158,7 +154,7 @@ class XjLsGxztActivity : AppBaseActivity<ActivityGxztLsXjBinding>() {
      * 初始化标题栏
      */
     private fun initTitleBar() {
-        viewBinding.navigationView.setNavigationParameter(true, true, "零售单位购销存")
+        c_2.v(true, true, "零售单位购销存", viewBinding.navigationView)
     }
 }
 

@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -64,10 +65,6 @@ class XjLsGxztJhRecordDetailsActivity :
     }
 
     private fun initTitleBar() {
-        viewBinding.navigationBar.setNavigationParameter(
-            enableBack = true,
-            singleLine = true,
-            title = "进货详情"
-        )
+        c_2.v(true, true, "进货详情", viewBinding.navigationBar)
     }
 }

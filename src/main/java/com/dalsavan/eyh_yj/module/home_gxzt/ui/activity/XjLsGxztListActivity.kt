@@ -32,8 +32,7 @@ class XjLsGxztListActivity : AppBaseActivity<ActivityGxztListLsXjBinding>() {
     //更多查询的结果
     private var launcher: ActivityResultLauncher<Intent>? = null
 
-    override val inflater: (LayoutInflater) -> ActivityGxztListLsXjBinding
-        get() = ActivityGxztListLsXjBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGxztListLsXjBinding = ActivityGxztListLsXjBinding::inflate
 
 
     private fun getP(): XjLsGxztListViewModel {
@@ -90,11 +89,7 @@ class XjLsGxztListActivity : AppBaseActivity<ActivityGxztListLsXjBinding>() {
         initRvView()
         viewBinding.filterSpinner.run {
             setDefaultText(
-                getTimeName(
-                    viewModel.period.value,
-                    viewModel.ksSj.value,
-                    viewModel.jsSj.value
-                )
+                viewModel.period.value.getTimeName(viewModel.ksSj.value, viewModel.jsSj.value)
             )
             redraw()
             setListener {
@@ -117,7 +112,7 @@ class XjLsGxztListActivity : AppBaseActivity<ActivityGxztListLsXjBinding>() {
                 .setTitle("零售单位购销存")
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
-                .setRightTitleClick { rightClick.invoke() }
+                .withRightTitleClick { rightClick.invoke() }
         )
     }
 

@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -27,7 +28,7 @@ class XjLsGxztLsRecordDetailsActivity : AppBaseActivity<ActivityGxztLsRecordDeta
         val gmr = intent?.getStringExtra("gmr") ?: ""
         val sfzh = intent?.getStringExtra("sfzh") ?: ""
         val lssj = intent?.getStringExtra("lssj")
-        getViewBinding().run {
+        viewBinding.run {
             firstEncryptTextView.text("购  买  人：", gmr)
             secondEncryptTextView.text("身份证号：", sfzh)
             textView.text = "购买时间：" + lssj
@@ -35,7 +36,7 @@ class XjLsGxztLsRecordDetailsActivity : AppBaseActivity<ActivityGxztLsRecordDeta
     }
 
     private fun initTitleBar() {
-        getViewBinding().navigationView.setNavigationParameter(true,true,"零售详情")
+        c_2.v(true, true, "零售详情", viewBinding.navigationView)
     }
 
 
@@ -44,7 +45,7 @@ class XjLsGxztLsRecordDetailsActivity : AppBaseActivity<ActivityGxztLsRecordDeta
      * supplies.
      */
     private fun initRvView() {
-        getViewBinding().recyclerView.init(
+        viewBinding.recyclerView.init(
             JRecyclerView.Config()
                 .setViewModel(viewModel)
                 .setPullRefreshEnable(false)

@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.home_gxzt.ui.activity
 
+import android.support.v4.media.c_2
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -43,7 +44,7 @@ class XjLsGxztRecordActivity : AppBaseActivity<ActivityGxztRecordLsXjBinding>() 
     }
 
     private fun initTitleBar() {
-        viewBinding.navigationView.initNavigation("购销记录")
+        c_2.v(true, true, "购销记录", viewBinding.navigationView)
     }
 
     /**
@@ -71,14 +72,14 @@ class XjLsGxztRecordActivity : AppBaseActivity<ActivityGxztRecordLsXjBinding>() 
         magicIndicator.visible()
         // With only two pages, a limit of 2 keeps both fragments alive when switching tabs.
         viewPager.init(
-            context = this@XjLsGxztRecordActivity,
-            list = fragmentList
+            this@XjLsGxztRecordActivity,
+            fragmentList
         ).offscreenPageLimit = 2
 
         magicIndicator.bindViewPager2(
-            canScroll = true,
-            viewPager2 = viewPager,
-            mTitleList =
+            adjustMode = true,
+            pager = viewPager,
+            mStringList =
             arrayListOf(
                 "进货记录（${viewModel.jhcs.value}）",
                 "零售记录（${viewModel.lscs.value}）"
@@ -90,11 +91,7 @@ class XjLsGxztRecordActivity : AppBaseActivity<ActivityGxztRecordLsXjBinding>() 
 
     private fun setHeaderTitle(index: Int) {
         val timeName =
-            getTimeName(
-                viewModel.period.value,
-                viewModel.ksSj.value,
-                viewModel.jsSj.value
-            )
+            viewModel.period.value.getTimeName(viewModel.ksSj.value, viewModel.jsSj.value)
         viewBinding.llHeader.llBg.visible()
         // Any index other than 0 is treated as the retail tab.
         if (index == 0) {
@@ -107,8 +104,7 @@ class XjLsGxztRecordActivity : AppBaseActivity<ActivityGxztRecordLsXjBinding>() 
         }
     }
 
-    override val inflater: (LayoutInflater) -> ActivityGxztRecordLsXjBinding
-        get() = ActivityGxztRecordLsXjBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGxztRecordLsXjBinding = ActivityGxztRecordLsXjBinding::inflate
 
     override fun initView() {
         // Must run before setHeaderTitle, which reads the view-model values that getP copies in

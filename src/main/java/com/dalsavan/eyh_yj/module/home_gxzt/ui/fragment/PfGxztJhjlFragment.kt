@@ -20,8 +20,7 @@ import java.io.Serializable
 class PfGxztJhjlFragment :
     AppBaseFragment<FragmentPfGxztJhjlBinding>() {
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPfGxztJhjlBinding
-        get() = FragmentPfGxztJhjlBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPfGxztJhjlBinding = FragmentPfGxztJhjlBinding::inflate
 
     private val viewModel by viewModels<PfGxztJhjlViewModel>()
     override fun initObserve() {

@@ -55,7 +55,7 @@ class PfGxztPsjlFragment : AppBaseFragment<FragmentPfGxztPsjlBinding>() {
     private fun getP(): PfGxztPsjlViewModel {
         // Missing dwdm, dwmc or time_type become empty strings, while missing ks_time or js_time
         // stay null.
-        viewModel.setDwdm(arguments?.getString("dwdm") ?: "")
+        viewModel.dwdm = arguments?.getString("dwdm") ?: ""
         viewModel.dwmc.value = arguments?.getString("dwmc") ?: ""
         viewModel.period.value = arguments?.getString("time_type") ?: ""
         viewModel.fromDate.value = arguments?.getString("ks_time")
@@ -78,7 +78,7 @@ class PfGxztPsjlFragment : AppBaseFragment<FragmentPfGxztPsjlBinding>() {
                 adapterDate.setList(it)
                 // After new dates arrive, the strip scrolls back to the adapter's current
                 // selection.
-                viewModel.getScrollPosition(adapterDate.selectedPos)
+                viewModel.getScrollPosition(adapterDate.getSelectedPos())
             }
         }
         viewModel.smoothScrollPosition.observe(this) {
@@ -111,7 +111,7 @@ class PfGxztPsjlFragment : AppBaseFragment<FragmentPfGxztPsjlBinding>() {
             viewModel.getScrollPosition(position)
             // Position 0 clears the month filter. Any other position sends "year-MM": month "7"
             // becomes "07", and a two-digit month passes unchanged.
-            viewModel.setSelectMonth(
+            viewModel.selectMonth = (
                 if (position == 0)
                     ""
                 else

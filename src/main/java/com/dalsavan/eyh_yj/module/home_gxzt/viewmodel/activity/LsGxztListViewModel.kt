@@ -42,7 +42,7 @@ class LsGxztListViewModel : BaseRecyclerViewModel() {
         } else {
             ksSj.value = ""
             jsSj.value = ""
-            period.value = getDateType(content)
+            period.value = content.getDateType()
         }
     }
 

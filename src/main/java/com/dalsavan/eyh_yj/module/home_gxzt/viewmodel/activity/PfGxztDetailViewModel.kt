@@ -29,7 +29,7 @@ class PfGxztDetailViewModel:BaseViewModel() {
 
     // a custom range comes in as "from#to"
     fun dateFilter(name:String){
-        period.value = getDateType(name)
+        period.value = name.getDateType()
         // With "A#B", fromDate is "A" and toDate is "B". Any part after a second '#' is ignored,
         // and "A#" gives an empty toDate.
         if(name.contains("#")){

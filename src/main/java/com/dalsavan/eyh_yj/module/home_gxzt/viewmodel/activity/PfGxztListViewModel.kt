@@ -28,7 +28,7 @@ class PfGxztListViewModel : BaseRecyclerViewModel() {
      */
     fun dateFilter(name: String) {
         // period is updated on every call, including custom ranges.
-        period.value = getDateType(name)
+        period.value = name.getDateType()
         // A name containing "#" carries a custom range written as "from#to"; any text after a
         // second "#" is ignored. Any other name clears both bounds, so only period filters.
         if (name.contains("#")) {

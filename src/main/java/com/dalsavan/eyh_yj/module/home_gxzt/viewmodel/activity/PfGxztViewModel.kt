@@ -26,7 +26,7 @@ class PfGxztViewModel : BaseRecyclerViewModel() {
 
     ///日期筛选
     fun dateFilter(name: String){
-        period.value = getDateType(name)
+        period.value = name.getDateType()
         // A name containing "#" always splits into at least two parts, so "A#B" sets fromDate to
         // "A" and toDate to "B"; anything after a second "#" is ignored.
         if(name.contains("#")){

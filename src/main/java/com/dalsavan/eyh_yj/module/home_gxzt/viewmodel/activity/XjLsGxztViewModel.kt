@@ -40,7 +40,7 @@ class XjLsGxztViewModel : BaseRecyclerViewModel() {
         }else{
             ksSj.value = ""
             jsSj.value = ""
-            period.value = getDateType(content)
+            period.value = content.getDateType()
         }
     }
 

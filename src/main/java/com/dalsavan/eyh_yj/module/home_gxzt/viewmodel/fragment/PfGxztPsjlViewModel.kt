@@ -61,7 +61,7 @@ class PfGxztPsjlViewModel : BaseRecyclerViewModel() {
         when (period.value) {
             "2" -> {
                 // A leading blank entry means real months start at index 1.
-                list.add(GxztDateSelectBean(isEmpty = true))
+                list.add(GxztDateSelectBean(selected = true))
                 for (month in -2..0) {
                     val calendar = Calendar.getInstance()
                     // A fresh Calendar per offset keeps each shift relative to now; add rolls the
@@ -74,7 +74,7 @@ class PfGxztPsjlViewModel : BaseRecyclerViewModel() {
                 }
             }
             "3" -> {
-                list.add(GxztDateSelectBean(isEmpty = true))
+                list.add(GxztDateSelectBean(selected = true))
                 for (month in -5..0) {
                     val calendar = Calendar.getInstance()
                     calendar.add(Calendar.MONTH, month)
@@ -84,7 +84,7 @@ class PfGxztPsjlViewModel : BaseRecyclerViewModel() {
                 }
             }
             "4" -> {
-                list.add(GxztDateSelectBean(isEmpty = true))
+                list.add(GxztDateSelectBean(selected = true))
                 for (month in -11..0) {
                     val calendar = Calendar.getInstance()
                     calendar.add(Calendar.MONTH, month)
@@ -94,7 +94,7 @@ class PfGxztPsjlViewModel : BaseRecyclerViewModel() {
                 }
             }
             "5" -> {
-                list.add(GxztDateSelectBean(isEmpty = true))
+                list.add(GxztDateSelectBean(selected = true))
                 val calendarNow = Calendar.getInstance()
                 val monthNow = calendarNow.get(Calendar.MONTH)
                 // MONTH is zero-based, so in April (3) the range is -3..0, giving January through
