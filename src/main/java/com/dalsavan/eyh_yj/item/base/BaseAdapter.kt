@@ -8,6 +8,34 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsXjViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsXjViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordLsViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordLsViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordLsXjViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordLsXjViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztListLsViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztListLsViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztListLsXjViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztListLsXjViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsRecordDetailsLsXjViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsRecordDetailsLsXjViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsRecordLsXjViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsRecordLsXjViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsXjViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztLsXjViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfJhjlListViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfJhjlListViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfListViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfListViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfPsjlListViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfPsjlListViewDelegate
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfViewData
+import com.dalsavan.zsyh.item.qy_gxzt.GxztPfViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -20,6 +48,20 @@ open class BaseAdapter : MultiTypeAdapter() {
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(GxztPfViewData::class.java, GxztPfViewDelegate())
+        register(GxztPfListViewData::class.java, GxztPfListViewDelegate())
+        register(GxztPfJhjlListViewData::class.java, GxztPfJhjlListViewDelegate())
+        register(GxztPfPsjlListViewData::class.java, GxztPfPsjlListViewDelegate())
+        register(GxztLsViewData::class.java, GxztLsViewDelegate())
+        register(GxztListLsViewData::class.java, GxztListLsViewDelegate())
+        register(GxztJhRecordLsViewData::class.java, GxztJhRecordLsViewDelegate())
+        register(GxztJhRecordDetailsLsViewData::class.java, GxztJhRecordDetailsLsViewDelegate())
+        register(GxztLsXjViewData::class.java, GxztLsXjViewDelegate())
+        register(GxztListLsXjViewData::class.java, GxztListLsXjViewDelegate())
+        register(GxztJhRecordLsXjViewData::class.java, GxztJhRecordLsXjViewDelegate())
+        register(GxztLsRecordLsXjViewData::class.java, GxztLsRecordLsXjViewDelegate())
+        register(GxztJhRecordDetailsLsXjViewData::class.java, GxztJhRecordDetailsLsXjViewDelegate())
+        register(GxztLsRecordDetailsLsXjViewData::class.java, GxztLsRecordDetailsLsXjViewDelegate())
     }
 
     /**

@@ -14,6 +14,12 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztActivity
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztListActivity
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztActivity
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztActivity
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -56,6 +62,47 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
         private fun onModelClick(fragment: HomeFragment, modelType: String) {
             // Codes not listed here open nothing, and no error is raised.
             when (modelType) {
+                "50001" -> {
+                    // xz_qh_dm is read again on every click, so the choice follows the latest
+                    // stored region code. A result of 3 selects the list screen.
+                    if (JKeyValue.getString("xz_qh_dm").xzqhFormat() == 3) {
+                        fragment.startActivity<PfGxztListActivity>(
+                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                        )
+                    } else {
+                        fragment.startActivity<PfGxztActivity>(
+                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                        )
+                    }
+                }
+                "50002" -> {
+                    if (JKeyValue.getString("xz_qh_dm").xzqhFormat() == 3) {
+                        fragment.startActivity<LsGxztListActivity>(
+                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                        )
+                    } else {
+                        fragment.startActivity<LsGxztActivity>(
+                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                        )
+                    }
+                }
+                "50003" -> {
+                    if (JKeyValue.getString("xz_qh_dm").xzqhFormat() == 3) {
+                        fragment.startActivity<XjLsGxztListActivity>(
+                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                        )
+                    } else {
+                        fragment.startActivity<XjLsGxztActivity>(
+                            "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                            "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                        )
+                    }
+                }
             }
         }
     }
