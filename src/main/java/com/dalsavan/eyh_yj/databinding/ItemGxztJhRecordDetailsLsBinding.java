@@ -73,31 +73,31 @@ public final class ItemGxztJhRecordDetailsLsBinding implements ViewBinding {
   public static ItemGxztJhRecordDetailsLsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.text1;
+      id = R.id.tvDetail1;
       AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.id.text2;
+      id = R.id.tvDetail2;
       AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = R.id.text3;
+      id = R.id.tvDetail3;
       AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = R.id.text4;
+      id = R.id.tvDetail4;
       AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
-      id = R.id.text5;
+      id = R.id.tvXh;
       AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
