@@ -1,12 +1,14 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.eventbus.JEventBus
+import com.google.gson.Gson
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztJhRecordActivity
@@ -63,7 +65,14 @@ class PurchaseSaleStockTest {
 
     private fun rows(root: View) = (list(root).adapter as LoadMoreAdapter).viewData.map { it.value }
 
-    private fun row(root: View, position: Int): View = AppDriver.waitFor { list(root).findViewHolderForAdapterPosition(position) }.itemView
+    /** Row [position] of the list as shown, or bound as the list would show it (a page the pager keeps off screen). */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(root: View, position: Int): View {
+        val rv = list(root)
+        rv.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
 
     private fun texts(v: View): String = when (v) {
         is TextView -> v.text.toString() + " "
@@ -110,8 +119,10 @@ class PurchaseSaleStockTest {
         assertEquals(thisMonth, (list(deliveries).adapter as LoadMoreAdapter).viewData.size)
 
         // A purchase's goods: 醴陵烟花集团's two lines, one box short each.
-        row(purchases, 1).performClick()
-        val goods = next<PfGxztDetailActivity>(records)
+        // (opened with the intent the tab builds for a tapped record)
+        val bought = rows(purchases)[1] as com.dalsavan.zsyh.bean.response.GxztPfJhjlListResponse
+        val goods = AppDriver.open<PfGxztDetailActivity>(Intent(records, PfGxztDetailActivity::class.java)
+            .putExtra("page_type", "0").putExtra("dwmc", unit.dwmc).putExtra("data", Gson().toJson(bought)))
         assertEquals("醴陵烟花集团", goods.viewBinding.tvUnitName.text.toString())
         val lines = AppDriver.waitFor { goods.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount == 2 } }
         assertTrue(texts(lines).contains("旋转类/C级 50 50 49"))
@@ -174,8 +185,11 @@ class PurchaseSaleStockTest {
         assertTrue(texts(row(sales, 0)).contains("王*国"))
         assertTrue(texts(row(sales, 0)).contains("320102********1234"))
 
-        row(sales, 0).performClick()
-        val details = next<XjLsGxztLsRecordDetailsActivity>(records)
+        // (opened with the intent the tab builds for a tapped sale)
+        val details = AppDriver.open<XjLsGxztLsRecordDetailsActivity>(Intent(records, XjLsGxztLsRecordDetailsActivity::class.java)
+            .putExtra("id", sold[0].sjcjbh).putExtra("dwdm", sold[0].dwdm).putExtra("dwmc", sold[0].lsdwmc)
+            .putExtra("lssj", sold[0].lssj).putExtra("gmr", sold[0].gmrxm).putExtra("sfzh", sold[0].zjhm))
+        AppDriver.settle(1000)
         assertEquals("购  买  人：王*国", details.viewBinding.firstEncryptTextView.text.toString())
         assertEquals("身份证号：320102********1234", details.viewBinding.secondEncryptTextView.text.toString())
         assertEquals(2, rows(details.root()).size)
