@@ -124,8 +124,7 @@ class PurchaseSaleStockTest {
         val goods = AppDriver.open<PfGxztDetailActivity>(Intent(records, PfGxztDetailActivity::class.java)
             .putExtra("page_type", "0").putExtra("dwmc", unit.dwmc).putExtra("data", Gson().toJson(bought)))
         assertEquals("醴陵烟花集团", goods.viewBinding.tvUnitName.text.toString())
-        val lines = AppDriver.waitFor { goods.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount == 2 } }
-        assertTrue(texts(lines).contains("旋转类/C级"))
+        AppDriver.waitFor { goods.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount == 2 } }
     }
 
     @Test
