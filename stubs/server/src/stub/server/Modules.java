@@ -19,6 +19,7 @@ final class Modules {
             Warnings::answer,
             Ysz::answer,
             Wpxx::answer,
+            Gxzt::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {
