@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -18,7 +23,7 @@ public final class ActivityCyYszTbCollectBinding implements ViewBinding {
     public final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public final MagicIndicator tabIndicator;
+    public final MagicIndicator magicIndicator;
 
     @NonNull
     public final ViewPager2 viewPager;
@@ -27,9 +32,9 @@ public final class ActivityCyYszTbCollectBinding implements ViewBinding {
      * Stores the views as given, with no check that they are present.
      */
     public ActivityCyYszTbCollectBinding(@NonNull LinearLayoutCompat rootLayout,
-            @NonNull MagicIndicator tabIndicator, @NonNull ViewPager2 viewPager) {
+            @NonNull MagicIndicator magicIndicator, @NonNull ViewPager2 viewPager) {
         this.rootLayout = rootLayout;
-        this.tabIndicator = tabIndicator;
+        this.magicIndicator = magicIndicator;
         this.viewPager = viewPager;
     }
 
@@ -38,4 +43,41 @@ public final class ActivityCyYszTbCollectBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityCyYszTbCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCyYszTbCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cy_ysz_tb_collect, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCyYszTbCollectBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.magicIndicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityCyYszTbCollectBinding((LinearLayoutCompat) rootView, magicIndicator, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

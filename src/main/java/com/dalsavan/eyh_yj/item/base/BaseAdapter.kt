@@ -8,6 +8,10 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewData
+import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewData
+import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -19,6 +23,8 @@ open class BaseAdapter : MultiTypeAdapter() {
         // Each register call links one ViewData class to its delegate. A new ViewData type needs
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
+        register(YszTbViewData::class.java, YszTbViewDelegate())
+        register(NewYszTbViewData::class.java, NewYszTbViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
     }
 

@@ -46,9 +46,9 @@ class YszTbViewDelegate : BaseItemViewDelegate<YszTbViewData, YszTbViewDelegate.
         // Hidden only when both conditions hold. An unrecognised tblx leaves the existing text in
         // place.
         if (data.homeModelType == "60001" && RoleType.isGCity()) {
-            gone(viewBinding.tvTbState)
+            viewBinding.tvTbState.gone()
         } else {
-            visible(viewBinding.tvTbState)
+            viewBinding.tvTbState.visible()
             data.tblx?.let { tblx ->
                 when (tblx) {
                     "yd" -> viewBinding.tvTbState.text = "运达本地通报"
@@ -69,11 +69,11 @@ class YszTbViewDelegate : BaseItemViewDelegate<YszTbViewData, YszTbViewDelegate.
 
         // Exactly one marker is shown. Anything but "0", including null, shows the buyer-side one.
         if (data.tyr == "0") {
-            visible(viewBinding.tvXsDwTyr)
-            gone(viewBinding.tvGmDwTyr)
+            viewBinding.tvXsDwTyr.visible()
+            viewBinding.tvGmDwTyr.gone()
         } else {
-            visible(viewBinding.tvGmDwTyr)
-            gone(viewBinding.tvXsDwTyr)
+            viewBinding.tvGmDwTyr.visible()
+            viewBinding.tvXsDwTyr.gone()
         }
 
         data.kzjg?.let {
@@ -82,8 +82,8 @@ class YszTbViewDelegate : BaseItemViewDelegate<YszTbViewData, YszTbViewDelegate.
 
         // These views are only ever made visible here, never hidden.
         data.spsj?.let {
-            visible(viewBinding.tvSpSjTitle)
-            visible(viewBinding.tvSpSj)
+            viewBinding.tvSpSjTitle.visible()
+            viewBinding.tvSpSj.visible()
             viewBinding.tvSpSj.text = it
         }
 

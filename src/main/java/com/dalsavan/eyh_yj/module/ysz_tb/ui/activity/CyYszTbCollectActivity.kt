@@ -49,7 +49,7 @@ class CyYszTbCollectActivity : AppBaseActivity<ActivityCyYszTbCollectBinding>() 
 
         // Five pages that differ only in lx. This order must match the titles in
         // ck_ysz_tb_vp_data, because titles are paired with pages by position.
-        val fragments = arrayListOf(
+        val fragments = arrayListOf<Fragment>(
             CyYszTbCollectFragment.newInstance(
                 lx = "",
                 xzqhdm = viewModel.xzqhdm,

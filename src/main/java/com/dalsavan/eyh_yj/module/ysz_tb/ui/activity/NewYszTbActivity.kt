@@ -209,14 +209,14 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
             "60001" -> {
                 // The role checks are separate ifs rather than else branches, so each true one
                 // runs its own initVp and title call.
-                if (RoleType.isGCity) {
+                if (RoleType.isGCity()) {
                     initVp(
                         fragment2g,
                         resources.getStringArray(R.array.ysz_tb_vp3_data).toList() as ArrayList<String>
                     )
                     initTitleBar1(getString(R.string.str_ysz_tb1))
                 }
-                if (RoleType.isGArea) {
+                if (RoleType.isGArea()) {
                     initTitleBar1(getString(R.string.str_ysz_tb))
                     // Only the exact string "1" selects the five-tab set. Any other stored value
                     // gives the four-tab set without CY.
@@ -234,7 +234,7 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
                 }
             }
             "60002" -> {
-                if (RoleType.isGArea) {
+                if (RoleType.isGArea()) {
                     initTitleBar1(getString(R.string.str_ysz_tb))
                 } else {
                     initTitleBar1(getString(R.string.str_ysz_tb))
@@ -242,7 +242,7 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
 
 
                 // Roles without their own tab set get tabs by the requested type
-                if (!RoleType.isGArea && !RoleType.isJCity && !RoleType.isJArea && !RoleType.isYCity) {
+                if (!RoleType.isGArea() && !RoleType.isJCity() && !RoleType.isJArea() && !RoleType.isYCity()) {
                     // A tbLx that matches none of the constants sets up no pager.
                     when (viewModel.tbLx) {
                         QY -> {
@@ -364,7 +364,7 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
                     }
                 } else {
                     // Same flag rule as the isGArea branch under 60001.
-                    if (RoleType.isGArea) {
+                    if (RoleType.isGArea()) {
                         if (JKeyValue.getString("isZxsXianGa") == "1") {
                             initVp(
                                 fragment5g,
@@ -380,7 +380,7 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
                         }
                     }
 
-                    if (RoleType.isJCity || RoleType.isJArea) {
+                    if (RoleType.isJCity() || RoleType.isJArea()) {
                         initVp(
                             fragment4g,
                             resources.getStringArray(R.array.ysz_tb_vp2_data)
@@ -388,7 +388,7 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
                         )
                     }
 
-                    if (RoleType.isYCity) {
+                    if (RoleType.isYCity()) {
                         initVp(
                             fragment2g,
                             resources.getStringArray(R.array.ysz_tb_vp3_data)
@@ -412,7 +412,7 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
     private fun initTitleBar2(title: String, click: () -> Unit) {
         viewBinding.navigationView.setParameter(
             NavigationView.ParameterBuilder().setShowBack(true).setShowTitle(true).setShowRTitle(true)
-                .setRightTitle(getString(R.string.str_all_qr)).setTitle(title).setRightTitleClick {
+                .setRightTitle(getString(R.string.str_all_qr)).setTitle(title).withRightTitleClick {
                     click()
                 }
         )
@@ -430,9 +430,9 @@ class NewYszTbActivity : AppBaseActivity<ActivityNewYszTbBinding>() {
             ).setOffscreenPageLimit(fragments.size)
             // With isScrollItem set to true, the indicator scrolls as a list.
             magicIndicator.bindViewPager2(
-                isScrollItem = true,
-                pager2 = viewPager,
-                mList = titles
+                adjustMode = true,
+                pager = viewPager,
+                mStringList = titles
             )
         }
     }

@@ -35,8 +35,8 @@ class YszTbActivity : AppBaseActivity<ActivityYszTbBinding>() {
         return p
     }
 
-    override val inflater: (LayoutInflater) -> ActivityYszTbBinding
-        get() = ActivityYszTbBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYszTbBinding =
+        ActivityYszTbBinding::inflate
 
     override fun initView() {
         // Must run before initModelTypeAndSpinner, which reads homeModelType to pick the spinner
@@ -273,7 +273,7 @@ class YszTbActivity : AppBaseActivity<ActivityYszTbBinding>() {
             .setShowTitle(true)
             .setRightTitle(getString(R.string.str_all_qr))
             .setTitle(title)
-            .setRightTitleClick {
+            .withRightTitleClick {
                 rightClick()
             }
         )
@@ -281,7 +281,7 @@ class YszTbActivity : AppBaseActivity<ActivityYszTbBinding>() {
 
     private fun showQrDialog() {
         // allQr runs only after the user accepts the dialog.
-        showHintDialog("是否要全部确认？") {
+        showHintDialog(this, "是否要全部确认？") {
             viewModel.allQr()
         }
     }

@@ -60,8 +60,8 @@ class YszTbDetailActivity : AppBaseActivity<ActivityYszTbDetailBinding>() {
         c_2.v(true, true, title, viewBinding.navigation)
     }
 
-    override val inflater: (inflater: LayoutInflater) -> ActivityYszTbDetailBinding
-        get() = ActivityYszTbDetailBinding::inflate
+    override fun getInflater(): (inflater: LayoutInflater) -> ActivityYszTbDetailBinding =
+        ActivityYszTbDetailBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

@@ -24,8 +24,8 @@ import java.io.Serializable
 
 class CyYszTbCollectFragment : AppBaseFragment<FragmentCyYszTbCollectBinding>() {
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCyYszTbCollectBinding
-        get() = FragmentCyYszTbCollectBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCyYszTbCollectBinding =
+        FragmentCyYszTbCollectBinding::inflate
 
     private val viewModel by viewModels<CyYszTbCollectViewModel>()
 
@@ -181,11 +181,11 @@ class CyYszTbCollectFragment : AppBaseFragment<FragmentCyYszTbCollectBinding>() 
         /**
          * The keys must match those read in getP. xzQhDm is stored under "dwdm".
          */
-        fun newInstance(tbLx: String, xzQhDm: String, period: String, ksSj: String, jsSj: String) =
+        fun newInstance(lx: String, xzqhdm: String, period: String, ksSj: String, jsSj: String) =
             CyYszTbCollectFragment().apply {
                 arguments = Bundle().apply {
-                    putString("tbLx", tbLx)
-                    putString("dwdm", xzQhDm)
+                    putString("tbLx", lx)
+                    putString("dwdm", xzqhdm)
                     putString("time_type", period)
                     putString("ks_time", ksSj)
                     putString("js_time", jsSj)

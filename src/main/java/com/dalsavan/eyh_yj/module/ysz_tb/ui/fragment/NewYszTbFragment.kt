@@ -40,7 +40,7 @@ class NewYszTbFragment : AppBaseFragment<FragmentYszTbBinding>() {
         viewModel.qrState = arguments?.getString("qrzt") ?: ""
         viewModel.dwDm = arguments?.getString("dwdm") ?: ""
         viewModel.tbLx = arguments?.getString("tbLx") ?: ""
-        viewModel.bj = arguments?.getString("ysz_dt_is_bj") ?: ""
+        viewModel.isBj = arguments?.getString("ysz_dt_is_bj") ?: ""
 
         viewBinding.spinner.apply {
             // The time range from the arguments is applied only for province or city roles on home
@@ -50,8 +50,7 @@ class NewYszTbFragment : AppBaseFragment<FragmentYszTbBinding>() {
                 viewModel.ksSj = arguments?.getString("ks_time") ?: ""
                 viewModel.jsSj = arguments?.getString("js_time") ?: ""
                 setDefaultText(
-                    getTimeName(
-                        viewModel.period,
+                    viewModel.period.getTimeName(
                         viewModel.ksSj,
                         viewModel.jsSj
                     )
@@ -151,15 +150,15 @@ class NewYszTbFragment : AppBaseFragment<FragmentYszTbBinding>() {
      * 显示全部确认弹窗
      */
     private fun showAllQrDialog() {
-        requireContext().showHintDialog(text = "是否全部确认？",
-            onConfirmClickListener = {
+        showHintDialog(requireContext(), "是否全部确认？",
+            callBack = {
                 viewModel.allQr()
             })
     }
 
     private fun showQrDialog(icYszBh: String, tbXzQhDm: String) {
-        requireContext().showHintDialog(text = "是否确认？",
-            onConfirmClickListener = {
+        showHintDialog(requireContext(), "是否确认？",
+            callBack = {
                 viewModel.qrYszTb(icYszBh, tbXzQhDm)
             })
     }
@@ -180,7 +179,7 @@ class NewYszTbFragment : AppBaseFragment<FragmentYszTbBinding>() {
         // own observer, which reloads the list and the total.
         viewModel.allQrSuccess.observe(this) {
             if (it == true) {
-                requireContext().succeedTipsDialog(text = "确认成功!")
+                succeedTipsDialog(requireContext(), "确认成功!")
                 JEventBus.post("cy_update")
             }
         }

@@ -86,7 +86,7 @@ class YszTbViewModel : BaseRecyclerViewModel() {
             jsSj = list[1]
         } else {
             // A named period clears both dates, so period and the range are never sent together.
-            period = getDateType(content)
+            period = content.getDateType()
             ksSj = ""
             jsSj = ""
         }

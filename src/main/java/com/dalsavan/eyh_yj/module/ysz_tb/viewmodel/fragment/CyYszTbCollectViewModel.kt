@@ -35,7 +35,7 @@ class CyYszTbCollectViewModel : BaseViewModel() {
             ksSj = list[0]
             jsSj = list[1]
         }else{
-            period = getDateType(content)
+            period = content.getDateType()
             ksSj = ""
             jsSj = ""
         }

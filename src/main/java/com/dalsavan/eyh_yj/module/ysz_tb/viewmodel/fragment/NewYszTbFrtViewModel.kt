@@ -79,7 +79,7 @@ class NewYszTbFrtViewModel: BaseRecyclerViewModel() {
             ksSj=ary[0]
             jsSj=ary[1]
         }else{
-            period= getDateType(content)
+            period= content.getDateType()
             ksSj=""
             jsSj=""
         }
