@@ -20,6 +20,7 @@ final class Modules {
             Ysz::answer,
             Wpxx::answer,
             Gxzt::answer,
+            YszTb::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

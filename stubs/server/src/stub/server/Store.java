@@ -80,6 +80,10 @@ final class Store {
                     records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
                             new TypeToken<List<Map<String, String>>>() { }.getType()));
                 }
+                for (String table : t.keySet()) {
+                    records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
+                            new TypeToken<List<Map<String, String>>>() { }.getType()));
+                }
             }
         } catch (IOException e) {
             throw new IllegalStateException("stub server: cannot list " + dir.resolve("tables"), e);

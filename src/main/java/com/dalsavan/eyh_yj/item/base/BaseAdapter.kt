@@ -72,6 +72,10 @@ import com.dalsavan.zsyh.item.qy_gxzt.GxztPfPsjlListViewData
 import com.dalsavan.zsyh.item.qy_gxzt.GxztPfPsjlListViewDelegate
 import com.dalsavan.zsyh.item.qy_gxzt.GxztPfViewData
 import com.dalsavan.zsyh.item.qy_gxzt.GxztPfViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewData
+import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewData
+import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -99,6 +103,8 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(QyTxViewData::class.java, QyTxViewDelegate())
         register(YdTxViewData::class.java, YdTxViewDelegate())
         register(EnterpriseListViewData::class.java, EnterpriseListViewDelegate())
+        register(YszTbViewData::class.java, YszTbViewDelegate())
+        register(NewYszTbViewData::class.java, NewYszTbViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
         register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
         register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())

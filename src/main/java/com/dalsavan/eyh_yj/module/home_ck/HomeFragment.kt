@@ -27,6 +27,7 @@ import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
+import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -138,6 +139,9 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                             "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
                         )
                     }
+                }
+                "60002" -> {
+                    fragment.startActivity<NewYszTbActivity>("home_model_type" to modelType)
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
 import com.dalsavan.eyh_yj.module.ysdt_tx.ui.activity.YsDtTxActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjTjActivity
+import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -135,6 +136,7 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
         val cls = when (type) {
             "70002",
             "70003" -> YjTjActivity::class.java
+            "60001" -> NewYszTbActivity::class.java
             "90007" -> {
                 zwcy()
                 return
