@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,4 +58,34 @@ public final class ActivityBigPictureBinding implements ViewBinding
         return rootView;
     }
 
+  @NonNull
+  public static ActivityBigPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBigPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_big_picture, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBigPictureBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pictureView;
+      PhotoView pictureView = ViewBindings.findChildViewById(rootView, id);
+      if (pictureView == null) {
+        break missingId;
+      }
+
+      return new ActivityBigPictureBinding((ConstraintLayout) rootView, pictureView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

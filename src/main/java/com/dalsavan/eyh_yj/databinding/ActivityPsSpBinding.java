@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,7 +26,7 @@ public final class ActivityPsSpBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final MagicIndicator tabIndicator;
+    public final MagicIndicator magicIndicator;
     @NonNull
     public final NavigationView navigationView;
     @NonNull
@@ -28,11 +34,11 @@ public final class ActivityPsSpBinding implements ViewBinding {
 
     public ActivityPsSpBinding(
             @NonNull ConstraintLayout rootLayout,
-            @NonNull MagicIndicator tabIndicator,
+            @NonNull MagicIndicator magicIndicator,
             @NonNull NavigationView navigationView,
             @NonNull ViewPager2 viewPager) {
         this.rootLayout = rootLayout;
-        this.tabIndicator = tabIndicator;
+        this.magicIndicator = magicIndicator;
         this.navigationView = navigationView;
         this.viewPager = viewPager;
     }
@@ -42,4 +48,47 @@ public final class ActivityPsSpBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityPsSpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPsSpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ps_sp, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPsSpBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.magicIndicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityPsSpBinding((ConstraintLayout) rootView, magicIndicator, navigationView, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -82,4 +88,102 @@ public final class ActivityPsSpDetailBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityPsSpDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPsSpDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ps_sp_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPsSpDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.actionButton;
+      AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.participantInfo;
+      View participantInfo = ViewBindings.findChildViewById(rootView, id);
+      if (participantInfo == null) {
+        break missingId;
+      }
+      LayoutYszSpCyXxBinding binding_participantInfo = LayoutYszSpCyXxBinding.bind(participantInfo);
+
+      id = R.id.basicInfo;
+      View basicInfo = ViewBindings.findChildViewById(rootView, id);
+      if (basicInfo == null) {
+        break missingId;
+      }
+      LayoutYszSpJbXxBinding binding_basicInfo = LayoutYszSpJbXxBinding.bind(basicInfo);
+
+      id = R.id.unpaidHeader;
+      View unpaidHeader = ViewBindings.findChildViewById(rootView, id);
+      if (unpaidHeader == null) {
+        break missingId;
+      }
+      LayoutYszSpWspHeadBinding binding_unpaidHeader = LayoutYszSpWspHeadBinding.bind(unpaidHeader);
+
+      id = R.id.approvedHeader;
+      View approvedHeader = ViewBindings.findChildViewById(rootView, id);
+      if (approvedHeader == null) {
+        break missingId;
+      }
+      LayoutYszSpYspHeadBinding binding_approvedHeader = LayoutYszSpYspHeadBinding.bind(approvedHeader);
+
+      id = R.id.contactInfo;
+      View contactInfo = ViewBindings.findChildViewById(rootView, id);
+      if (contactInfo == null) {
+        break missingId;
+      }
+      LayoutYszSpLxXxBinding binding_contactInfo = LayoutYszSpLxXxBinding.bind(contactInfo);
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.reviewInfo;
+      View reviewInfo = ViewBindings.findChildViewById(rootView, id);
+      if (reviewInfo == null) {
+        break missingId;
+      }
+      LayoutYszSpPsXxBinding binding_reviewInfo = LayoutYszSpPsXxBinding.bind(reviewInfo);
+
+      id = R.id.enterpriseRegisterInfo;
+      View enterpriseRegisterInfo = ViewBindings.findChildViewById(rootView, id);
+      if (enterpriseRegisterInfo == null) {
+        break missingId;
+      }
+      LayoutYszSpQyDjClBinding binding_enterpriseRegisterInfo = LayoutYszSpQyDjClBinding.bind(enterpriseRegisterInfo);
+
+      id = R.id.scrollView;
+      JaDlScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.tabGroup;
+      RadioGroup tabGroup = ViewBindings.findChildViewById(rootView, id);
+      if (tabGroup == null) {
+        break missingId;
+      }
+
+      return new ActivityPsSpDetailBinding((ConstraintLayout) rootView, actionButton, binding_participantInfo, binding_basicInfo, binding_unpaidHeader, binding_approvedHeader, binding_contactInfo, navigationView, binding_reviewInfo, binding_enterpriseRegisterInfo, tabGroup, scrollView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dalsavan.eyh_yj.item.base.JRecyclerView;
 
 /**
- * Same shape as FragmentCcSlWslOrYslBinding: a ConstraintLayout root, a header include and a
+ * Same shape as FragmentCcSlWslOrYslBinding: a ConstraintLayout root, a llHeaderTitle include and a
  * JRecyclerView, kept as a separate class.
  */
 public final class FragmentWspOrYspBinding implements ViewBinding {
@@ -17,15 +23,15 @@ public final class FragmentWspOrYspBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final IncludeLayoutHeaderBinding header;
+  public final IncludeLayoutHeaderBinding llHeaderTitle;
 
   @NonNull
   public final JRecyclerView recyclerView;
 
   public FragmentWspOrYspBinding(@NonNull ConstraintLayout rootView,
-      @NonNull IncludeLayoutHeaderBinding header, @NonNull JRecyclerView recyclerView) {
+      @NonNull IncludeLayoutHeaderBinding llHeaderTitle, @NonNull JRecyclerView recyclerView) {
     this.rootView = rootView;
-    this.header = header;
+    this.llHeaderTitle = llHeaderTitle;
     this.recyclerView = recyclerView;
   }
 
@@ -35,4 +41,41 @@ public final class FragmentWspOrYspBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentWspOrYspBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentWspOrYspBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_wsp_or_ysp, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentWspOrYspBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llHeaderTitle;
+      View llHeaderTitle = ViewBindings.findChildViewById(rootView, id);
+      if (llHeaderTitle == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding binding_llHeaderTitle = IncludeLayoutHeaderBinding.bind(llHeaderTitle);
+
+      id = R.id.recyclerView;
+      JRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentWspOrYspBinding((ConstraintLayout) rootView, binding_llHeaderTitle, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

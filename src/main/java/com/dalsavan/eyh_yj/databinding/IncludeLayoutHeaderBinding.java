@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,16 +21,16 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
   public final AppCompatTextView titleTextView;
 
   @NonNull
-  public final LinearLayoutCompat contentLayout;
+  public final LinearLayoutCompat llBg;
 
   /**
-   * The title view comes first and the root second, unlike the other bindings here. contentLayout
+   * The title view comes first and the root second, unlike the other bindings here. llBg
    * may be the same view as rootView.
    */
   public IncludeLayoutHeaderBinding(@NonNull AppCompatTextView titleTextView,
-      @NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat contentLayout) {
+      @NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat llBg) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
+    this.llBg = llBg;
     this.titleTextView = titleTextView;
   }
 
@@ -50,5 +55,42 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
     // The root layout serves as both the root view and the content layout.
     LinearLayoutCompat layout = (LinearLayoutCompat) view;
     return new IncludeLayoutHeaderBinding(titleTextView, layout, layout);
+  }
+
+  @NonNull
+  public static IncludeLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_layout_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeLayoutHeaderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.titleTextView;
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.llBg;
+      LinearLayoutCompat llBg = ViewBindings.findChildViewById(rootView, id);
+      if (llBg == null) {
+        break missingId;
+      }
+
+      return new IncludeLayoutHeaderBinding(titleTextView, (LinearLayoutCompat) rootView, llBg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a section that holds a list and six text views. container and rootView always refer
+ * Binding for a section that holds a list and six text views. cdBg and rootView always refer
  * to the same LinearLayoutCompat.
  */
 public final class LayoutYszSpCyXxBinding implements ViewBinding {
@@ -18,44 +23,44 @@ public final class LayoutYszSpCyXxBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat cdBg;
 
     @NonNull
     public final RecyclerView list;
 
     @NonNull
-    public final AppCompatTextView text1;
+    public final AppCompatTextView cydw;
 
     @NonNull
-    public final AppCompatTextView text2;
+    public final AppCompatTextView dlyszzznumber;
 
     @NonNull
-    public final AppCompatTextView text3;
+    public final AppCompatTextView ysjhm;
 
     @NonNull
-    public final AppCompatTextView text4;
+    public final AppCompatTextView nameZsnumber;
 
     @NonNull
-    public final AppCompatTextView text5;
+    public final AppCompatTextView nameZsState;
 
     @NonNull
-    public final AppCompatTextView text6;
+    public final AppCompatTextView qdState;
 
     public LayoutYszSpCyXxBinding(@NonNull LinearLayoutCompat rootView,
-                                  @NonNull LinearLayoutCompat container,
-                                  @NonNull RecyclerView list, @NonNull AppCompatTextView text1,
-                                  @NonNull AppCompatTextView text2,
-                                  @NonNull AppCompatTextView text3, @NonNull AppCompatTextView text4, @NonNull AppCompatTextView text5,
-                                  @NonNull AppCompatTextView text6) {
+                                  @NonNull LinearLayoutCompat cdBg,
+                                  @NonNull RecyclerView list, @NonNull AppCompatTextView cydw,
+                                  @NonNull AppCompatTextView dlyszzznumber,
+                                  @NonNull AppCompatTextView ysjhm, @NonNull AppCompatTextView nameZsnumber, @NonNull AppCompatTextView nameZsState,
+                                  @NonNull AppCompatTextView qdState) {
         this.rootView = rootView;
-        this.container = container;
+        this.cdBg = cdBg;
         this.list = list;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
+        this.cydw = cydw;
+        this.dlyszzznumber = dlyszzznumber;
+        this.ysjhm = ysjhm;
+        this.nameZsnumber = nameZsnumber;
+        this.nameZsState = nameZsState;
+        this.qdState = qdState;
     }
 
     @NonNull
@@ -70,9 +75,9 @@ public final class LayoutYszSpCyXxBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutYszSpCyXxBinding bind(@NonNull View rootView) {
-        // The root doubles as container. The cast throws ClassCastException if the layout's top
+        // The root doubles as cdBg. The cast throws ClassCastException if the layout's top
         // element is not a LinearLayoutCompat.
-        LinearLayoutCompat container = (LinearLayoutCompat) rootView;
+        LinearLayoutCompat cdBg = (LinearLayoutCompat) rootView;
 
         // id always holds the most recent ID looked up, so after a break it names the view that
         // failed.
@@ -87,47 +92,120 @@ public final class LayoutYszSpCyXxBinding implements ViewBinding {
             }
 
             id = 2131298430;
-            AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
-            if (text1 == null) {
+            AppCompatTextView cydw = ViewBindings.findChildViewById(rootView, id);
+            if (cydw == null) {
                 break missingId;
             }
 
             id = 2131298431;
-            AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
-            if (text2 == null) {
+            AppCompatTextView dlyszzznumber = ViewBindings.findChildViewById(rootView, id);
+            if (dlyszzznumber == null) {
                 break missingId;
             }
 
             id = 2131298455;
-            AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
-            if (text3 == null) {
+            AppCompatTextView ysjhm = ViewBindings.findChildViewById(rootView, id);
+            if (ysjhm == null) {
                 break missingId;
             }
 
             id = 2131298458;
-            AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
-            if (text4 == null) {
+            AppCompatTextView nameZsnumber = ViewBindings.findChildViewById(rootView, id);
+            if (nameZsnumber == null) {
                 break missingId;
             }
 
             id = 2131298459;
-            AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
-            if (text5 == null) {
+            AppCompatTextView nameZsState = ViewBindings.findChildViewById(rootView, id);
+            if (nameZsState == null) {
                 break missingId;
             }
 
             id = 2131298460;
-            AppCompatTextView text6 = ViewBindings.findChildViewById(rootView, id);
-            if (text6 == null) {
+            AppCompatTextView qdState = ViewBindings.findChildViewById(rootView, id);
+            if (qdState == null) {
                 break missingId;
             }
 
             // Reached only after all seven lookups succeed.
-            return new LayoutYszSpCyXxBinding((LinearLayoutCompat) rootView, container, list, text1,
-                    text2, text3, text4, text5, text6);
+            return new LayoutYszSpCyXxBinding((LinearLayoutCompat) rootView, cdBg, list, cydw,
+                    dlyszzznumber, ysjhm, nameZsnumber, nameZsState, qdState);
         }
         // getResourceName turns the failed ID into a readable name for the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+  @NonNull
+  public static LayoutYszSpCyXxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutYszSpCyXxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ysz_sp_cy_xx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutYszSpCyXxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cdBg;
+      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
+      if (cdBg == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.cydw;
+      AppCompatTextView cydw = ViewBindings.findChildViewById(rootView, id);
+      if (cydw == null) {
+        break missingId;
+      }
+
+      id = R.id.dlyszzznumber;
+      AppCompatTextView dlyszzznumber = ViewBindings.findChildViewById(rootView, id);
+      if (dlyszzznumber == null) {
+        break missingId;
+      }
+
+      id = R.id.ysjhm;
+      AppCompatTextView ysjhm = ViewBindings.findChildViewById(rootView, id);
+      if (ysjhm == null) {
+        break missingId;
+      }
+
+      id = R.id.nameZsnumber;
+      AppCompatTextView nameZsnumber = ViewBindings.findChildViewById(rootView, id);
+      if (nameZsnumber == null) {
+        break missingId;
+      }
+
+      id = R.id.nameZsState;
+      AppCompatTextView nameZsState = ViewBindings.findChildViewById(rootView, id);
+      if (nameZsState == null) {
+        break missingId;
+      }
+
+      id = R.id.qdState;
+      AppCompatTextView qdState = ViewBindings.findChildViewById(rootView, id);
+      if (qdState == null) {
+        break missingId;
+      }
+
+      return new LayoutYszSpCyXxBinding((LinearLayoutCompat) rootView, cdBg, list, cydw, dlyszzznumber, ysjhm, nameZsnumber, nameZsState, qdState);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a section of nine text views. container and rootView are always the same
+ * Binding for a section of nine text views. cdBg and rootView are always the same
  * LinearLayoutCompat.
  */
 public final class LayoutYszSpJbXxBinding implements ViewBinding {
@@ -17,52 +22,52 @@ public final class LayoutYszSpJbXxBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat cdBg;
 
     @NonNull
-    public final AppCompatTextView text1;
+    public final AppCompatTextView xk;
 
     @NonNull
-    public final AppCompatTextView text2;
+    public final AppCompatTextView tvYsKsTime;
 
     @NonNull
-    public final AppCompatTextView text3;
+    public final AppCompatTextView tvYsJsTime;
 
     @NonNull
-    public final AppCompatTextView text4;
+    public final AppCompatTextView ydwmc;
 
     @NonNull
-    public final AppCompatTextView text5;
+    public final AppCompatTextView tyfzr;
 
     @NonNull
-    public final AppCompatTextView text6;
+    public final AppCompatTextView tyfzrLxdh;
 
     @NonNull
-    public final AppCompatTextView text7;
+    public final AppCompatTextView jbr;
 
     @NonNull
-    public final AppCompatTextView text8;
+    public final AppCompatTextView jbrLxdh;
 
     @NonNull
-    public final AppCompatTextView text9;
+    public final AppCompatTextView jbrSf;
 
-    public LayoutYszSpJbXxBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat container,
-                                  @NonNull AppCompatTextView text1, @NonNull AppCompatTextView text2,
-                                  @NonNull AppCompatTextView text3, @NonNull AppCompatTextView text4,
-                                  @NonNull AppCompatTextView text5, @NonNull AppCompatTextView text6,
-                                  @NonNull AppCompatTextView text7, @NonNull AppCompatTextView text8,
-                                  @NonNull AppCompatTextView text9) {
+    public LayoutYszSpJbXxBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat cdBg,
+                                  @NonNull AppCompatTextView xk, @NonNull AppCompatTextView tvYsKsTime,
+                                  @NonNull AppCompatTextView tvYsJsTime, @NonNull AppCompatTextView ydwmc,
+                                  @NonNull AppCompatTextView tyfzr, @NonNull AppCompatTextView tyfzrLxdh,
+                                  @NonNull AppCompatTextView jbr, @NonNull AppCompatTextView jbrLxdh,
+                                  @NonNull AppCompatTextView jbrSf) {
         this.rootView = rootView;
-        this.container = container;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
-        this.text7 = text7;
-        this.text8 = text8;
-        this.text9 = text9;
+        this.cdBg = cdBg;
+        this.xk = xk;
+        this.tvYsKsTime = tvYsKsTime;
+        this.tvYsJsTime = tvYsJsTime;
+        this.ydwmc = ydwmc;
+        this.tyfzr = tyfzr;
+        this.tyfzrLxdh = tyfzrLxdh;
+        this.jbr = jbr;
+        this.jbrLxdh = jbrLxdh;
+        this.jbrSf = jbrSf;
     }
 
     @NonNull
@@ -79,7 +84,7 @@ public final class LayoutYszSpJbXxBinding implements ViewBinding {
     public static LayoutYszSpJbXxBinding bind(@NonNull View rootView) {
         // Casting here fails with ClassCastException if the layout's root is not a
         // LinearLayoutCompat.
-        LinearLayoutCompat container = (LinearLayoutCompat) rootView;
+        LinearLayoutCompat cdBg = (LinearLayoutCompat) rootView;
 
         // Each step overwrites id before its lookup, so the value left after a break belongs to
         // the failed lookup.
@@ -87,65 +92,150 @@ public final class LayoutYszSpJbXxBinding implements ViewBinding {
         // Breaking out of this labeled block skips the return and falls through to the throw.
         missingId: {
             id = 2131298030;
-            AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
-            if (text1 == null) {
+            AppCompatTextView xk = ViewBindings.findChildViewById(rootView, id);
+            if (xk == null) {
                 break missingId;
             }
 
             id = 2131298031;
-            AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
-            if (text2 == null) {
+            AppCompatTextView tvYsKsTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvYsKsTime == null) {
                 break missingId;
             }
 
             id = 2131298032;
-            AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
-            if (text3 == null) {
+            AppCompatTextView tvYsJsTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvYsJsTime == null) {
                 break missingId;
             }
 
             id = 2131298330;
-            AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
-            if (text4 == null) {
+            AppCompatTextView ydwmc = ViewBindings.findChildViewById(rootView, id);
+            if (ydwmc == null) {
                 break missingId;
             }
 
             id = 2131298331;
-            AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
-            if (text5 == null) {
+            AppCompatTextView tyfzr = ViewBindings.findChildViewById(rootView, id);
+            if (tyfzr == null) {
                 break missingId;
             }
 
             id = 2131298332;
-            AppCompatTextView text6 = ViewBindings.findChildViewById(rootView, id);
-            if (text6 == null) {
+            AppCompatTextView tyfzrLxdh = ViewBindings.findChildViewById(rootView, id);
+            if (tyfzrLxdh == null) {
                 break missingId;
             }
 
             id = 2131298384;
-            AppCompatTextView text7 = ViewBindings.findChildViewById(rootView, id);
-            if (text7 == null) {
+            AppCompatTextView jbr = ViewBindings.findChildViewById(rootView, id);
+            if (jbr == null) {
                 break missingId;
             }
 
             id = 2131298413;
-            AppCompatTextView text8 = ViewBindings.findChildViewById(rootView, id);
-            if (text8 == null) {
+            AppCompatTextView jbrLxdh = ViewBindings.findChildViewById(rootView, id);
+            if (jbrLxdh == null) {
                 break missingId;
             }
 
             id = 2131298414;
-            AppCompatTextView text9 = ViewBindings.findChildViewById(rootView, id);
-            if (text9 == null) {
+            AppCompatTextView jbrSf = ViewBindings.findChildViewById(rootView, id);
+            if (jbrSf == null) {
                 break missingId;
             }
 
             // All nine lookups returned non-null views at this point.
-            return new LayoutYszSpJbXxBinding((LinearLayoutCompat) rootView, container, text1, text2,
-                    text3, text4, text5, text6, text7, text8, text9);
+            return new LayoutYszSpJbXxBinding((LinearLayoutCompat) rootView, cdBg, xk, tvYsKsTime,
+                    tvYsJsTime, ydwmc, tyfzr, tyfzrLxdh, jbr, jbrLxdh, jbrSf);
         }
         // The exception message carries the resource name of the ID that was not found.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+  @NonNull
+  public static LayoutYszSpJbXxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutYszSpJbXxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ysz_sp_jb_xx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutYszSpJbXxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cdBg;
+      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
+      if (cdBg == null) {
+        break missingId;
+      }
+
+      id = R.id.xk;
+      AppCompatTextView xk = ViewBindings.findChildViewById(rootView, id);
+      if (xk == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYsKsTime;
+      AppCompatTextView tvYsKsTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvYsKsTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYsJsTime;
+      AppCompatTextView tvYsJsTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvYsJsTime == null) {
+        break missingId;
+      }
+
+      id = R.id.ydwmc;
+      AppCompatTextView ydwmc = ViewBindings.findChildViewById(rootView, id);
+      if (ydwmc == null) {
+        break missingId;
+      }
+
+      id = R.id.tyfzr;
+      AppCompatTextView tyfzr = ViewBindings.findChildViewById(rootView, id);
+      if (tyfzr == null) {
+        break missingId;
+      }
+
+      id = R.id.tyfzrLxdh;
+      AppCompatTextView tyfzrLxdh = ViewBindings.findChildViewById(rootView, id);
+      if (tyfzrLxdh == null) {
+        break missingId;
+      }
+
+      id = R.id.jbr;
+      AppCompatTextView jbr = ViewBindings.findChildViewById(rootView, id);
+      if (jbr == null) {
+        break missingId;
+      }
+
+      id = R.id.jbrLxdh;
+      AppCompatTextView jbrLxdh = ViewBindings.findChildViewById(rootView, id);
+      if (jbrLxdh == null) {
+        break missingId;
+      }
+
+      id = R.id.jbrSf;
+      AppCompatTextView jbrSf = ViewBindings.findChildViewById(rootView, id);
+      if (jbrSf == null) {
+        break missingId;
+      }
+
+      return new LayoutYszSpJbXxBinding((LinearLayoutCompat) rootView, cdBg, xk, tvYsKsTime, tvYsJsTime, ydwmc, tyfzr, tyfzrLxdh, jbr, jbrLxdh, jbrSf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a section with a list and five text views. container and rootView always refer to
+ * Binding for a section with a list and five text views. cdBg and rootView always refer to
  * the same LinearLayoutCompat.
  */
 public final class LayoutYszSpLxXxBinding implements ViewBinding {
@@ -18,38 +23,38 @@ public final class LayoutYszSpLxXxBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat cdBg;
 
     @NonNull
     public final RecyclerView list;
 
     @NonNull
-    public final AppCompatTextView text1;
+    public final AppCompatTextView qdz;
 
     @NonNull
-    public final AppCompatTextView text2;
+    public final AppCompatTextView qdzTs;
 
     @NonNull
-    public final AppCompatTextView text3;
+    public final AppCompatTextView mdz;
 
     @NonNull
-    public final AppCompatTextView text4;
+    public final AppCompatTextView mdzTs;
 
     @NonNull
-    public final AppCompatTextView text5;
+    public final AppCompatTextView bz;
 
-    public LayoutYszSpLxXxBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat container,
-                                  @NonNull RecyclerView list, @NonNull AppCompatTextView text1,
-                                  @NonNull AppCompatTextView text2,
-                                  @NonNull AppCompatTextView text3, @NonNull AppCompatTextView text4, @NonNull AppCompatTextView text5) {
+    public LayoutYszSpLxXxBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat cdBg,
+                                  @NonNull RecyclerView list, @NonNull AppCompatTextView qdz,
+                                  @NonNull AppCompatTextView qdzTs,
+                                  @NonNull AppCompatTextView mdz, @NonNull AppCompatTextView mdzTs, @NonNull AppCompatTextView bz) {
         this.rootView = rootView;
-        this.container = container;
+        this.cdBg = cdBg;
         this.list = list;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
+        this.qdz = qdz;
+        this.qdzTs = qdzTs;
+        this.mdz = mdz;
+        this.mdzTs = mdzTs;
+        this.bz = bz;
     }
 
     @NonNull
@@ -65,7 +70,7 @@ public final class LayoutYszSpLxXxBinding implements ViewBinding {
     @NonNull
     public static LayoutYszSpLxXxBinding bind(@NonNull View rootView) {
         // Throws ClassCastException unless the root is a LinearLayoutCompat.
-        LinearLayoutCompat container = (LinearLayoutCompat) rootView;
+        LinearLayoutCompat cdBg = (LinearLayoutCompat) rootView;
 
         // Because id is updated before each lookup, a break leaves it pointing at the missing
         // view.
@@ -79,41 +84,108 @@ public final class LayoutYszSpLxXxBinding implements ViewBinding {
             }
 
             id = 2131298429;
-            AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
-            if (text1 == null) {
+            AppCompatTextView qdz = ViewBindings.findChildViewById(rootView, id);
+            if (qdz == null) {
                 break missingId;
             }
 
             id = 2131298434;
-            AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
-            if (text2 == null) {
+            AppCompatTextView qdzTs = ViewBindings.findChildViewById(rootView, id);
+            if (qdzTs == null) {
                 break missingId;
             }
 
             id = 2131298435;
-            AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
-            if (text3 == null) {
+            AppCompatTextView mdz = ViewBindings.findChildViewById(rootView, id);
+            if (mdz == null) {
                 break missingId;
             }
 
             id = 2131298456;
-            AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
-            if (text4 == null) {
+            AppCompatTextView mdzTs = ViewBindings.findChildViewById(rootView, id);
+            if (mdzTs == null) {
                 break missingId;
             }
 
             id = 2131298457;
-            AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
-            if (text5 == null) {
+            AppCompatTextView bz = ViewBindings.findChildViewById(rootView, id);
+            if (bz == null) {
                 break missingId;
             }
 
             // Reached only when the list and every text view were found.
-            return new LayoutYszSpLxXxBinding((LinearLayoutCompat) rootView, container, list, text1,
-                    text2, text3, text4, text5);
+            return new LayoutYszSpLxXxBinding((LinearLayoutCompat) rootView, cdBg, list, qdz,
+                    qdzTs, mdz, mdzTs, bz);
         }
         // Names the missing view in the exception message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+  @NonNull
+  public static LayoutYszSpLxXxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutYszSpLxXxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ysz_sp_lx_xx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutYszSpLxXxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cdBg;
+      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
+      if (cdBg == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.qdz;
+      AppCompatTextView qdz = ViewBindings.findChildViewById(rootView, id);
+      if (qdz == null) {
+        break missingId;
+      }
+
+      id = R.id.qdzTs;
+      AppCompatTextView qdzTs = ViewBindings.findChildViewById(rootView, id);
+      if (qdzTs == null) {
+        break missingId;
+      }
+
+      id = R.id.mdz;
+      AppCompatTextView mdz = ViewBindings.findChildViewById(rootView, id);
+      if (mdz == null) {
+        break missingId;
+      }
+
+      id = R.id.mdzTs;
+      AppCompatTextView mdzTs = ViewBindings.findChildViewById(rootView, id);
+      if (mdzTs == null) {
+        break missingId;
+      }
+
+      id = R.id.bz;
+      AppCompatTextView bz = ViewBindings.findChildViewById(rootView, id);
+      if (bz == null) {
+        break missingId;
+      }
+
+      return new LayoutYszSpLxXxBinding((LinearLayoutCompat) rootView, cdBg, list, qdz, qdzTs, mdz, mdzTs, bz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dalsavan.base.list.widget.PromptView;
 
 /**
- * Binding for a section with a PromptView and a list. container and rootView are always the same
+ * Binding for a section with a PromptView and a rv. cdBg and rootView are always the same
  * LinearLayoutCompat.
  */
 public final class LayoutYszSpPsXxBinding implements ViewBinding {
@@ -19,20 +24,20 @@ public final class LayoutYszSpPsXxBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat cdBg;
 
     @NonNull
-    public final PromptView prompt;
+    public final PromptView promptView;
 
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView rv;
 
-    public LayoutYszSpPsXxBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat container,
-                                  @NonNull PromptView prompt, @NonNull RecyclerView list) {
+    public LayoutYszSpPsXxBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat cdBg,
+                                  @NonNull PromptView promptView, @NonNull RecyclerView rv) {
         this.rootView = rootView;
-        this.container = container;
-        this.prompt = prompt;
-        this.list = list;
+        this.cdBg = cdBg;
+        this.promptView = promptView;
+        this.rv = rv;
     }
 
     @NonNull
@@ -42,34 +47,77 @@ public final class LayoutYszSpPsXxBinding implements ViewBinding {
     }
 
     /**
-     * The prompt is looked up before the list. If both are missing, only the prompt's ID appears
+     * The promptView is looked up before the rv. If both are missing, only the promptView's ID appears
      * in the error.
      */
     @NonNull
     public static LayoutYszSpPsXxBinding bind(@NonNull View rootView) {
         // A root that is not a LinearLayoutCompat fails here with ClassCastException.
-        LinearLayoutCompat container = (LinearLayoutCompat) rootView;
+        LinearLayoutCompat cdBg = (LinearLayoutCompat) rootView;
 
         // Holds the ID of the current lookup, so the throw below reports whichever view was
         // missing.
         int id;
         missingId: {
             id = 2131297450;
-            PromptView prompt = ViewBindings.findChildViewById(rootView, id);
-            if (prompt == null) {
+            PromptView promptView = ViewBindings.findChildViewById(rootView, id);
+            if (promptView == null) {
                 break missingId;
             }
 
             id = 2131297512;
-            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
-            if (list == null) {
+            RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+            if (rv == null) {
                 break missingId;
             }
 
-            return new LayoutYszSpPsXxBinding((LinearLayoutCompat) rootView, container, prompt, list);
+            return new LayoutYszSpPsXxBinding((LinearLayoutCompat) rootView, cdBg, promptView, rv);
         }
         // Converts the failed ID to its resource name for the message.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+  @NonNull
+  public static LayoutYszSpPsXxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutYszSpPsXxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ysz_sp_ps_xx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutYszSpPsXxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cdBg;
+      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
+      if (cdBg == null) {
+        break missingId;
+      }
+
+      id = R.id.promptView;
+      PromptView promptView = ViewBindings.findChildViewById(rootView, id);
+      if (promptView == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      return new LayoutYszSpPsXxBinding((LinearLayoutCompat) rootView, cdBg, promptView, rv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a section holding a single list. container and rootView are always the same
+ * Binding for a section holding a single list. cdBg and rootView are always the same
  * LinearLayoutCompat.
  */
 public final class LayoutYszSpQyDjClBinding implements ViewBinding {
@@ -17,15 +22,15 @@ public final class LayoutYszSpQyDjClBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat cdBg;
 
     @NonNull
     public final RecyclerView list;
 
-    public LayoutYszSpQyDjClBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat container,
+    public LayoutYszSpQyDjClBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat cdBg,
                                     @NonNull RecyclerView list) {
         this.rootView = rootView;
-        this.container = container;
+        this.cdBg = cdBg;
         this.list = list;
     }
 
@@ -42,7 +47,7 @@ public final class LayoutYszSpQyDjClBinding implements ViewBinding {
     @NonNull
     public static LayoutYszSpQyDjClBinding bind(@NonNull View rootView) {
         // Throws ClassCastException if the root is not a LinearLayoutCompat.
-        LinearLayoutCompat container = (LinearLayoutCompat) rootView;
+        LinearLayoutCompat cdBg = (LinearLayoutCompat) rootView;
 
         int id;
         missingId: {
@@ -52,10 +57,47 @@ public final class LayoutYszSpQyDjClBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutYszSpQyDjClBinding((LinearLayoutCompat) rootView, container, list);
+            return new LayoutYszSpQyDjClBinding((LinearLayoutCompat) rootView, cdBg, list);
         }
         // id can only hold the list's ID here, since that is the only lookup.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+  @NonNull
+  public static LayoutYszSpQyDjClBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutYszSpQyDjClBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ysz_sp_qy_dj_cl, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutYszSpQyDjClBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cdBg;
+      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
+      if (cdBg == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      return new LayoutYszSpQyDjClBinding((LinearLayoutCompat) rootView, cdBg, list);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

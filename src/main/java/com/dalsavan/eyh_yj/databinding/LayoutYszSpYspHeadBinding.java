@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -292,6 +297,133 @@ public final class LayoutYszSpYspHeadBinding implements ViewBinding {
     // Resources.NotFoundException if the id has no entry.
     String missingId = rootView.getResources().getResourceName(id);
     // Failure surfaces as an unchecked NullPointerException, so callers see it only at runtime.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static LayoutYszSpYspHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutYszSpYspHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ysz_sp_ysp_head, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutYszSpYspHeadBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.LlJe;
+      LinearLayoutCompat LlJe = ViewBindings.findChildViewById(rootView, id);
+      if (LlJe == null) {
+        break missingId;
+      }
+
+      id = R.id.flYjsj;
+      FrameLayout flYjsj = ViewBindings.findChildViewById(rootView, id);
+      if (flYjsj == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAvatar;
+      AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivLilin;
+      ImageView ivLilin = ViewBindings.findChildViewById(rootView, id);
+      if (ivLilin == null) {
+        break missingId;
+      }
+
+      id = R.id.messageLayout;
+      LinearLayoutCompat messageLayout = ViewBindings.findChildViewById(rootView, id);
+      if (messageLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rlYzRoot;
+      RelativeLayout rlYzRoot = ViewBindings.findChildViewById(rootView, id);
+      if (rlYzRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.tvApprovalType;
+      AppCompatTextView tvApprovalType = ViewBindings.findChildViewById(rootView, id);
+      if (tvApprovalType == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContent;
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDate;
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDw;
+      AppCompatTextView tvDw = ViewBindings.findChildViewById(rootView, id);
+      if (tvDw == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJe;
+      AppCompatTextView tvJe = ViewBindings.findChildViewById(rootView, id);
+      if (tvJe == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTip1;
+      AppCompatTextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTip1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTip2;
+      AppCompatTextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTip2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTip3;
+      AppCompatTextView tvTip3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTip3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvType;
+      AppCompatTextView tvType = ViewBindings.findChildViewById(rootView, id);
+      if (tvType == null) {
+        break missingId;
+      }
+
+      id = R.id.viewX;
+      View viewX = ViewBindings.findChildViewById(rootView, id);
+      if (viewX == null) {
+        break missingId;
+      }
+
+      return new LayoutYszSpYspHeadBinding((LinearLayoutCompat) rootView, LlJe, flYjsj, ivAvatar, ivLilin, messageLayout, rlYzRoot, rv, tvApprovalType, tvContent, tvDate, tvDw, tvJe, tvTip1, tvTip2, tvTip3, tvType, viewX);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -42,9 +42,9 @@ class GallerySmallPicAdapter(val context: Context) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.viewBinding.run {
-        list[position]?.let { bean ->
+        list[position].let { bean ->
             layoutItem.isSelected=bean.selected
-            GlideExt.run { iv.loadImageHost(bean.url) }
+            GlideExt.run { loadImageHost(iv, bean.url) }
             iv.click {
                 itemClick(bean, position)
             }

@@ -8,6 +8,14 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -19,6 +27,10 @@ open class BaseAdapter : MultiTypeAdapter() {
         // Each register call links one ViewData class to its delegate. A new ViewData type needs
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
+        register(YszSpWspViewData::class.java, YszSpWspViewDelegate())
+        register(YszSpYspViewData::class.java, YszSpYspViewDelegate())
+        register(YszSlWslViewData::class.java, YszSlWslViewDelegate())
+        register(YszSlYslViewData::class.java, YszSlYslViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
     }
 

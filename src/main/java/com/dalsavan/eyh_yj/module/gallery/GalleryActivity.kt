@@ -25,8 +25,7 @@ class GalleryActivity : AppBaseActivity<ActivityGalleryBinding>() {
      */
     private val adapter: GalleryAdapter by lazy { GalleryAdapter(viewModel.list.value ?: arrayListOf(), this) }
     private val adapterSmall: GallerySmallPicAdapter by lazy { GallerySmallPicAdapter(this) }
-    override val inflater: (LayoutInflater) -> ActivityGalleryBinding
-        get() = ActivityGalleryBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityGalleryBinding = ActivityGalleryBinding::inflate
 
     override fun initView(){
         // Order matters: getP fills the list that the lazy pager adapter reads in initViewPager.
@@ -79,7 +78,7 @@ class GalleryActivity : AppBaseActivity<ActivityGalleryBinding>() {
         viewBinding.viewPager.adapter = adapter
         // Assigned after the adapter, because ViewPager ignores setCurrentItem while it has no
         // adapter.
-        viewBinding.viewPager.currentItem = viewModel.selectPosition
+        viewBinding.viewPager.currentItem = viewModel.getSelectPosition()
         viewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(p0: Int) {
 
@@ -107,7 +106,7 @@ class GalleryActivity : AppBaseActivity<ActivityGalleryBinding>() {
         if (list != null) {
             // Keeps the size used in the title in step with the delivered list.
             viewModel.size = list.size
-            adapterSmall.setList(list)
+            adapterSmall.setList(list.toMutableList())
         }
     }
     

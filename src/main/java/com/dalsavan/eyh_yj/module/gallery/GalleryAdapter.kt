@@ -8,8 +8,8 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 
 import com.dalsavan.eyh_yj.bean.GalleryPicBean
-import com.dalsavan.eyh_yj.util.GlideExt.loadImageHost
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.util.GlideExt
+import com.dalsavan.eyh_yj.R
 
 class GalleryAdapter(val list: List<GalleryPicBean>, val context: Context) : PagerAdapter() {
     private var galleryClick: (Int) -> Unit = {}
@@ -49,7 +49,7 @@ class GalleryAdapter(val list: List<GalleryPicBean>, val context: Context) : Pag
         }
         list[position]?.apply {
             view.setBackgroundResource(R.color.white)
-            view.loadImageHost(this.url)
+            GlideExt.loadImageHost(view, this.url)
         }
         container.addView(view)
         return view

@@ -13,6 +13,8 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeSpBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
 
 class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
 
@@ -114,6 +116,8 @@ class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
          */
         private fun dispatchModelType(fragment : HomeSpFragment, type: String) {
             when (type) {
+                "60005" -> fragment.startActivity(Intent(fragment.requireActivity(), CcSlActivity::class.java).putExtra("home_model_type", type))
+                "60004" -> fragment.startActivity(Intent(fragment.requireActivity(), PsSpActivity::class.java).putExtra("home_model_type", type))
                 "80001" -> {
                 }
                 "80002" -> {

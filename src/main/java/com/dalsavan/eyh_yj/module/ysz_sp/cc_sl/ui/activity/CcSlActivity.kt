@@ -45,20 +45,20 @@ class CcSlActivity: AppBaseActivity<ActivityCcSlBinding>() {
             .setShowTitle(true)
             .setShowRTitle(true)
             .setRightTitle(getString(R.string.str_more_query))
-            .setTitle(title).setRightTitleClick { rightTitleClick() })
+            .setTitle(title ?: "").withRightTitleClick { rightTitleClick() })
     }
 
     private fun initVp() {
         viewBinding.viewPager.let {
             // With two pages, a limit of 2 keeps both fragments alive. Swiping is off, so tabs
             // change only through the indicator.
-            init(
-                viewPager2 = it, activity = this, fragments = arrayListOf(
+            it.init(
+                activity = this, fragments = arrayListOf(
                     //待受理
                     CcSlWslOrYslFragment.newInstance(viewModel.homeModelType.value,"wsl"),
                     //已受理
                     CcSlWslOrYslFragment.newInstance(viewModel.homeModelType.value,"ysl")
-                ), isUserInputEnabled = false
+                ), userInputEnabled = false
             ).offscreenPageLimit = 2
 
             viewBinding.magicIndicator.bindViewPager2(true, it,

@@ -1,6 +1,7 @@
 package com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity
 
 import android.annotation.SuppressLint
+import android.support.v4.media.c_2
 import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
@@ -76,8 +77,7 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
         }
     }
 
-    override val inflater: (LayoutInflater) -> ActivityCcSlDetailBinding
-        get() = ActivityCcSlDetailBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCcSlDetailBinding = ActivityCcSlDetailBinding::inflate
 
 
     /**************************************************** 初始化View ******************************************************/
@@ -99,7 +99,7 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
     }
 
     private fun initTitleBar(titleStr: String) =
-        viewBinding.titleBar.setNavigationParameter(true, true, titleStr)
+        c_2.v(true, true, titleStr, viewBinding.titleBar)
 
 
     private fun initRv() = viewBinding.apply {
@@ -389,7 +389,7 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
                 promptView.visible()
                 promptView.showEmpty(
                     View.OnClickListener { },
-                    showButton = false
+                    showRetryButton = false
                 )
             }
         } else {

@@ -107,8 +107,7 @@ class CcSlWslOrYslFragment : AppBaseFragment<FragmentCcSlWslOrYslBinding>() {
         startActivity(intent)
     }
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCcSlWslOrYslBinding
-        get() = FragmentCcSlWslOrYslBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCcSlWslOrYslBinding = FragmentCcSlWslOrYslBinding::inflate
 
     override fun initView() {
 
@@ -129,7 +128,7 @@ class CcSlWslOrYslFragment : AppBaseFragment<FragmentCcSlWslOrYslBinding>() {
                     pfQyMc = it.pfQyMc
                     yszBh = it.yszBh
                     sqXh = it.sqXh
-                    spState = getPsSlState(it.spState)
+                    spState = it.spState.getPsSlState()
                     // Reload only after every filter field is set, so the new request uses the
                     // full new query.
                     viewBinding.recyclerView.refreshList()

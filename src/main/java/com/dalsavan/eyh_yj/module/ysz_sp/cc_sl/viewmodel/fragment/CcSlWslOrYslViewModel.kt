@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.eventbus.core.EventLiveData2
 import com.dalsavan.base.list.base.BaseRecyclerViewModel
+import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.bean.response.QueryYszSlListResponse
 import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
 import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
@@ -80,7 +81,7 @@ class CcSlWslOrYslViewModel : BaseRecyclerViewModel() {
                 }
                 // A null body or null list yields an empty list, which is still passed to
                 // postData.
-                val mList = arrayListOf<Any>()
+                val mList = arrayListOf<BaseViewData<*>>()
                 // 查询到的执照信息集合
                 bean?.yszlist?.forEach { yds ->
                     if (modelType.value == "wsl"){
@@ -96,7 +97,7 @@ class CcSlWslOrYslViewModel : BaseRecyclerViewModel() {
                 t?.run {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, this.message ?: "", 0)
+                        b.p(BaseApplication.Companion, this@run.message ?: "", 0)
                     }
                     postError(isLoadMore)
                 }

@@ -51,7 +51,7 @@ class PsSpActivity : AppBaseActivity<ActivityPsSpBinding>() {
                 .setShowRTitle(true)
                 .setRightTitle(getString(R.string.str_more_query))
                 .setTitle(title)
-                .setRightTitleClick_2 { function() })
+                .withRightTitleClick { function() })
     }
 
     private fun initVp() {

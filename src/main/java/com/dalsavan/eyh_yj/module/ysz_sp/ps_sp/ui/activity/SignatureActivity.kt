@@ -24,8 +24,7 @@ import kotlinx.coroutines.runBlocking
  * the "url" extra.
  */
 class SignatureActivity : AppBaseActivity<ActivitySignatureBinding>() {
-    override val inflater: (LayoutInflater) -> ActivitySignatureBinding
-        get() = ActivitySignatureBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivitySignatureBinding = ActivitySignatureBinding::inflate
 
     /**
      * Returns RESULT_OK carrying the path, then closes the screen.
@@ -39,7 +38,6 @@ class SignatureActivity : AppBaseActivity<ActivitySignatureBinding>() {
     override fun initView() {
         // Swipe-back is turned off so drawing strokes are not taken as a gesture to leave the
         // page.
-        swipeBackLayout.setEnableGesture(false)
         viewBinding.run {
             btCs.click { viewBinding.line.reset() }
             btConfirm.click {
@@ -97,7 +95,7 @@ class SignatureActivity : AppBaseActivity<ActivitySignatureBinding>() {
                                             )
                                         )
                                         //保存
-                                        bitmap.compress(
+                                        bitmap!!.compress(
                                             Bitmap.CompressFormat.JPEG, 100, fos
                                         )
 

@@ -1,6 +1,7 @@
 package com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity
 
 import android.content.Intent
+import android.support.v4.media.c_2
 import android.view.LayoutInflater
 import android.widget.Toast
 
@@ -448,11 +449,10 @@ class YszPsSpActivity : AppBaseActivity<ActivityYszPsSpBinding>() {
 
 
       private fun initTitleBar(str:String) {
-            setNavigationParameter(true, true, str, viewBinding.navigationView)
+            c_2.v(true, true, str, viewBinding.navigationView)
       }
 
-      override val inflater: (LayoutInflater) -> ActivityYszPsSpBinding
-            get() = ActivityYszPsSpBinding::inflate
+      override fun getInflater(): (LayoutInflater) -> ActivityYszPsSpBinding = ActivityYszPsSpBinding::inflate
 
 
       companion object

@@ -158,7 +158,7 @@ class WspOrYspFragment : AppBaseFragment<FragmentWspOrYspBinding>() {
                 // QueryYszSpListResponse.
                 val data = it as QueryYszSpListResponse
                 viewBinding.run {
-                    visible(llHeaderTitle.llBg)
+                    llHeaderTitle.llBg.visible()
                     // Pending tabs show only the dsp count. Reviewed tabs show the period text
                     // with the ysp, tg and btg counts, plus xbz when it is non-empty.
                     if (viewModel.modelType.value == WSP) {
@@ -170,7 +170,7 @@ class WspOrYspFragment : AppBaseFragment<FragmentWspOrYspBinding>() {
                         if (data.xbz?.isNotEmpty() == true) {
                             // The period text comes from the period, ksSj and jsSj values set by
                             // the last matching more-query event.
-                            val string = getTimeName2(viewModel.period, viewModel.ksSj, viewModel.jsSj)
+                            val string = viewModel.period.getTimeName2(viewModel.ksSj, viewModel.jsSj)
                             llHeaderTitle.titleTextView.text = String.format(
                                 getString(R.string.str_ysz_sp_hint3),
                                 string,
@@ -180,7 +180,7 @@ class WspOrYspFragment : AppBaseFragment<FragmentWspOrYspBinding>() {
                                 data.xbz
                             )
                         } else {
-                            val string = getTimeName2(viewModel.period, viewModel.ksSj, viewModel.jsSj)
+                            val string = viewModel.period.getTimeName2(viewModel.ksSj, viewModel.jsSj)
                             llHeaderTitle.titleTextView.text = String.format(
                                 getString(R.string.str_ysz_sp_hint2),
                                 string,

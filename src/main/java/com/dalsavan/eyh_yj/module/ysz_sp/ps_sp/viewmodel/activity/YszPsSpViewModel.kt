@@ -82,7 +82,7 @@ class YszPsSpViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     spJg.value = true
                     // A null server message shows an empty toast.
-                    Toast.makeText(BaseApplication.getContext(), it ?: "", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(BaseApplication.instance, it ?: "", Toast.LENGTH_SHORT).show()
                     loadingChange.dismissDialog.value = true
                 }
             }
@@ -91,7 +91,7 @@ class YszPsSpViewModel : BaseViewModel() {
                         // The dialog is dismissed on failure too, so it never stays open after an
                         // error.
                         loadingChange.dismissDialog.value = true
-                        Toast.makeText(BaseApplication.getContext(), it.message ?: "", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                     }
                 }
         }
@@ -124,14 +124,14 @@ class YszPsSpViewModel : BaseViewModel() {
             result.onSuccess {
                 withContext(Dispatchers.Main) {
                     spJg.value = true
-                    Toast.makeText(BaseApplication.getContext(), it ?: "", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(BaseApplication.instance, it ?: "", Toast.LENGTH_SHORT).show()
                     loadingChange.dismissDialog.value = true
                 }
             }
                 .onFailure {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        Toast.makeText(BaseApplication.getContext(), it.message ?: "", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                     }
                 }
         }

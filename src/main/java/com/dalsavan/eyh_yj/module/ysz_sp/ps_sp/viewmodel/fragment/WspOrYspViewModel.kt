@@ -6,6 +6,7 @@ import android.support.v4.media.b
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.eventbus.core.EventLiveData2
 import com.dalsavan.base.list.base.BaseRecyclerViewModel
+import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.bean.response.QueryYszSpListResponse
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
@@ -49,7 +50,7 @@ class WspOrYspViewModel : BaseRecyclerViewModel() {
                     data.value = it
                     loadingChange.dismissDialog.value = true
                 }
-                val list = arrayListOf<Any>()
+                val list = arrayListOf<BaseViewData<*>>()
                 // A null yszlist still posts an empty list, so paging state is updated.
                 it.yszlist?.forEach {
                     if (modelType.value == "wsp"){

@@ -1,0 +1,19 @@
+package com.dalsavan.eyh_yj.module.big
+
+import android.view.LayoutInflater
+import com.dalsavan.eyh_yj.base.AppBaseActivity
+import com.dalsavan.eyh_yj.databinding.ActivityBigPictureBinding
+import com.dalsavan.eyh_yj.util.GlideExt
+
+/**
+ * 照片大图预览："img_type" 为 url 时显示 "img_url" 的网络图片，否则按本地路径显示
+ */
+class ActivityBigPicture : AppBaseActivity<ActivityBigPictureBinding>() {
+    override fun getInflater(): (LayoutInflater) -> ActivityBigPictureBinding = ActivityBigPictureBinding::inflate
+
+    override fun initView() {
+        val url = intent.getStringExtra("img_url") ?: ""
+        GlideExt.loadImage(viewBinding.pictureView, if (intent.getStringExtra("img_type") == "url") url else java.io.File(url))
+        viewBinding.pictureView.setOnClickListener { finish() }
+    }
+}
