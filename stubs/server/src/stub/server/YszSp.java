@@ -1,0 +1,212 @@
+package stub.server;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.google.gson.reflect.TypeToken;
+
+import stub.server.Store.User;
+
+/** Permit acceptance (60005) and approval (60004): lists, details, validation, decisions, attachments. */
+final class YszSp {
+    private static Map<String, Object> details;
+    /** Signatures uploaded with decisions: "qm_<id>_sl|sp" → bytes. */
+    private static final Map<String, byte[]> SIGNS = new HashMap<>();
+
+    static Api.Answer answer(Api api, Req r, User u) {
+        switch (r.path) {
+            case "appcy/getYszsllb.do": return slList(api, r, u);
+            case "appcy/getYszsplb.do": return spList(api, r, u);
+            case "appcy/yszslxq.do":
+            case "appcy/yszxq.do": return detail(api, r, u);
+            case "appcy/validate.do": return validate(api, r, u);
+            case "appcy/yszsl.do": return sl(api, r, u);
+            case "appcy/yszsp.do": return sp(api, r, u);
+            case "appcy/yszfjdownload.do": return download(api, r);
+            default: return null;
+        }
+    }
+
+    private static String v(Map<String, String> row, String k) {
+        String s = row.get(k);
+        return s == null ? "" : s;
+    }
+
+    private static List<Map<String, String>> mine(Api api, User u, Predicate<Map<String, String>> p) {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (Map<String, String> row : Modules.table(api, "ysz")) {
+            if (Store.within(v(row, "xzqhdm"), u.xzqhdm) && p.test(row)) out.add(row);
+        }
+        return out;
+    }
+
+    /** The list filters of 更多查询: enterprise name, application number, permit number, state, date range. */
+    private static boolean filtered(Req r, Map<String, String> row, String stateKey) {
+        String dw = r.get("pfdwmc"), id = r.get("id"), bh = r.get("yszbh"), zt = r.get("spzt");
+        String ks = r.get("kssj"), js = r.get("jssj"), sj = v(row, "sqsj");
+        return (dw == null || dw.isEmpty() || v(row, "xsdwmc").contains(dw))
+                && (id == null || id.isEmpty() || v(row, "xh").contains(id) || v(row, "id").equals(id))
+                && (bh == null || bh.isEmpty() || v(row, "yszbh").contains(bh))
+                && (zt == null || zt.isEmpty() || v(row, stateKey).equals(zt))
+                && (ks == null || ks.isEmpty() || sj.compareTo(ks) >= 0)
+                && (js == null || js.isEmpty() || sj.compareTo(js) <= 0);
+    }
+
+    private static Map<String, Object> item(Map<String, String> row, String zt) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String k : new String[]{"id", "xh", "yszbh", "sqsj", "xsdwmc", "gmdwmc", "yxqsrq", "yxjzrq", "slrq", "sprq"}) m.put(k, v(row, k));
+        m.put("zt", zt);
+        return m;
+    }
+
+    private static Api.Answer slList(Api api, Req r, User u) {
+        boolean pending = "1".equals(r.get("lx"));
+        List<Map<String, String>> wsl = mine(api, u, row -> "5".equals(row.get("zt")));
+        List<Map<String, String>> ysl = mine(api, u, row -> !v(row, "slzt").isEmpty());
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, String> row : pending ? wsl : ysl) {
+            if (filtered(r, row, "slzt")) items.add(item(row, pending ? "0" : v(row, "slzt")));
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("dsl", String.valueOf(wsl.size()));
+        d.put("ysl", String.valueOf(ysl.size()));
+        d.put("tg", String.valueOf(ysl.stream().filter(x -> "6".equals(x.get("slzt"))).count()));
+        d.put("btg", String.valueOf(ysl.stream().filter(x -> "7".equals(x.get("slzt"))).count()));
+        d.put("yszlist", Modules.page(items, r.get("page"), null));
+        return Api.Answer.ok(d);
+    }
+
+    private static Api.Answer spList(Api api, Req r, User u) {
+        boolean pending = "1".equals(r.get("lx"));
+        List<Map<String, String>> wsp = mine(api, u, row -> "0".equals(row.get("zt")));
+        List<Map<String, String>> ysp = mine(api, u, row -> !v(row, "spzt").isEmpty());
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, String> row : pending ? wsp : ysp) {
+            if (filtered(r, row, "spzt")) items.add(item(row, pending ? "0" : v(row, "spzt")));
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("dsp", String.valueOf(wsp.size()));
+        d.put("ysp", String.valueOf(ysp.size()));
+        for (String[] c : new String[][]{{"tg", "1"}, {"btg", "2"}, {"xbz", "3"}}) {
+            d.put(c[0], String.valueOf(ysp.stream().filter(x -> c[1].equals(x.get("spzt"))).count()));
+        }
+        d.put("yszlist", Modules.page(items, r.get("page"), null));
+        return Api.Answer.ok(d);
+    }
+
+    private static Map<String, String> row(Api api, Req r, User u) {
+        String id = r.get("id");
+        for (Map<String, String> row : mine(api, u, x -> true)) if (v(row, "id").equals(id)) return row;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static synchronized Map<String, Object> nested(String id) {
+        if (details == null) {
+            try {
+                details = Store.GSON.fromJson(Files.readString(Store.locate().resolve("ysz_sp_details.json")),
+                        new TypeToken<Map<String, Object>>() {}.getType());
+            } catch (IOException e) {
+                details = new HashMap<>();
+            }
+        }
+        Object o = details.get(id);
+        return o instanceof Map ? (Map<String, Object>) o : new HashMap<>();
+    }
+
+    private static Api.Answer detail(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r, u);
+        if (row == null) return Api.Answer.fail(1, "未找到该运输证申请");
+        Map<String, Object> d = new LinkedHashMap<>(row);
+        d.putAll(nested(v(row, "id")));
+        d.put("spjl", nested("_spjl"));
+        if (!v(row, "slzt").isEmpty()) d.put("zt", v(row, "slzt"));
+        d.put("spjg", v(row, "spzt"));
+        return Api.Answer.ok(d);
+    }
+
+    /** The checks before 受理/审批: an expired carrier certificate refuses (type 2); a start date already past asks (type 1). */
+    private static Api.Answer validate(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r, u);
+        if (row == null) return Api.Answer.fail(1, "未找到该运输证申请");
+        List<Map<String, String>> list = new ArrayList<>();
+        if ("1".equals(row.get("ygq"))) {
+            list.add(Map.of("type", "2", "msg", "承运单位道路运输证已过期，不能受理"));
+        } else {
+            if (v(row, "yxqsrq").compareTo(LocalDate.now().toString()) < 0) {
+                list.add(Map.of("type", "1", "msg", "有效期起始日期早于今天，是否继续？"));
+            }
+            if (!v(row, "bz").isEmpty()) list.add(Map.of("type", "1", "msg", "申请备注：" + v(row, "bz") + "，是否继续？"));
+        }
+        return Api.Answer.ok(list);
+    }
+
+    private static String sign(Req r, Map<String, String> row, String kind) {
+        byte[] qm = r.files.get("qm");
+        if (qm == null || qm.length == 0) return "";
+        String key = "qm_" + v(row, "id") + "_" + kind;
+        SIGNS.put(key, qm);
+        return "appcy/yszfjdownload.do?fjid=" + key + "&fjlx=qm";
+    }
+
+    private static Api.Answer sl(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r, u);
+        if (row == null) return Api.Answer.fail(1, "未找到该运输证申请");
+        if (!"5".equals(row.get("zt"))) return Api.Answer.fail(1, "该申请已受理");
+        String zt = r.get("yszslzt");
+        if (!"6".equals(zt) && !"7".equals(zt)) return Api.Answer.fail(1, "受理结论不正确");
+        row.put("slzt", zt);
+        row.put("zt", "6".equals(zt) ? "0" : "7");
+        row.put("sltfr", r.get("spr"));
+        row.put("sljldxm", r.get("jldx"));
+        row.put("slrq", r.get("slrq"));
+        row.put("sllxdh", r.get("lxdh"));
+        row.put("slyj", r.get("slyj"));
+        row.put("qmurl", sign(r, row, "sl"));
+        return Api.Answer.ok("6".equals(zt) ? "受理成功" : "已不予受理");
+    }
+
+    private static Api.Answer sp(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r, u);
+        if (row == null) return Api.Answer.fail(1, "未找到该运输证申请");
+        if (!"0".equals(row.get("zt"))) return Api.Answer.fail(1, "该申请已审批");
+        String zt = r.get("yszspzt");
+        if (!"1".equals(zt) && !"2".equals(zt) && !"3".equals(zt)) return Api.Answer.fail(1, "审批结论不正确");
+        if ("3".equals(zt) && (r.get("bzcl") == null || r.get("bzcl").isEmpty())) return Api.Answer.fail(1, "请输入需补正材料");
+        row.put("spzt", zt);
+        row.put("zt", "1".equals(zt) ? "1" : "8");
+        row.put("spr", r.get("spr"));
+        row.put("jldxm", r.get("jldx"));
+        row.put("spyj", "3".equals(zt) ? "需补正：" + r.get("bzcl") : "1".equals(zt) ? "同意" : "不同意");
+        row.put("sprq", r.get("sprq"));
+        row.put("lxdh", r.get("lxdh"));
+        if (r.get("yxqsrq") != null && !r.get("yxqsrq").isEmpty()) row.put("yxqsrq", r.get("yxqsrq"));
+        if (r.get("yxjzrq") != null && !r.get("yxjzrq").isEmpty()) row.put("yxjzrq", r.get("yxjzrq"));
+        row.put("qmurl", sign(r, row, "sp"));
+        return Api.Answer.ok("审批成功");
+    }
+
+    /** An attachment (data/files/ysz_sp/<fjid>.png) or an uploaded signature, as the file's bytes. */
+    private static Api.Answer download(Api api, Req r) {
+        String fjid = r.get("fjid") == null ? "" : r.get("fjid");
+        byte[] b = SIGNS.get(fjid);
+        if (b == null && fjid.matches("[A-Za-z0-9_]+")) {
+            Path f = Store.locate().resolve("files").resolve("ysz_sp").resolve(fjid + ".png");
+            try {
+                if (Files.isRegularFile(f)) b = Files.readAllBytes(f);
+            } catch (IOException ignored) {
+                // not found below
+            }
+        }
+        if (b == null) return Api.Answer.json(404, Api.envelope(404, "附件不存在", null));
+        return new Api.Answer(200, "image/png", b);
+    }
+}
