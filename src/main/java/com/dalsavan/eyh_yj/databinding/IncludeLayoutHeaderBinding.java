@@ -71,26 +71,4 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
     }
     return bind(root);
   }
-
-  @NonNull
-  public static IncludeLayoutHeaderBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.titleTextView;
-      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
-      if (titleTextView == null) {
-        break missingId;
-      }
-
-      id = R.id.llBg;
-      LinearLayoutCompat llBg = ViewBindings.findChildViewById(rootView, id);
-      if (llBg == null) {
-        break missingId;
-      }
-
-      return new IncludeLayoutHeaderBinding(titleTextView, (LinearLayoutCompat) rootView, llBg);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
 }

@@ -92,32 +92,4 @@ public final class LayoutYszSpPsXxBinding implements ViewBinding {
     }
     return bind(root);
   }
-
-  @NonNull
-  public static LayoutYszSpPsXxBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.cdBg;
-      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
-      if (cdBg == null) {
-        break missingId;
-      }
-
-      id = R.id.promptView;
-      PromptView promptView = ViewBindings.findChildViewById(rootView, id);
-      if (promptView == null) {
-        break missingId;
-      }
-
-      id = R.id.rv;
-      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
-      if (rv == null) {
-        break missingId;
-      }
-
-      return new LayoutYszSpPsXxBinding((LinearLayoutCompat) rootView, cdBg, promptView, rv);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
 }

@@ -78,26 +78,4 @@ public final class LayoutYszSpQyDjClBinding implements ViewBinding {
     }
     return bind(root);
   }
-
-  @NonNull
-  public static LayoutYszSpQyDjClBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.cdBg;
-      LinearLayoutCompat cdBg = ViewBindings.findChildViewById(rootView, id);
-      if (cdBg == null) {
-        break missingId;
-      }
-
-      id = R.id.list;
-      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
-      if (list == null) {
-        break missingId;
-      }
-
-      return new LayoutYszSpQyDjClBinding((LinearLayoutCompat) rootView, cdBg, list);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
 }
