@@ -47,7 +47,7 @@ class JaDlScrollView @JvmOverloads constructor(context: Context, attrs: Attribut
         colorListener?.onChanged(if (range > 0) t.toFloat() / range else 0f)
         // 当前所在模块：最后一个起点不大于滚动距离的模块
         val index = distances.indexOfLast { it <= t }
-        if (index >= 0 && index != selected) {
+        if (index in 0 until distances.size - 1 && index != selected) {
             selected = index
             indicateListener?.invoke(index)
         }

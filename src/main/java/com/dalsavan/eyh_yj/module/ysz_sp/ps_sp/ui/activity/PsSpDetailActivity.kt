@@ -67,6 +67,9 @@ class PsSpDetailActivity : AppBaseActivity<ActivityPsSpDetailBinding>() {
         fileAdapter.setImgClick {
             if (!it.url.isNullOrEmpty()) {
                 startActivity(Intent(this, GalleryActivity::class.java).putExtra("list", Gson().toJson(viewModel.getGalleryList(it, 0))))
+            } else {
+                // 无预览图的附件：打开附件页下载查看
+                startActivity(Intent(this, PsSpFileActivity::class.java).putExtra("id", viewModel.id).putExtra(PsSpFileActivity.FILE_BEAN, it))
             }
         }
         viewModel.queryDetails()
