@@ -74,10 +74,12 @@ final class Store {
         }
         try (var files = Files.list(dir.resolve("tables"))) {
             for (Path f : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-                Map<String, List<Map<String, String>>> t = read("tables/" + f.getFileName(),
-                        new TypeToken<Map<String, List<Map<String, String>>>>() { });
-                t.keySet().removeIf(k -> k.startsWith("_"));
-                records.putAll(t);
+                Map<String, Object> t = read("tables/" + f.getFileName(), new TypeToken<Map<String, Object>>() { });
+                t.keySet().removeIf(k -> k.startsWith("_")); // "_comment" is a string, the tables are lists
+                for (String table : t.keySet()) {
+                    records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
+                            new TypeToken<List<Map<String, String>>>() { }.getType()));
+                }
             }
         } catch (IOException e) {
             throw new IllegalStateException("stub server: cannot list " + dir.resolve("tables"), e);

@@ -1,0 +1,208 @@
+package com.dalsavan.eyh_yj
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dalsavan.base.eventbus.JEventBus
+import com.dalsavan.base.list.base.BaseViewData
+import com.dalsavan.base.network.download.FileTool
+import com.dalsavan.eyh_yj.base.AppBaseFragment
+import com.dalsavan.eyh_yj.item.base.JRecyclerView
+import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
+import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
+import com.dalsavan.eyh_yj.module.gallery.GalleryActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlDetailActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpDetailActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpFileActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.SignatureActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.YszPsSpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import java.io.File
+import java.time.LocalDate
+
+/** 运输证受理 (60005, county user xwza) and 审批 (60004, city user njza), from the approve tab. */
+@RunWith(RobolectricTestRunner::class)
+class PermitAcceptanceApprovalTest {
+
+    @get:Rule
+    val server = ServerRule()
+
+    private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
+
+    /** Logs in and taps the approve tab's entry [code]: gives the screen it opens. */
+    private fun <A : Activity> menu(user: String, password: String, code: String): A {
+        StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
+        val main = AppDriver.mainAs(user, password)
+        main.setCurrentTab("sp")
+        AppDriver.settle()
+        JEventBus.post("model_click", code)
+        return next(main)
+    }
+
+    private fun rv(activity: FragmentActivity, page: Int): LoadMoreRecyclerView {
+        val fragment = AppDriver.waitFor { activity.supportFragmentManager.findFragmentByTag("f$page") as? AppBaseFragment<*> }
+        return fragment.requireView().findViewById<JRecyclerView>(R.id.recyclerView).findViewById(R.id.loadMoreRecyclerView)
+    }
+
+    /** The application ids a list tab shows. */
+    private fun ids(activity: FragmentActivity, page: Int): List<String?> {
+        AppDriver.settle(1000)
+        return (rv(activity, page).adapter as LoadMoreAdapter).viewData.map { v: BaseViewData<*> ->
+            when (v) {
+                is YszSlWslViewData -> v.data.id
+                is YszSlYslViewData -> v.data.id
+                is YszSpWspViewData -> v.data.id
+                is YszSpYspViewData -> v.data.id
+                else -> null
+            }
+        }
+    }
+
+    private fun tapRow(activity: FragmentActivity, id: String) {
+        val position = ids(activity, 0).indexOf(id)
+        AppDriver.waitFor { rv(activity, 0).findViewHolderForAdapterPosition(position) }.itemView.performClick()
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** Taps the button reading [text] in the dialog showing now. */
+    private fun tapDialog(text: String) {
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == text }.performClick()
+        AppDriver.settle(1000)
+    }
+
+    /** Draws a stroke on the signature screen the form opens and brings its picture back to [form]. */
+    private fun sign(form: YszPsSpActivity) {
+        form.viewBinding.icQz.tvQm.performClick()
+        val intent = AppDriver.next(form)
+        val signature = AppDriver.open<SignatureActivity>(intent)
+        val line = signature.viewBinding.line
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, x) ->
+            line.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x, 0))
+        }
+        signature.viewBinding.btConfirm.performClick()
+        assertTrue(signature.isFinishing)
+        shadowOf(form).receiveResult(intent, Activity.RESULT_OK, shadowOf(signature).resultIntent)
+        AppDriver.settle()
+    }
+
+    @Test
+    fun acceptsAnApplicationWhichMovesToTheAcceptedList() {
+        val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
+        assertEquals(listOf("Y005", "Y013"), ids(screen, 0))
+        tapRow(screen, "Y005")
+        val detail: CcSlDetailActivity = next(screen)
+        assertEquals("金陵烟花批发公司", detail.viewBinding.jbXx.xk.text.toString())
+        detail.viewBinding.btnYszSl.performClick()
+        AppDriver.settle(1000)
+        tapDialog("是") // the stand-in asks about the application's note
+        val form: YszPsSpActivity = next(detail)
+        assertEquals("张伟", form.viewBinding.etTfr.text.toString()) // from the acceptance record's names
+        form.viewBinding.tvSlTg.performClick()
+        assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast())
+        sign(form)
+        form.viewBinding.tvSlTg.performClick()
+        AppDriver.waitFor { form.isFinishing.takeIf { it } }
+        assertEquals(listOf("Y013"), ids(screen, 0))
+        screen.viewBinding.viewPager.currentItem = 1
+        assertEquals(listOf("Y004", "Y005"), ids(screen, 1).filterNotNull().sorted())
+    }
+
+    @Test
+    fun refusesAnApplicationWhoseCarrierCertificateExpired() {
+        val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
+        tapRow(screen, "Y013")
+        val detail: CcSlDetailActivity = next(screen)
+        detail.viewBinding.btnYszSl.performClick()
+        AppDriver.settle(1000)
+        assertTrue(views(ShadowDialog.getLatestDialog().window!!.decorView).any { it is TextView && it.text.contains("已过期") })
+    }
+
+    @Test
+    fun validityDatesStartTodayOrLaterAndSpanAtMostSevenDays() {
+        val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
+        tapRow(screen, "Y005")
+        val dates = next<CcSlDetailActivity>(screen).viewBinding.jbXx
+        fun pick(view: TextView, date: LocalDate) {
+            view.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+            dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppDriver.settle()
+        }
+        pick(dates.tvYsKsTime, LocalDate.now().minusDays(1))
+        assertEquals("2099-06-01", dates.tvYsKsTime.text.toString())
+        pick(dates.tvYsJsTime, LocalDate.of(2099, 6, 8))
+        assertEquals("结束日期最多为开始日期后6天", ShadowToast.getTextOfLatestToast())
+        pick(dates.tvYsJsTime, LocalDate.of(2099, 6, 7))
+        assertEquals("2099-06-07", dates.tvYsJsTime.text.toString())
+    }
+
+    @Test
+    fun approvesWithMissingMaterialThenTheApprovedListShowsIt() {
+        val screen: PsSpActivity = menu("njza", "Nj3x7p9w", "60004")
+        assertEquals(listOf("Y004"), ids(screen, 0))
+        tapRow(screen, "Y004")
+        val detail: PsSpDetailActivity = next(screen)
+        assertEquals("玄武花炮厂", detail.viewBinding.basicInfo.xk.text.toString())
+        detail.viewBinding.actionButton.performClick()
+        val form: YszPsSpActivity = next(detail)
+        form.viewBinding.tvAffirm.performClick()
+        assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast()) // 同意 needs a signature
+        form.viewBinding.spSlJg.listView.performItemClick(null, 1, 1) // 需补正材料 (the shown list skips the chosen 同意)
+        form.viewBinding.tvAffirm.performClick()
+        assertEquals("请输入需补正材料!", ShadowToast.getTextOfLatestToast())
+        form.viewBinding.etXBz.setText("运输车辆行驶证复印件")
+        form.viewBinding.tvAffirm.performClick()
+        AppDriver.waitFor { form.isFinishing.takeIf { it } }
+        assertEquals(emptyList<String>(), ids(screen, 0))
+        screen.viewBinding.viewPager.currentItem = 1
+        assertEquals(listOf("Y004"), ids(screen, 1))
+    }
+
+    @Test
+    fun attachmentsOpenInTheGalleryOrDownload() {
+        StubServer.holdVersion("1.10.00", "11000")
+        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
+        val detail = AppDriver.open<PsSpDetailActivity>(Intent(main, PsSpDetailActivity::class.java)
+            .putExtra("home_model_type", "60004").putExtra("ysz_sp_model_type", "wsp").putExtra("id", "Y004"))
+        AppDriver.settle(1000)
+        val files = detail.viewBinding.enterpriseRegisterInfo.list
+        fun tapFile(i: Int) = AppDriver.waitFor { files.findViewHolderForAdapterPosition(i) }.itemView.findViewById<View>(R.id.llFile).performClick()
+        tapFile(0)
+        val gallery: GalleryActivity = next(detail)
+        assertEquals("购销合同 (1/2)", gallery.viewBinding.titleText.text.toString())
+        tapFile(2)
+        val file: PsSpFileActivity = next(detail)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        file.viewBinding.tvDown.performClick()
+        val saved = File(FileTool.getBasePath(), "配送审批附件/Y004/安全评价报告.png")
+        AppDriver.waitFor { saved.takeIf { it.isFile && it.length() > 0 } }
+    }
+}
