@@ -84,6 +84,8 @@ class PermitAcceptanceApprovalTest {
 
     private fun tapRow(activity: FragmentActivity, id: String) {
         val position = ids(activity, 0).indexOf(id)
+        rv(activity, 0).scrollToPosition(position)
+        AppDriver.settle()
         AppDriver.waitFor { rv(activity, 0).findViewHolderForAdapterPosition(position) }.itemView.performClick()
     }
 
@@ -175,6 +177,8 @@ class PermitAcceptanceApprovalTest {
         val form: YszPsSpActivity = next(detail)
         form.viewBinding.tvAffirm.performClick()
         assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast()) // 同意 needs a signature
+        form.viewBinding.spSlJg.performClick()
+        AppDriver.settle()
         form.viewBinding.spSlJg.listView.performItemClick(null, 1, 1) // 需补正材料 (the shown list skips the chosen 同意)
         form.viewBinding.tvAffirm.performClick()
         assertEquals("请输入需补正材料!", ShadowToast.getTextOfLatestToast())
@@ -194,7 +198,7 @@ class PermitAcceptanceApprovalTest {
             .putExtra("home_model_type", "60004").putExtra("ysz_sp_model_type", "wsp").putExtra("id", "Y004"))
         AppDriver.settle(1000)
         val files = detail.viewBinding.enterpriseRegisterInfo.list
-        fun tapFile(i: Int) = AppDriver.waitFor { files.findViewHolderForAdapterPosition(i) }.itemView.findViewById<View>(R.id.llFile).performClick()
+        fun tapFile(i: Int) = files.scrollToPosition(i).let { AppDriver.settle() }.let { AppDriver.waitFor { files.findViewHolderForAdapterPosition(i) }.itemView.findViewById<View>(R.id.llFile).performClick() }
         tapFile(0)
         val gallery: GalleryActivity = next(detail)
         assertEquals("购销合同 (1/2)", gallery.viewBinding.titleText.text.toString())
