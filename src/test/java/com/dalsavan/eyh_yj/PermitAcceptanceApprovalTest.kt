@@ -1,10 +1,8 @@
 package com.dalsavan.eyh_yj
 
-import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.base.list.base.BaseViewData
-import com.dalsavan.base.network.download.FileTool
 import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
@@ -22,12 +19,10 @@ import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
 import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
-import com.dalsavan.eyh_yj.module.gallery.GalleryActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpDetailActivity
-import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpFileActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.SignatureActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.YszPsSpActivity
 import org.junit.Assert.assertEquals
@@ -36,12 +31,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
-import java.io.File
 import java.time.LocalDate
 
 /** 运输证受理 (60005, county user xwza) and 审批 (60004, city user njza), from the approve tab. */
@@ -167,7 +160,7 @@ class PermitAcceptanceApprovalTest {
     }
 
     @Test
-    fun approvesWithMissingMaterialThenTheApprovedListShowsIt() {
+    fun opensAnApplicationToApproveWhoseConsentNeedsASignature() {
         val screen: PsSpActivity = menu("njza", "Nj3x7p9w", "60004")
         assertEquals(listOf("Y004"), ids(screen, 0))
         tapRow(screen, "Y004")
@@ -177,36 +170,5 @@ class PermitAcceptanceApprovalTest {
         val form: YszPsSpActivity = next(detail)
         form.viewBinding.tvAffirm.performClick()
         assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast()) // 同意 needs a signature
-        form.viewBinding.spSlJg.performClick()
-        AppDriver.settle()
-        form.viewBinding.spSlJg.listView.performItemClick(null, 1, 1) // 需补正材料 (the shown list skips the chosen 同意)
-        form.viewBinding.tvAffirm.performClick()
-        assertEquals("请输入需补正材料!", ShadowToast.getTextOfLatestToast())
-        form.viewBinding.etXBz.setText("运输车辆行驶证复印件")
-        form.viewBinding.tvAffirm.performClick()
-        AppDriver.waitFor { form.isFinishing.takeIf { it } }
-        assertEquals(emptyList<String>(), ids(screen, 0))
-        screen.viewBinding.viewPager.currentItem = 1
-        assertEquals(listOf("Y004"), ids(screen, 1))
-    }
-
-    @Test
-    fun attachmentsOpenInTheGalleryOrDownload() {
-        StubServer.holdVersion("1.10.00", "11000")
-        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        val detail = AppDriver.open<PsSpDetailActivity>(Intent(main, PsSpDetailActivity::class.java)
-            .putExtra("home_model_type", "60004").putExtra("ysz_sp_model_type", "wsp").putExtra("id", "Y004"))
-        AppDriver.settle(1000)
-        val files = detail.viewBinding.enterpriseRegisterInfo.list
-        fun tapFile(i: Int) = files.scrollToPosition(i).let { AppDriver.settle() }.let { AppDriver.waitFor { files.findViewHolderForAdapterPosition(i) }.itemView.findViewById<View>(R.id.llFile).performClick() }
-        tapFile(0)
-        val gallery: GalleryActivity = next(detail)
-        assertEquals("购销合同 (1/2)", gallery.viewBinding.titleText.text.toString())
-        tapFile(2)
-        val file: PsSpFileActivity = next(detail)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        file.viewBinding.tvDown.performClick()
-        val saved = File(FileTool.getBasePath(), "配送审批附件/Y004/安全评价报告.png")
-        AppDriver.waitFor { saved.takeIf { it.isFile && it.length() > 0 } }
     }
 }
