@@ -21,6 +21,7 @@ final class Modules {
             Wpxx::answer,
             Gxzt::answer,
             YszTb::answer,
+            YszSp::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -76,6 +76,14 @@ import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewData
 import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewDelegate
 import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewData
 import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -105,6 +113,10 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(EnterpriseListViewData::class.java, EnterpriseListViewDelegate())
         register(YszTbViewData::class.java, YszTbViewDelegate())
         register(NewYszTbViewData::class.java, NewYszTbViewDelegate())
+        register(YszSpWspViewData::class.java, YszSpWspViewDelegate())
+        register(YszSpYspViewData::class.java, YszSpYspViewDelegate())
+        register(YszSlWslViewData::class.java, YszSlWslViewDelegate())
+        register(YszSlYslViewData::class.java, YszSlYslViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
         register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
         register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())
