@@ -75,8 +75,8 @@ final class Store {
         try (var files = Files.list(dir.resolve("tables"))) {
             for (Path f : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
                 Map<String, Object> t = read("tables/" + f.getFileName(), new TypeToken<Map<String, Object>>() { });
-                t.keySet().removeIf(k -> k.startsWith("_")); // "_comment" is a string, the tables are lists
                 for (String table : t.keySet()) {
+                    if (table.startsWith("_")) continue;
                     records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
                             new TypeToken<List<Map<String, String>>>() { }.getType()));
                 }
