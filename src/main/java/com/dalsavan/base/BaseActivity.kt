@@ -3,6 +3,7 @@ package com.dalsavan.base
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 import com.dalsavan.base.action.HandlerAction
 import com.dalsavan.base.action.KeyboardAction
@@ -31,6 +32,11 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), HandlerActio
         setContentView(viewBinding.root)
         initView()
         initObserve()
+    }
+
+    /** 在本页面生命周期内观察 data */
+    fun <V> observeLiveData(data: LiveData<V>, block: (V?) -> Unit) {
+        data.observe(this) { block(it) }
     }
 
     override fun onDestroy() {

@@ -6,6 +6,12 @@ import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.multitype.MultiTypeAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
@@ -32,6 +38,9 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YszSlWslViewData::class.java, YszSlWslViewDelegate())
         register(YszSlYslViewData::class.java, YszSlYslViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(QyKcSbListViewData::class.java, QyKcSbListViewDelegate())
+        register(QyKcSbEnterpriseViewData::class.java, QyKcSbEnterpriseViewDelegate())
+        register(QyKcSbDetailViewData::class.java, QyKcSbDetailViewDelegate())
     }
 
     /**

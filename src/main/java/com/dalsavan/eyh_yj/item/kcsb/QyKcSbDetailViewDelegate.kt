@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.eyh_yj.databinding.ItemQyKcSbListBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 class QyKcSbDetailViewDelegate : BaseItemViewDelegate<QyKcSbDetailViewData, QyKcSbDetailViewDelegate.ViewHolder>() {
     private var context: Context? = null

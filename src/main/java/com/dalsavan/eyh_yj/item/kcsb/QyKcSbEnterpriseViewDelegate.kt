@@ -11,7 +11,7 @@ import com.dalsavan.base.util.click
 import com.dalsavan.eyh_yj.databinding.ItemQyKcSbEnterpriseBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 import com.dalsavan.eyh_yj.util.SpanExt
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 class QyKcSbEnterpriseViewDelegate : BaseItemViewDelegate<QyKcSbEnterpriseViewData, QyKcSbEnterpriseViewDelegate.ViewHolder>() {
     private var context: Context? = null

@@ -11,7 +11,7 @@ import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.databinding.ItemQyKcSbListBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 import com.dalsavan.eyh_yj.util.SpanExt
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * Binds one row of the QyKcSb list: rows alternate background, missing figures read "未上报", and the

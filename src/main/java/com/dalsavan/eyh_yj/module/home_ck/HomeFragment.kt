@@ -14,6 +14,7 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
+import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbListActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -56,6 +57,12 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
         private fun onModelClick(fragment: HomeFragment, modelType: String) {
             // Codes not listed here open nothing, and no error is raised.
             when (modelType) {
+                "100001" -> {
+                    fragment.startActivity<QyKcSbListActivity>(
+                        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                    )
+                }
             }
         }
     }

@@ -117,7 +117,7 @@ class QyKcSbQueryViewModel : BaseViewModel() {
             NetworkApi.getQyKcSbSearch(searchMc)
                 .onSuccess { dataListTemp ->
                     withContext(Dispatchers.Main) {
-                        dataList.value = dataListTemp
+                        dataList.value = dataListTemp?.toMutableList()
                         loadingChange.dismissDialog.value = true
                     }
                 }.onFailure {

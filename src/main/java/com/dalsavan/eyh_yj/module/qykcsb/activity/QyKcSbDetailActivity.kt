@@ -19,8 +19,7 @@ import com.dalsavan.widget.view.NavigationView
 class QyKcSbDetailActivity : AppBaseActivity<ActivityQyKcSbDetailBinding>() {
     private val viewModel by viewModels<QyKcSbDetailViewModel>()
 
-    override val inflater: (LayoutInflater) -> ActivityQyKcSbDetailBinding
-        get() = ActivityQyKcSbDetailBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityQyKcSbDetailBinding = ActivityQyKcSbDetailBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

@@ -34,8 +34,7 @@ class QyKcSbEnterpriseActivity :
     private val adapterDate by lazy { DateSelectAdapter(this) }
     private var launcher: ActivityResultLauncher<Intent>? = null
 
-    override val inflater: (LayoutInflater) -> ActivityQyKcSbEnterpriseBinding
-        get() = ActivityQyKcSbEnterpriseBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityQyKcSbEnterpriseBinding = ActivityQyKcSbEnterpriseBinding::inflate
 
     override fun initView() {
         initIntent()
@@ -117,7 +116,7 @@ class QyKcSbEnterpriseActivity :
     private fun initListener() {
         viewBinding.llHeader.llCalendar.click {
             showCustomDatePickerDialog(
-                viewModel.calendar
+                this, viewModel.calendar
             ) { time: String, cal: Calendar ->
                 viewModel.cxsj = time
                 viewModel.cxsjCN.value = DateExt.formatStringToString(
@@ -140,7 +139,7 @@ class QyKcSbEnterpriseActivity :
      */
     private fun initRvView() {
         viewBinding.recyclerView.init(
-            JRecyclerView.Config().setViewModel_2(viewModel)
+            JRecyclerView.Config().setViewModel(viewModel)
                 .setOnItemChildViewClickListener(object : JRecyclerView.OnItemChildViewClickListener {
                     override fun onItemChildViewClick(
                         parent: RecyclerView,
@@ -239,7 +238,7 @@ class QyKcSbEnterpriseActivity :
                 adapterDate.setList(list)
                 // Once the list is replaced, the strip scrolls back to the adapter's selected
                 // position.
-                viewModel.getScrollPosition(adapterDate.selectedPos)
+                viewModel.getScrollPosition(adapterDate.getSelectedPos())
             }
         }
         observeLiveData(viewModel.smoothScrollPosition) {

@@ -19,6 +19,7 @@ import com.dalsavan.eyh_yj.databinding.ActivityQyKcSbListBinding
 import com.dalsavan.eyh_yj.item.adapter.DateSelectAdapter
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
+import com.dalsavan.eyh_yj.module.more_query.activity.QyKcSbQueryActivity
 import com.dalsavan.eyh_yj.module.qykcsb.viewmodel.QyKcSbListViewModel
 import com.dalsavan.eyh_yj.util.NumberExt
 import com.dalsavan.eyh_yj.util.SpanExt
@@ -33,8 +34,7 @@ class QyKcSbListActivity : AppBaseActivity<ActivityQyKcSbListBinding>() {
 
     private var launcher: ActivityResultLauncher<Intent>? = null
 
-    override val inflater: (LayoutInflater) -> ActivityQyKcSbListBinding
-        get() = ActivityQyKcSbListBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityQyKcSbListBinding = ActivityQyKcSbListBinding::inflate
 
     override fun initView() {
         initIntent()
@@ -186,7 +186,7 @@ class QyKcSbListActivity : AppBaseActivity<ActivityQyKcSbListBinding>() {
     private fun initRvView() {
         viewBinding.recyclerView.init(
             JRecyclerView.Config()
-                .setViewModel_2(viewModel)
+                .setViewModel(viewModel)
                 .setOnItemChildViewClickListener { parent, view, viewData, position, absoluteAdapterPosition, extraInfo ->
                     val data = viewData as? QyKcSbListViewData
                     val bean = data?.data
@@ -232,7 +232,9 @@ class QyKcSbListActivity : AppBaseActivity<ActivityQyKcSbListBinding>() {
             .setShowTitle(true)
             .setCenter(true)
             .setShowBack(true)
-            .setTitle("全国生产企业烟花爆竹库存"))
+            .setTitle("全国生产企业烟花爆竹库存")
+            .setShowRTitle(true).setRightTitle(getString(R.string.qy_kc_sb_search))
+            .withRightTitleClick { launcher?.launch(Intent(this, QyKcSbQueryActivity::class.java)) })
     }
 
     private fun refreshView(response: QyKcSbListResponse?) {
@@ -278,9 +280,9 @@ class QyKcSbListActivity : AppBaseActivity<ActivityQyKcSbListBinding>() {
         }
         viewModel.dateList.observe(this) {
             if (null == it) { return@observe }
-            adapterDate.list = it
+            adapterDate.setList(it)
             // A new strip resets its scroll, so it is scrolled back to the selected day.
-            viewModel.getScrollPosition(adapterDate.selectedPos)
+            viewModel.getScrollPosition(adapterDate.getSelectedPos())
         }
         viewModel.smoothScrollPosition.observe(this) {
             if (null == it) { return@observe }
