@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.LocalDate
@@ -29,6 +30,7 @@ import java.time.format.DateTimeFormatter
 
 /** 库存上报 (100001, city user njza) from the check tab: stock by region and day, units, one unit's days, name search. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp") // a tall screen: the list lies below the totals
 class StockReportTest {
 
     @get:Rule
@@ -48,6 +50,12 @@ class StockReportTest {
         activity.findViewById<JRecyclerView>(R.id.recyclerView).findViewById(R.id.loadMoreRecyclerView)
 
     private fun rows(activity: Activity): List<BaseViewData<*>> = (rv(activity).adapter as LoadMoreAdapter).viewData
+
+    /** The row at [position] of the list, scrolled into view. */
+    private fun row(activity: Activity, position: Int): ItemQyKcSbListBinding {
+        rv(activity).scrollToPosition(position)
+        return ItemQyKcSbListBinding.bind(AppDriver.waitFor { rv(activity).findViewHolderForAdapterPosition(position) }.itemView)
+    }
 
     private fun day(daysAgo: Long) = LocalDate.now().minusDays(daysAgo)
 
@@ -69,11 +77,11 @@ class StockReportTest {
         AppDriver.settle(1000)
         assertEquals(listOf("130", "80", "1,300", " 2 ", " 1 "),
             listOf(b.infoInclude.tvRkl, b.infoInclude.tvCkl, b.infoInclude.tvKcl, b.infoInclude.tvYsb, b.infoInclude.tvWsb).map { it.text.toString() })
-        val qinhuai = ItemQyKcSbListBinding.bind(AppDriver.waitFor { rv(screen).findViewHolderForAdapterPosition(1) }.itemView)
+        val qinhuai = row(screen, 1)
         assertEquals("未上报", qinhuai.textFour.text.toString())
 
         // Drill down into 玄武区 for the same day.
-        ItemQyKcSbListBinding.bind(rv(screen).findViewHolderForAdapterPosition(0)!!.itemView).tvXzqh.performClick()
+        row(screen, 0).tvXzqh.performClick()
         val xuanwu = next<QyKcSbListActivity>(screen)
         assertEquals(listOf("玄武花炮厂", "钟山烟花制造厂"), rows(xuanwu).map { (it as QyKcSbListViewData).data.mc })
         assertEquals("${day(2).format(cn)}(玄武区)", xuanwu.viewBinding.headerInclude.tvDate.text.toString())
@@ -103,7 +111,7 @@ class StockReportTest {
         val days = rows(detail).map { (it as QyKcSbDetailViewData).data }
         assertEquals(day(1).toString(), days[0].tbrq)
         assertEquals("120", days[0].rkl)
-        val third = ItemQyKcSbListBinding.bind(AppDriver.waitFor { rv(detail).findViewHolderForAdapterPosition(2) }.itemView)
+        val third = row(detail, 2)
         assertEquals(day(3).toString(), third.textFive.text.toString())
         assertEquals("未上报", third.textFour.text.toString())
     }
