@@ -22,6 +22,7 @@ final class Modules {
             Gxzt::answer,
             YszTb::answer,
             YszSp::answer,
+            QyKcSb::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

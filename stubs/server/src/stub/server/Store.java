@@ -84,12 +84,6 @@ final class Store {
                     records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
                             new TypeToken<List<Map<String, String>>>() { }.getType()));
                 }
-                Map<String, Object> t = read("tables/" + f.getFileName(), new TypeToken<Map<String, Object>>() { });
-                t.keySet().removeIf(k -> k.startsWith("_")); // "_comment" is a string, the tables are lists
-                for (String table : t.keySet()) {
-                    records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
-                            new TypeToken<List<Map<String, String>>>() { }.getType()));
-                }
             }
         } catch (IOException e) {
             throw new IllegalStateException("stub server: cannot list " + dir.resolve("tables"), e);

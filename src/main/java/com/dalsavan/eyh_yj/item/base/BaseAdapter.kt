@@ -8,6 +8,12 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewData
 import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -134,6 +140,9 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(GxztLsRecordLsXjViewData::class.java, GxztLsRecordLsXjViewDelegate())
         register(GxztJhRecordDetailsLsXjViewData::class.java, GxztJhRecordDetailsLsXjViewDelegate())
         register(GxztLsRecordDetailsLsXjViewData::class.java, GxztLsRecordDetailsLsXjViewDelegate())
+        register(QyKcSbListViewData::class.java, QyKcSbListViewDelegate())
+        register(QyKcSbEnterpriseViewData::class.java, QyKcSbEnterpriseViewDelegate())
+        register(QyKcSbDetailViewData::class.java, QyKcSbDetailViewDelegate())
     }
 
     /**

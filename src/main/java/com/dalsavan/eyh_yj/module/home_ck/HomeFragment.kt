@@ -28,6 +28,7 @@ import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
+import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbListActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -142,6 +143,12 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                 }
                 "60002" -> {
                     fragment.startActivity<NewYszTbActivity>("home_model_type" to modelType)
+                }
+                "100001" -> {
+                    fragment.startActivity<QyKcSbListActivity>(
+                        "xz_qh" to JKeyValue.getString("xz_qh_dm"),
+                        "xz_qh_mc" to JKeyValue.getString("xz_qh_mc")
+                    )
                 }
             }
         }
