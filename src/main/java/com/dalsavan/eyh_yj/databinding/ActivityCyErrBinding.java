@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,20 +28,20 @@ public final class ActivityCyErrBinding implements ViewBinding
      * 消息
      */
     @NonNull
-    public final AppCompatTextView messageView;
+    public final AppCompatTextView tv;
 
     /**
      * 构造器
      *
      * @param rootView    根视图
-     * @param messageView 消息
+     * @param tv 消息
      */
     public ActivityCyErrBinding(@NonNull LinearLayoutCompat rootView,
-                                @NonNull AppCompatTextView messageView)
+                                @NonNull AppCompatTextView tv)
     {
         // Stored as given; nothing checks for null despite @NonNull.
         this.rootView = rootView;
-        this.messageView = messageView;
+        this.tv = tv;
     }
 
     /**
@@ -52,4 +58,34 @@ public final class ActivityCyErrBinding implements ViewBinding
         return rootView;
     }
 
+  @NonNull
+  public static ActivityCyErrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCyErrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cy_err, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCyErrBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv;
+      AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
+      if (tv == null) {
+        break missingId;
+      }
+
+      return new ActivityCyErrBinding((LinearLayoutCompat) rootView, tv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

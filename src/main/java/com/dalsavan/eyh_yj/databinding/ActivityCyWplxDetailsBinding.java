@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -121,4 +127,76 @@ public final class ActivityCyWplxDetailsBinding implements ViewBinding
         return rootView;
     }
 
+  @NonNull
+  public static ActivityCyWplxDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCyWplxDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cy_wplx_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCyWplxDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.titleBar;
+      NavigationView titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.nameTextView;
+      AppCompatTextView nameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (nameTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.codeTextView;
+      AppCompatTextView codeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (codeTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.typeTextView;
+      AppCompatTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (typeTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.priceTextView;
+      AppCompatTextView priceTextView = ViewBindings.findChildViewById(rootView, id);
+      if (priceTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.dateTextView;
+      AppCompatTextView dateTextView = ViewBindings.findChildViewById(rootView, id);
+      if (dateTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.remarkTextView;
+      AppCompatTextView remarkTextView = ViewBindings.findChildViewById(rootView, id);
+      if (remarkTextView == null) {
+        break missingId;
+      }
+
+      return new ActivityCyWplxDetailsBinding((LinearLayoutCompat) rootView, titleBar, recyclerView, nameTextView, codeTextView, typeTextView, priceTextView, dateTextView, remarkTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -22,7 +22,7 @@ public final class ActivityCyYszDetailsBinding implements ViewBinding {
     public final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public final MagicIndicator tabIndicator;
+    public final MagicIndicator magicIndicator;
 
     @NonNull
     public final NavigationView navigationBar;
@@ -31,10 +31,10 @@ public final class ActivityCyYszDetailsBinding implements ViewBinding {
     public final ViewPager2 viewPager;
 
     public ActivityCyYszDetailsBinding(@NonNull LinearLayoutCompat rootLayout,
-            @NonNull MagicIndicator tabIndicator, @NonNull NavigationView navigationBar,
+            @NonNull MagicIndicator magicIndicator, @NonNull NavigationView navigationBar,
             @NonNull ViewPager2 viewPager) {
         this.rootLayout = rootLayout;
-        this.tabIndicator = tabIndicator;
+        this.magicIndicator = magicIndicator;
         this.navigationBar = navigationBar;
         this.viewPager = viewPager;
     }
@@ -56,8 +56,8 @@ public final class ActivityCyYszDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131297290;
-            MagicIndicator tabIndicator = ViewBindings.findChildViewById(root, id);
-            if (tabIndicator == null) {
+            MagicIndicator magicIndicator = ViewBindings.findChildViewById(root, id);
+            if (magicIndicator == null) {
                 break missingId;
             }
 
@@ -75,7 +75,7 @@ public final class ActivityCyYszDetailsBinding implements ViewBinding {
 
             // The cast throws ClassCastException if the layout's top view is not a
             // LinearLayoutCompat.
-            return new ActivityCyYszDetailsBinding((LinearLayoutCompat) root, tabIndicator,
+            return new ActivityCyYszDetailsBinding((LinearLayoutCompat) root, magicIndicator,
                     navigationBar, viewPager);
         }
         // Only reached after a break. Converts the id into its resource name so the exception

@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,14 +14,17 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a container of five text labels plus an included divider layout.
+ * Binding for a llLxDh of five text labels plus an included divider layout.
  */
 public final class ActivityDwJbXxBinding implements ViewBinding {
+  @NonNull
+  public final IncludeCyIconBinding vv4;
+
     @NonNull
     public final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat llLxDh;
 
     @NonNull
     public final AppCompatTextView labelOne;
@@ -43,12 +52,13 @@ public final class ActivityDwJbXxBinding implements ViewBinding {
      * Stores the views and the nested binding as given. Nothing is looked up or checked here.
      */
     public ActivityDwJbXxBinding(@NonNull LinearLayoutCompat rootLayout,
-            @NonNull LinearLayoutCompat container, @NonNull AppCompatTextView labelOne,
+            @NonNull LinearLayoutCompat llLxDh, @NonNull AppCompatTextView labelOne,
             @NonNull AppCompatTextView labelTwo, @NonNull AppCompatTextView labelThree,
             @NonNull AppCompatTextView labelFour, @NonNull AppCompatTextView labelFive,
-            @NonNull LayoutLine1dpBinding dividerLine) {
+            @NonNull LayoutLine1dpBinding dividerLine, @NonNull IncludeCyIconBinding vv4) {
+    this.vv4 = vv4;
         this.rootLayout = rootLayout;
-        this.container = container;
+        this.llLxDh = llLxDh;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
@@ -62,4 +72,85 @@ public final class ActivityDwJbXxBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityDwJbXxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDwJbXxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_dw_jb_xx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDwJbXxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llLxDh;
+      LinearLayoutCompat llLxDh = ViewBindings.findChildViewById(rootView, id);
+      if (llLxDh == null) {
+        break missingId;
+      }
+
+      id = R.id.labelOne;
+      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
+      if (labelOne == null) {
+        break missingId;
+      }
+
+      id = R.id.labelTwo;
+      AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
+      if (labelTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.labelThree;
+      AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, id);
+      if (labelThree == null) {
+        break missingId;
+      }
+
+      id = R.id.labelFour;
+      AppCompatTextView labelFour = ViewBindings.findChildViewById(rootView, id);
+      if (labelFour == null) {
+        break missingId;
+      }
+
+      id = R.id.labelFive;
+      AppCompatTextView labelFive = ViewBindings.findChildViewById(rootView, id);
+      if (labelFive == null) {
+        break missingId;
+      }
+
+      id = R.id.dividerLine;
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
+      if (dividerLine == null) {
+        break missingId;
+      }
+      LayoutLine1dpBinding binding_dividerLine = LayoutLine1dpBinding.bind(dividerLine);
+
+      id = R.id.vv4;
+
+      View vv4 = ViewBindings.findChildViewById(rootView, id);
+
+      if (vv4 == null) {
+
+        break missingId;
+
+      }
+
+      IncludeCyIconBinding binding_vv4 = IncludeCyIconBinding.bind(vv4);
+
+
+      return new ActivityDwJbXxBinding((LinearLayoutCompat) rootView, llLxDh, labelOne, labelTwo, labelThree, labelFour, labelFive, binding_dividerLine, binding_vv4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

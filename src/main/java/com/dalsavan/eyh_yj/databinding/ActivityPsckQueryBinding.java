@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -63,4 +69,65 @@ public final class ActivityPsckQueryBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityPsckQueryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPsckQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_psck_query, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPsckQueryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.queryButton;
+      AppCompatButton queryButton = ViewBindings.findChildViewById(rootView, id);
+      if (queryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.keywordInput;
+      AppCompatEditText keywordInput = ViewBindings.findChildViewById(rootView, id);
+      if (keywordInput == null) {
+        break missingId;
+      }
+
+      id = R.id.first_radio;
+      RadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
+      if (firstRadio == null) {
+        break missingId;
+      }
+
+      id = R.id.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_radio;
+      RadioButton secondRadio = ViewBindings.findChildViewById(rootView, id);
+      if (secondRadio == null) {
+        break missingId;
+      }
+
+      id = R.id.optionGroup;
+      RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (optionGroup == null) {
+        break missingId;
+      }
+
+      return new ActivityPsckQueryBinding((LinearLayoutCompat) rootView, queryButton, keywordInput, firstRadio, navigationView, secondRadio, optionGroup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

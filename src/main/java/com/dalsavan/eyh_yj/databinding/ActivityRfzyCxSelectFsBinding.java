@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +22,7 @@ public final class ActivityRfzyCxSelectFsBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat rootLayout;
     @NonNull
-    public final AppCompatButton confirmButton;
+    public final AppCompatButton btnSearch;
     @NonNull
     public final ClearEditText searchInput;
     @NonNull
@@ -28,13 +34,13 @@ public final class ActivityRfzyCxSelectFsBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat firstOptionLayout;
     @NonNull
-    public final LinearLayoutCompat secondOptionLayout;
+    public final LinearLayoutCompat llQyCx;
     @NonNull
-    public final LinearLayoutCompat thirdOptionLayout;
+    public final LinearLayoutCompat llRfzCx;
     @NonNull
-    public final LinearLayoutCompat fourthOptionLayout;
+    public final LinearLayoutCompat llRyCx;
     /**
-     * There are four option layouts but only three option texts, so fourthOptionLayout has no
+     * There are four option layouts but only three option texts, so llRyCx has no
      * matching text field.
      */
     @NonNull
@@ -51,28 +57,28 @@ public final class ActivityRfzyCxSelectFsBinding implements ViewBinding {
      */
     public ActivityRfzyCxSelectFsBinding(
             @NonNull LinearLayoutCompat rootLayout,
-            @NonNull AppCompatButton confirmButton,
+            @NonNull AppCompatButton btnSearch,
             @NonNull ClearEditText searchInput,
             @NonNull AppCompatImageView searchIcon,
             @NonNull AppCompatImageView clearIcon,
             @NonNull AppCompatImageView closeIcon,
             @NonNull LinearLayoutCompat firstOptionLayout,
-            @NonNull LinearLayoutCompat secondOptionLayout,
-            @NonNull LinearLayoutCompat thirdOptionLayout,
-            @NonNull LinearLayoutCompat fourthOptionLayout,
+            @NonNull LinearLayoutCompat llQyCx,
+            @NonNull LinearLayoutCompat llRfzCx,
+            @NonNull LinearLayoutCompat llRyCx,
             @NonNull AppCompatTextView firstOptionText,
             @NonNull AppCompatTextView secondOptionText,
             @NonNull AppCompatTextView thirdOptionText) {
         this.rootLayout = rootLayout;
-        this.confirmButton = confirmButton;
+        this.btnSearch = btnSearch;
         this.searchInput = searchInput;
         this.searchIcon = searchIcon;
         this.clearIcon = clearIcon;
         this.closeIcon = closeIcon;
         this.firstOptionLayout = firstOptionLayout;
-        this.secondOptionLayout = secondOptionLayout;
-        this.thirdOptionLayout = thirdOptionLayout;
-        this.fourthOptionLayout = fourthOptionLayout;
+        this.llQyCx = llQyCx;
+        this.llRfzCx = llRfzCx;
+        this.llRyCx = llRyCx;
         this.firstOptionText = firstOptionText;
         this.secondOptionText = secondOptionText;
         this.thirdOptionText = thirdOptionText;
@@ -87,4 +93,101 @@ public final class ActivityRfzyCxSelectFsBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityRfzyCxSelectFsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRfzyCxSelectFsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_rfzy_cx_select_fs, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRfzyCxSelectFsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnSearch;
+      AppCompatButton btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.searchInput;
+      ClearEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = R.id.searchIcon;
+      AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
+      if (searchIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.clearIcon;
+      AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
+      if (clearIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.closeIcon;
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.firstOptionLayout;
+      LinearLayoutCompat firstOptionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (firstOptionLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.llQyCx;
+      LinearLayoutCompat llQyCx = ViewBindings.findChildViewById(rootView, id);
+      if (llQyCx == null) {
+        break missingId;
+      }
+
+      id = R.id.llRfzCx;
+      LinearLayoutCompat llRfzCx = ViewBindings.findChildViewById(rootView, id);
+      if (llRfzCx == null) {
+        break missingId;
+      }
+
+      id = R.id.llRyCx;
+      LinearLayoutCompat llRyCx = ViewBindings.findChildViewById(rootView, id);
+      if (llRyCx == null) {
+        break missingId;
+      }
+
+      id = R.id.firstOptionText;
+      AppCompatTextView firstOptionText = ViewBindings.findChildViewById(rootView, id);
+      if (firstOptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondOptionText;
+      AppCompatTextView secondOptionText = ViewBindings.findChildViewById(rootView, id);
+      if (secondOptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdOptionText;
+      AppCompatTextView thirdOptionText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdOptionText == null) {
+        break missingId;
+      }
+
+      return new ActivityRfzyCxSelectFsBinding((LinearLayoutCompat) rootView, btnSearch, searchInput, searchIcon, clearIcon, closeIcon, firstOptionLayout, llQyCx, llRfzCx, llRyCx, firstOptionText, secondOptionText, thirdOptionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

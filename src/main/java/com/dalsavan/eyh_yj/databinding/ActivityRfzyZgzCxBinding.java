@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,21 +21,59 @@ public final class ActivityRfzyZgzCxBinding implements ViewBinding {
   public final LinearLayoutCompat rootLayout;
 
   @NonNull
-  public final IncludeNoDataBinding includeNoData;
+  public final IncludeNoDataBinding icNoData;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   public ActivityRfzyZgzCxBinding(@NonNull LinearLayoutCompat rootLayout,
-      @NonNull IncludeNoDataBinding includeNoData, @NonNull RecyclerView recyclerView) {
+      @NonNull IncludeNoDataBinding icNoData, @NonNull RecyclerView rv) {
     this.rootLayout = rootLayout;
-    this.includeNoData = includeNoData;
-    this.recyclerView = recyclerView;
+    this.icNoData = icNoData;
+    this.rv = rv;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityRfzyZgzCxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRfzyZgzCxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_rfzy_zgz_cx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRfzyZgzCxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icNoData;
+      View icNoData = ViewBindings.findChildViewById(rootView, id);
+      if (icNoData == null) {
+        break missingId;
+      }
+      IncludeNoDataBinding binding_includeNoData = IncludeNoDataBinding.bind(icNoData);
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      return new ActivityRfzyZgzCxBinding((LinearLayoutCompat) rootView, binding_includeNoData, rv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,16 +22,16 @@ public final class FragmentRfzyRyQymcCxChildBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final IncludeNoDataBinding noData;
+  public final IncludeNoDataBinding icNoData;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   public FragmentRfzyRyQymcCxChildBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull IncludeNoDataBinding noData, @NonNull RecyclerView recyclerView) {
+      @NonNull IncludeNoDataBinding icNoData, @NonNull RecyclerView rv) {
     this.rootView = rootView;
-    this.noData = noData;
-    this.recyclerView = recyclerView;
+    this.icNoData = icNoData;
+    this.rv = rv;
   }
 
   @Override
@@ -34,4 +40,41 @@ public final class FragmentRfzyRyQymcCxChildBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentRfzyRyQymcCxChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRfzyRyQymcCxChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_rfzy_ry_qymc_cx_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRfzyRyQymcCxChildBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icNoData;
+      View icNoData = ViewBindings.findChildViewById(rootView, id);
+      if (icNoData == null) {
+        break missingId;
+      }
+      IncludeNoDataBinding binding_noData = IncludeNoDataBinding.bind(icNoData);
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      return new FragmentRfzyRyQymcCxChildBinding((LinearLayoutCompat) rootView, binding_noData, rv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,16 +20,16 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
   public final AppCompatTextView titleTextView;
 
   @NonNull
-  public final LinearLayoutCompat contentLayout;
+  public final LinearLayoutCompat llBg;
 
   /**
-   * The title view comes first and the root second, unlike the other bindings here. contentLayout
+   * The title view comes first and the root second, unlike the other bindings here. llBg
    * may be the same view as rootView.
    */
   public IncludeLayoutHeaderBinding(@NonNull AppCompatTextView titleTextView,
-      @NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat contentLayout) {
+      @NonNull LinearLayoutCompat rootView, @NonNull LinearLayoutCompat llBg) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
+    this.llBg = llBg;
     this.titleTextView = titleTextView;
   }
 
@@ -50,5 +54,20 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
     // The root layout serves as both the root view and the content layout.
     LinearLayoutCompat layout = (LinearLayoutCompat) view;
     return new IncludeLayoutHeaderBinding(titleTextView, layout, layout);
+  }
+
+  @NonNull
+  public static IncludeLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_layout_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

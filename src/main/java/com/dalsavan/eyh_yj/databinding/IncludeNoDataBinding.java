@@ -14,7 +14,7 @@ public final class IncludeNoDataBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final ImageView iconImage;
@@ -23,10 +23,10 @@ public final class IncludeNoDataBinding implements ViewBinding {
   public final TextView messageText;
 
   public IncludeNoDataBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView iconImage,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView iconImage,
       @NonNull TextView messageText) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
+    this.clRoot = clRoot;
     this.iconImage = iconImage;
     this.messageText = messageText;
   }
@@ -41,9 +41,9 @@ public final class IncludeNoDataBinding implements ViewBinding {
   public static IncludeNoDataBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The root itself serves as contentLayout. findChildViewById searches only the root's
+      // The root itself serves as clRoot. findChildViewById searches only the root's
       // descendants, so the root cannot be found by ID and is cast instead.
-      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+      ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = 2131296997;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
@@ -57,9 +57,9 @@ public final class IncludeNoDataBinding implements ViewBinding {
         break missingId;
       }
 
-      // The same view is passed as both rootView and contentLayout, so those two fields always
+      // The same view is passed as both rootView and clRoot, so those two fields always
       // refer to one object.
-      return new IncludeNoDataBinding(contentLayout, contentLayout, iconImage, messageText);
+      return new IncludeNoDataBinding(clRoot, clRoot, iconImage, messageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,7 +24,7 @@ public final class ItemRfzyQymcCxBinding implements ViewBinding {
     public final CardView rootCard;
 
     @NonNull
-    public final CardView cardTwo;
+    public final CardView cvRoot;
     @NonNull
     public final AppCompatImageView imageView;
     @NonNull
@@ -44,13 +50,13 @@ public final class ItemRfzyQymcCxBinding implements ViewBinding {
      * must match the field names callers rely on.
      */
     public ItemRfzyQymcCxBinding(@NonNull CardView rootView,
-                                  @NonNull CardView cardTwo, @NonNull AppCompatImageView imageView,
+                                  @NonNull CardView cvRoot, @NonNull AppCompatImageView imageView,
                                   @NonNull AppCompatTextView textOne, @NonNull AppCompatTextView textTwo,
                                   @NonNull AppCompatTextView textThree, @NonNull AppCompatTextView textFour,
                                   @NonNull AppCompatTextView textFive, @NonNull AppCompatTextView textSix,
                                   @NonNull View dividerView) {
         this.rootCard = rootView;
-        this.cardTwo = cardTwo;
+        this.cvRoot = cvRoot;
         this.imageView = imageView;
         this.textOne = textOne;
         this.textTwo = textTwo;
@@ -66,4 +72,89 @@ public final class ItemRfzyQymcCxBinding implements ViewBinding {
     public final View getRoot() {
         return rootCard;
     }
+
+  @NonNull
+  public static ItemRfzyQymcCxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRfzyQymcCxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_rfzy_qymc_cx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRfzyQymcCxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rootView;
+      CardView rootView = ViewBindings.findChildViewById(rootView, id);
+      if (rootView == null) {
+        break missingId;
+      }
+
+      id = R.id.cvRoot;
+      CardView cvRoot = ViewBindings.findChildViewById(rootView, id);
+      if (cvRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.textOne;
+      AppCompatTextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      id = R.id.textTwo;
+      AppCompatTextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.textThree;
+      AppCompatTextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = R.id.textFour;
+      AppCompatTextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = R.id.textFive;
+      AppCompatTextView textFive = ViewBindings.findChildViewById(rootView, id);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      id = R.id.textSix;
+      AppCompatTextView textSix = ViewBindings.findChildViewById(rootView, id);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      id = R.id.dividerView;
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      return new ItemRfzyQymcCxBinding(rootView, cvRoot, imageView, textOne, textTwo, textThree, textFour, textFive, textSix, dividerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

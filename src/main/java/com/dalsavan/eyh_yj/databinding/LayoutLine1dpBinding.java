@@ -26,4 +26,10 @@ public final class LayoutLine1dpBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
+
+    /** The layout is the one line view itself, so the root is also the line. */
+    @NonNull
+    public static LayoutLine1dpBinding bind(@NonNull View rootView) {
+        return new LayoutLine1dpBinding(rootView, rootView);
+    }
 }

@@ -183,6 +183,10 @@ class NavigationView @JvmOverloads constructor(
      * Each call replaces all three click listeners. The lambdas read the builder's callback fields
      * at click time, so reassigning scanClick on the same builder later still takes effect.
      */
+    /** Back button, title and its text in one call (the detail screens' short form). */
+    fun setNavigationParameter(showBack: Boolean, showTitle: Boolean, title: String) =
+        setParameter(ParameterBuilder().setShowBack(showBack).setShowTitle(showTitle).setTitle(title))
+
     fun setParameter(builder: ParameterBuilder) {
         builder.build().apply {
             viewBinding.ivBack.visibility = showBack.toVisibility()

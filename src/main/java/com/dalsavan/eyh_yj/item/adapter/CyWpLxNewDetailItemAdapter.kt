@@ -9,7 +9,7 @@ import com.dalsavan.eyh_yj.bean.response.WplxBean
  * type "1" hides the row number. lx "1" labels the quantity as inbound and any other value,
  * including the default, as outbound.
  */
-class CyWpLxNewDetailItemAdapter(val type: String = "", val lx: String = "") : BaseQuickAdapter<WplxBean, BaseViewHolder>(R.layout.item_cy_wplx_new_detail) {
+class CyWpLxNewDetailItemAdapter(val type: String? = "", val lx: String = "") : BaseQuickAdapter<WplxBean, BaseViewHolder>(R.layout.item_cy_wplx_new_detail) {
     override fun convert(holder: BaseViewHolder, item: WplxBean) {
         holder.setText(R.id.tv_dw_name, item.dwmc)
                 .setText(R.id.tv_sl, "${item.sl}箱")

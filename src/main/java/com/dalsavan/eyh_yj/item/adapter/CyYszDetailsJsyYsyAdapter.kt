@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.eyh_yj.bean.response.RyBean
 import com.dalsavan.eyh_yj.databinding.ItemCyYszDetailCxRyBinding

@@ -17,6 +17,8 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.RfZyCxSelectFsActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -135,6 +137,10 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
                 zwcy()
                 return
             }
+            "90001",
+            "90003" -> CyScanActivity::class.java
+            "90002" -> CyScanActivity::class.java
+            "90005" -> RfZyCxSelectFsActivity::class.java
             else -> return
         }
         // Every activity opened here receives the menu code under "home_model_type".

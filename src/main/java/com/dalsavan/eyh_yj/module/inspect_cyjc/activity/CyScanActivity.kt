@@ -262,8 +262,7 @@ class CyScanActivity : AppBaseActivity<ActivityCyScanBinding>() {
         }
     }
 
-    override val inflater: (LayoutInflater) -> ActivityCyScanBinding
-        get() = ActivityCyScanBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCyScanBinding = ActivityCyScanBinding::inflate
 
     /**
      * 初始化扫码

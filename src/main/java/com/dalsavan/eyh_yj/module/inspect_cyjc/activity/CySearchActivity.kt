@@ -19,8 +19,7 @@ class CySearchActivity : AppBaseActivity<ActivityCySearchBinding>() {
 
     private val viewModel: CySearchViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityCySearchBinding
-        get() = ActivityCySearchBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCySearchBinding = ActivityCySearchBinding::inflate
 
     /*
     * 得到上个页面的Intent传值
@@ -66,7 +65,7 @@ class CySearchActivity : AppBaseActivity<ActivityCySearchBinding>() {
             NavigationView.ParameterBuilder()
                 .setShowTitle(true)
                 .setShowBack(true)
-                .setTitle(viewModel.homeModelType.value?.let { getCyTitleFromType(it) } ?: "")
+                .setTitle(viewModel.homeModelType.value?.let { it.getCyTitleFromType() } ?: "")
         )
     }
 

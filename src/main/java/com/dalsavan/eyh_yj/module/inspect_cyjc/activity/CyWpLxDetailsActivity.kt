@@ -18,8 +18,7 @@ class CyWpLxDetailsActivity : AppBaseActivity<ActivityCyWplxDetailsBinding>() {
 
   private val adapter: CyWpLxDetailFlowAdapter by lazy { CyWpLxDetailFlowAdapter(this) }
 
-  override val inflater: (LayoutInflater) -> ActivityCyWplxDetailsBinding
-    get() = ActivityCyWplxDetailsBinding::inflate
+  override fun getInflater(): (LayoutInflater) -> ActivityCyWplxDetailsBinding = ActivityCyWplxDetailsBinding::inflate
 
   override fun initObserve() {
     super.initObserve()

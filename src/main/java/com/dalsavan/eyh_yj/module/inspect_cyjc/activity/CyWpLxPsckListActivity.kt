@@ -17,8 +17,7 @@ import java.io.Serializable
 
 class CyWpLxPsckListActivity : AppBaseActivity<ActivityCyWplxGmrkBinding>() {
 
-    override val inflater: (LayoutInflater) -> ActivityCyWplxGmrkBinding
-        get() = ActivityCyWplxGmrkBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCyWplxGmrkBinding = ActivityCyWplxGmrkBinding::inflate
 
     private val viewModel: CyWpLxPsckListViewModel by viewModels()
     private val adapter by lazy {
@@ -133,7 +132,7 @@ class CyWpLxPsckListActivity : AppBaseActivity<ActivityCyWplxGmrkBinding>() {
                 .setTitle("物品流向查验结果")
                 .setShowRTitle(true)
                 .setRightTitle("更多查询")
-                .setRightTitleClick {
+                .withRightTitleClick {
                     // The current dwlx and dwmc go out, and the values returned replace them in
                     // jcNrResult.
                     val intent = Intent(this, PsckQueryActivity::class.java)

@@ -13,7 +13,7 @@ class DwJbXxActivity : AppBaseActivity<ActivityDwJbXxBinding>() {
 
     private val viewModel: DwJbXxViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityDwJbXxBinding = ActivityDwJbXxBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityDwJbXxBinding = ActivityDwJbXxBinding::inflate
 
     private fun getP() {
         // Missing extras become empty strings, so the view model never holds null codes.

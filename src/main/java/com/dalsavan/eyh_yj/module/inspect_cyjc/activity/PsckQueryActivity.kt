@@ -12,7 +12,7 @@ import com.dalsavan.widget.view.NavigationView
 
 class PsckQueryActivity : AppBaseActivity<ActivityPsckQueryBinding>() {
 
-    override val inflater: (LayoutInflater) -> ActivityPsckQueryBinding = ActivityPsckQueryBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityPsckQueryBinding = ActivityPsckQueryBinding::inflate
 
     private val viewModel: PsckQueryViewModel by viewModels()
 

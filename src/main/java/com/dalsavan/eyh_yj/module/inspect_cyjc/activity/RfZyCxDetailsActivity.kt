@@ -22,7 +22,7 @@ class RfZyCxDetailsActivity :
         with(viewModel) {
             // A missing extra still loads, with an empty ryBh.
             ryBh = intent?.getStringExtra("ry_bh") ?: ""
-            getData()
+            loadData()
         }
     }
 
@@ -85,8 +85,7 @@ class RfZyCxDetailsActivity :
         getP()
     }
 
-    override val inflater: (LayoutInflater) -> ActivityRfZyCxDetailsBinding
-        get() = ActivityRfZyCxDetailsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityRfZyCxDetailsBinding = ActivityRfZyCxDetailsBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

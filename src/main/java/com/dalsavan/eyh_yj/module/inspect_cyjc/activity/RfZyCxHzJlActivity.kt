@@ -27,7 +27,7 @@ class RfZyCxHzJlActivity : AppBaseActivity<ActivityRfZyCxHzJlBinding>() {
             viewModel.sfz = ""
         }
 
-        viewModel.getData_2()
+        viewModel.getData()
     }
 
     override fun initObserve() {
@@ -66,6 +66,6 @@ class RfZyCxHzJlActivity : AppBaseActivity<ActivityRfZyCxHzJlBinding>() {
         initRv()
     }
 
-    override val inflater: (i: LayoutInflater) -> ActivityRfZyCxHzJlBinding
-        get() = { ActivityRfZyCxHzJlBinding.inflate(it) }
+    override fun getInflater(): (i: LayoutInflater) -> ActivityRfZyCxHzJlBinding
+        = { ActivityRfZyCxHzJlBinding.inflate(it) }
 }

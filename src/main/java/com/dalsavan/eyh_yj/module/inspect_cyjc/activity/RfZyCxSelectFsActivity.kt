@@ -143,7 +143,7 @@ class RfZyCxSelectFsActivity : AppBaseActivity<ActivityRfzyCxSelectFsBinding>() 
                 viewBinding.firstOptionLayout.setBackgroundResource(R.drawable.bg_yj_mk_sy_5)
                 viewBinding.llQyCx.setBackgroundResource(R.drawable.shape_corner_2dp_fff)
                 viewBinding.searchIcon.setImageResource(R.drawable.ic_search_white)
-                viewBinding.firstOptionText.setTextColor(ContextCompat.getColor(this, com.cytalix.wecode.R.color.white))
+                viewBinding.firstOptionText.setTextColor(ContextCompat.getColor(this, R.color.white))
 
                 viewBinding.llRfzCx.setBackgroundResource(R.drawable.shape_corner_3dp_edecef)
                 viewBinding.clearIcon.setImageResource(R.drawable.ic_search_black)
@@ -164,7 +164,7 @@ class RfZyCxSelectFsActivity : AppBaseActivity<ActivityRfzyCxSelectFsBinding>() 
 
                 viewBinding.llRfzCx.setBackgroundResource(R.drawable.bg_yj_mk_sy_7)
                 viewBinding.clearIcon.setImageResource(R.drawable.yj_ic_pictures_white)
-                viewBinding.secondOptionText.setTextColor(ContextCompat.getColor(this, com.cytalix.wecode.R.color.white))
+                viewBinding.secondOptionText.setTextColor(ContextCompat.getColor(this, R.color.white))
 
                 viewBinding.llRyCx.setBackgroundResource(R.drawable.shape_corner_3dp_edecef)
                 viewBinding.closeIcon.setImageResource(R.drawable.yj_ic_attendance_black)
@@ -185,13 +185,12 @@ class RfZyCxSelectFsActivity : AppBaseActivity<ActivityRfzyCxSelectFsBinding>() 
 
                 viewBinding.llRyCx.setBackgroundResource(R.drawable.bg_yj_mk_sy_9)
                 viewBinding.closeIcon.setImageResource(R.drawable.yj_ic_pictures_white)
-                viewBinding.thirdOptionText.setTextColor(ContextCompat.getColor(this, com.cytalix.wecode.R.color.white))
+                viewBinding.thirdOptionText.setTextColor(ContextCompat.getColor(this, R.color.white))
             }
         }
     }
 
-    override val inflater: (LayoutInflater) -> ActivityRfzyCxSelectFsBinding
-        get() = ActivityRfzyCxSelectFsBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityRfzyCxSelectFsBinding = ActivityRfzyCxSelectFsBinding::inflate
 
     override fun initView() {
         initClick()

@@ -17,8 +17,7 @@ class RfZyQyMcCxActivity : AppBaseActivity<ActivityRfzyQymcCxBinding>() {
 
     private val viewModel: RfZyQyMcCxViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityRfzyQymcCxBinding
-        get() = ActivityRfzyQymcCxBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityRfzyQymcCxBinding = ActivityRfzyQymcCxBinding::inflate
 
     override fun initView() {
         getP()

@@ -18,8 +18,7 @@ class RfZyRyZgZCxActivity : AppBaseActivity<ActivityRfzyZgzCxBinding>() {
         RfZyRyZgZCxAdapter(this)
     }
 
-    override val inflater: (LayoutInflater) -> ActivityRfzyZgzCxBinding
-        get() = ActivityRfzyZgzCxBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityRfzyZgzCxBinding = ActivityRfzyZgzCxBinding::inflate
 
     override fun initObserve() {
         super.initObserve()
@@ -53,7 +52,7 @@ class RfZyRyZgZCxActivity : AppBaseActivity<ActivityRfzyZgzCxBinding>() {
     fun initRv() {
         viewBinding.rv.adapter = adapter
         // A row without rybh opens the details screen with an empty RY_BH.
-        adapter.itemClick = {
+        adapter.setItemClick {
             startActivity(Intent(this, RfZyCxDetailsActivity::class.java).putExtra(RY_BH, it.rybh ?: ""))
         }
     }

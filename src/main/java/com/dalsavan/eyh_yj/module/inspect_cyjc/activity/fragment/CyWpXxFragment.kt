@@ -39,7 +39,7 @@ class CyWpXxFragment(private val wpList: List<CyYszWpXxBean>) :
     }
 
     private fun initRvView() {
-        getViewBinding().rv.adapter = adapter
+        viewBinding.rv.adapter = adapter
         // The adapter is created on first use here, with requireActivity(), so the fragment must
         // already be attached.
         adapter.setList(wpList)

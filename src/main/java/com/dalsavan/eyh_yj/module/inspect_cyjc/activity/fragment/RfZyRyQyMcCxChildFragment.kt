@@ -70,9 +70,9 @@ class RfZyRyQyMcCxChildFragment : AppBaseFragment<FragmentRfzyRyQymcCxChildBindi
      * Hides the list and shows the placeholder with the no_data image and message.
      */
     private fun noData() {
-        val bindView = getViewBinding()
-        gone(bindView.rv)
-        visible(bindView.icNoData.clRoot)
+        val bindView = viewBinding
+        bindView.rv.gone()
+        bindView.icNoData.clRoot.visible()
         bindView.icNoData.iconImage.setImageResource(R.drawable.no_data)
         bindView.icNoData.messageText.text = "暂无数据"
     }
@@ -84,7 +84,7 @@ class RfZyRyQyMcCxChildFragment : AppBaseFragment<FragmentRfzyRyQymcCxChildBindi
     }
 
     fun initRv() {
-        getViewBinding().rv.adapter = adapter
+        viewBinding.rv.adapter = adapter
         adapter.setItemClick {
             val intent = Intent(requireActivity(), RfZyCxDetailsActivity::class.java)
             // A null rybh is sent as an empty string, so the extra is never null.
