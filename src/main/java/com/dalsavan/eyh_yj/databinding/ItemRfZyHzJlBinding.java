@@ -83,11 +83,6 @@ public final class ItemRfZyHzJlBinding implements ViewBinding {
   public static ItemRfZyHzJlBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.rootView;
-      ConstraintLayout rootView = ViewBindings.findChildViewById(rootView, id);
-      if (rootView == null) {
-        break missingId;
-      }
 
       id = R.id.imageOne;
       AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, id);
@@ -143,7 +138,7 @@ public final class ItemRfZyHzJlBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemRfZyHzJlBinding(rootView, imageOne, imageTwo, textOne, textTwo, textThree, textFour, textFive, textSix, vLine);
+      return new ItemRfZyHzJlBinding((ConstraintLayout) rootView, imageOne, imageTwo, textOne, textTwo, textThree, textFour, textFive, textSix, vLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -92,11 +92,6 @@ public final class ItemRfzyQymcCxBinding implements ViewBinding {
   public static ItemRfzyQymcCxBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.rootView;
-      CardView rootView = ViewBindings.findChildViewById(rootView, id);
-      if (rootView == null) {
-        break missingId;
-      }
 
       id = R.id.cvRoot;
       CardView cvRoot = ViewBindings.findChildViewById(rootView, id);
@@ -152,7 +147,7 @@ public final class ItemRfzyQymcCxBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemRfzyQymcCxBinding(rootView, cvRoot, imageView, textOne, textTwo, textThree, textFour, textFive, textSix, dividerView);
+      return new ItemRfzyQymcCxBinding((CardView) rootView, cvRoot, imageView, textOne, textTwo, textThree, textFour, textFive, textSix, dividerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

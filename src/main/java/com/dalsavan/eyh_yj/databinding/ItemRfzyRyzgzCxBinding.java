@@ -1,11 +1,5 @@
 package com.dalsavan.eyh_yj.databinding;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
-import com.dalsavan.eyh_yj.R;
-
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -65,90 +59,5 @@ public final class ItemRfzyRyzgzCxBinding implements ViewBinding {
   @NonNull
   public CardView getRoot() {
     return rootLayout;
-  }
-
-  @NonNull
-  public static ItemRfzyRyzgzCxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ItemRfzyRyzgzCxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_rfzy_ryzgz_cx, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static ItemRfzyRyzgzCxBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.cvRoot;
-      CardView cvRoot = ViewBindings.findChildViewById(rootView, id);
-      if (cvRoot == null) {
-        break missingId;
-      }
-
-      id = R.id.statusImage;
-      AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, id);
-      if (statusImage == null) {
-        break missingId;
-      }
-
-      id = R.id.rylbText;
-      AppCompatTextView rylbText = ViewBindings.findChildViewById(rootView, id);
-      if (rylbText == null) {
-        break missingId;
-      }
-
-      id = R.id.sfzText;
-      AppCompatTextView sfzText = ViewBindings.findChildViewById(rootView, id);
-      if (sfzText == null) {
-        break missingId;
-      }
-
-      id = R.id.dwmcText;
-      AppCompatTextView dwmcText = ViewBindings.findChildViewById(rootView, id);
-      if (dwmcText == null) {
-        break missingId;
-      }
-
-      id = R.id.xhText;
-      AppCompatTextView xhText = ViewBindings.findChildViewById(rootView, id);
-      if (xhText == null) {
-        break missingId;
-      }
-
-      id = R.id.xmText;
-      AppCompatTextView xmText = ViewBindings.findChildViewById(rootView, id);
-      if (xmText == null) {
-        break missingId;
-      }
-
-      id = R.id.yxqText;
-      AppCompatTextView yxqText = ViewBindings.findChildViewById(rootView, id);
-      if (yxqText == null) {
-        break missingId;
-      }
-
-      id = R.id.zgzbhText;
-      AppCompatTextView zgzbhText = ViewBindings.findChildViewById(rootView, id);
-      if (zgzbhText == null) {
-        break missingId;
-      }
-
-      id = R.id.lineView;
-      View lineView = ViewBindings.findChildViewById(rootView, id);
-      if (lineView == null) {
-        break missingId;
-      }
-
-      return new ItemRfzyRyzgzCxBinding((CardView) rootView, cvRoot, statusImage, rylbText, sfzText, dwmcText, xhText, xmText, yxqText, zgzbhText, lineView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
