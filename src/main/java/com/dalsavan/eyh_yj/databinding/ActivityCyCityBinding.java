@@ -1,5 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +17,7 @@ import com.dalsavan.dialog.condition_popup.widget.CustomBtnSpinner;
 import com.dalsavan.widget.view.NavigationView;
 
 /**
- * sumLayout and headerLayout are included-layout bindings, not views; their views are reached
+ * csSum and headerLayout are included-layout bindings, not views; their views are reached
  * through those bindings' fields.
  */
 public final class ActivityCyCityBinding implements ViewBinding
@@ -26,7 +32,7 @@ public final class ActivityCyCityBinding implements ViewBinding
      * 汇总布局
      */
     @NonNull
-    public final IncludeLayoutCyjcSumBinding sumLayout;
+    public final IncludeLayoutCyjcSumBinding csSum;
 
     /**
      * 头布局
@@ -56,14 +62,14 @@ public final class ActivityCyCityBinding implements ViewBinding
      * 构造器
      *
      * @param rootView     根视图
-     * @param sumLayout    汇总布局
+     * @param csSum    汇总布局
      * @param headerLayout 头布局
      * @param titleBar     标题栏
      * @param cityList     城市列表
      * @param citySpinner  选择城市
      */
     public ActivityCyCityBinding(@NonNull LinearLayoutCompat rootView,
-                                 @NonNull IncludeLayoutCyjcSumBinding sumLayout,
+                                 @NonNull IncludeLayoutCyjcSumBinding csSum,
                                  @NonNull IncludeLayoutHeaderBinding headerLayout,
                                  @NonNull NavigationView titleBar,
                                  @NonNull RecyclerView cityList,
@@ -72,7 +78,7 @@ public final class ActivityCyCityBinding implements ViewBinding
         // Stored as given; @NonNull is not checked at runtime, so a null argument only fails on
         // first use of the field.
         this.rootView = rootView;
-        this.sumLayout = sumLayout;
+        this.csSum = csSum;
         this.headerLayout = headerLayout;
         this.titleBar = titleBar;
         this.cityList = cityList;
@@ -92,4 +98,60 @@ public final class ActivityCyCityBinding implements ViewBinding
         return rootView;
     }
 
+  @NonNull
+  public static ActivityCyCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCyCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cy_city, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCyCityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.csSum;
+      View csSum = ViewBindings.findChildViewById(rootView, id);
+      if (csSum == null) {
+        break missingId;
+      }
+      IncludeLayoutCyjcSumBinding binding_csSum = IncludeLayoutCyjcSumBinding.bind(csSum);
+
+      id = R.id.headerLayout;
+      View headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+      IncludeLayoutHeaderBinding binding_headerLayout = IncludeLayoutHeaderBinding.bind(headerLayout);
+
+      id = R.id.titleBar;
+      NavigationView titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.cityList;
+      RecyclerView cityList = ViewBindings.findChildViewById(rootView, id);
+      if (cityList == null) {
+        break missingId;
+      }
+
+      id = R.id.citySpinner;
+      CustomBtnSpinner citySpinner = ViewBindings.findChildViewById(rootView, id);
+      if (citySpinner == null) {
+        break missingId;
+      }
+
+      return new ActivityCyCityBinding((LinearLayoutCompat) rootView, binding_csSum, binding_headerLayout, titleBar, cityList, citySpinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -26,10 +26,10 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
   public final AppCompatEditText inputText;
 
   @NonNull
-  public final LinearLayoutCompat layoutOne;
+  public final LinearLayoutCompat llS;
 
   @NonNull
-  public final LinearLayoutCompat layoutTwo;
+  public final LinearLayoutCompat llF;
 
   @NonNull
   public final MaterialSpinner spinnerView;
@@ -41,21 +41,21 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
   public final AppCompatTextView textTwo;
 
   @NonNull
-  public final AppCompatTextView textThree;
+  public final AppCompatTextView textName;
 
   public ItemCyDetailJcnrChildBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull AppCompatEditText inputText, @NonNull LinearLayoutCompat layoutOne,
-      @NonNull LinearLayoutCompat layoutTwo, @NonNull MaterialSpinner spinnerView,
+      @NonNull AppCompatEditText inputText, @NonNull LinearLayoutCompat llS,
+      @NonNull LinearLayoutCompat llF, @NonNull MaterialSpinner spinnerView,
       @NonNull AppCompatTextView textOne, @NonNull AppCompatTextView textTwo,
-      @NonNull AppCompatTextView textThree) {
+      @NonNull AppCompatTextView textName) {
     this.rootView = rootView;
     this.inputText = inputText;
-    this.layoutOne = layoutOne;
-    this.layoutTwo = layoutTwo;
+    this.llS = llS;
+    this.llF = llF;
     this.spinnerView = spinnerView;
     this.textOne = textOne;
     this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.textName = textName;
   }
 
   @NonNull
@@ -76,14 +76,14 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
       }
 
       id = 2131297113;
-      LinearLayoutCompat layoutOne = ViewBindings.findChildViewById(root, id);
-      if (layoutOne == null) {
+      LinearLayoutCompat llS = ViewBindings.findChildViewById(root, id);
+      if (llS == null) {
         break missingId;
       }
 
       id = 2131297182;
-      LinearLayoutCompat layoutTwo = ViewBindings.findChildViewById(root, id);
-      if (layoutTwo == null) {
+      LinearLayoutCompat llF = ViewBindings.findChildViewById(root, id);
+      if (llF == null) {
         break missingId;
       }
 
@@ -110,13 +110,13 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
       }
 
       id = 2131297852;
-      AppCompatTextView textThree = ViewBindings.findChildViewById(root, id);
-      if (textThree == null) {
+      AppCompatTextView textName = ViewBindings.findChildViewById(root, id);
+      if (textName == null) {
         break missingId;
       }
 
-      return new ItemCyDetailJcnrChildBinding((LinearLayoutCompat) root, inputText, layoutOne,
-          layoutTwo, spinnerView, textOne, textTwo, textThree);
+      return new ItemCyDetailJcnrChildBinding((LinearLayoutCompat) root, inputText, llS,
+          llF, spinnerView, textOne, textTwo, textName);
     }
     // getResourceName throws Resources.NotFoundException if the ID is unknown to these resources.
     String missingId = root.getResources().getResourceName(id);
@@ -127,5 +127,15 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemCyDetailJcnrChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    ItemCyDetailJcnrChildBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
   }
 }

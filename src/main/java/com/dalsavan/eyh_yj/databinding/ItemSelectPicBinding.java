@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Minimal binding: a ConstraintLayout root and a single pictureImage view, both final and set only
+ * Minimal binding: a ConstraintLayout root and a single iv view, both final and set only
  * in the constructor.
  */
 public final class ItemSelectPicBinding implements ViewBinding {
@@ -16,12 +16,12 @@ public final class ItemSelectPicBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final AppCompatImageView pictureImage;
+    public final AppCompatImageView iv;
 
 
-    public ItemSelectPicBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView pictureImage) {
+    public ItemSelectPicBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView iv) {
         this.rootLayout = rootView;
-        this.pictureImage = pictureImage;
+        this.iv = iv;
     }
 
     @Override

@@ -17,6 +17,8 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyCityActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyEnterpriseActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.RfZyCxSelectFsActivity
 
@@ -133,6 +135,13 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
         // Menu codes outside this list return without starting anything. "90007" opens the scanner
         // instead of an activity.
         val cls = when (type) {
+            "90004" -> {
+                if (RoleType.isGArea()) {
+                    CyEnterpriseActivity::class.java
+                } else {
+                    CyCityActivity::class.java
+                }
+            }
             "90007" -> {
                 zwcy()
                 return

@@ -63,7 +63,7 @@ class CyCityActivity : AppBaseActivity<ActivityCyCityBinding>() {
         }
         // The spinner shows a label only when a period is set.
         viewModel.period.value?.let { period ->
-            viewBinding.citySpinner.setDefaultText(getDateTypeMc(period))
+            viewBinding.citySpinner.setDefaultText(period.getDateTypeMc())
             viewBinding.citySpinner.redraw()
         }
     }
@@ -75,12 +75,9 @@ class CyCityActivity : AppBaseActivity<ActivityCyCityBinding>() {
         val view = NavigationView.ParameterBuilder()
             .setShowTitle(true)
             .setShowBack(true)
-            .setTitle(viewModel.homeModelType.value?.let { getCyTitleFromType(it) } ?: "")
+            .setTitle(viewModel.homeModelType.value?.let { it.getCyTitleFromType() } ?: "")
             .setShowRTitle(true)
             .setRightTitle(getString(R.string.str_add_jc))
-            .setRightTitleClick {
-                startActivity(Intent(this, CyAddJcActivity::class.java))
-            }
         viewBinding.titleBar.setParameter(view)
     }
 
@@ -136,9 +133,9 @@ class CyCityActivity : AppBaseActivity<ActivityCyCityBinding>() {
         if (resultList.isEmpty()) return
         with(SpanExt) {
             // The first row is the total for the current region and fills the summary bar.
-            viewBinding.csSum.tvXzQh.text = (resultList[0].xzqhmc ?: "").getUnderLineSpan()
-            viewBinding.csSum.tvJcsl.text = (resultList[0].jcsl ?: "").getUnderLineSpan()
-            viewBinding.csSum.textView3.text = (resultList[0].yhsl ?: "").getUnderLineSpan()
+            viewBinding.csSum.tvXzQh.text = SpanExt.getUnderLineSpan(resultList[0].xzqhmc ?: "")
+            viewBinding.csSum.tvJcsl.text = SpanExt.getUnderLineSpan(resultList[0].jcsl ?: "")
+            viewBinding.csSum.textView3.text = SpanExt.getUnderLineSpan(resultList[0].yhsl ?: "")
         }
         if (resultList.size > 1) {
             // This removes the total row from the response's own list, so the adapter gets only
@@ -150,8 +147,7 @@ class CyCityActivity : AppBaseActivity<ActivityCyCityBinding>() {
         }
     }
 
-    override val inflater: (LayoutInflater) -> ActivityCyCityBinding
-        get() = ActivityCyCityBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCyCityBinding = ActivityCyCityBinding::inflate
 
 
     override fun initObserve() {

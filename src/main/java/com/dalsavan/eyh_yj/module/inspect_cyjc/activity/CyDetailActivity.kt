@@ -14,7 +14,6 @@ import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.bean.response.QueryAqJcDetailsResponse
 import com.dalsavan.eyh_yj.databinding.ActivityCyDetailBinding
 import com.dalsavan.eyh_yj.item.adapter.ShowPicAdapter
-import com.dalsavan.eyh_yj.module.big.ActivityBigPicture
 import com.dalsavan.eyh_yj.module.inspect_cyjc.viewmodel.CyDetailViewModel
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.getDwzt
@@ -43,12 +42,6 @@ class CyDetailActivity :AppBaseActivity<ActivityCyDetailBinding>() {
     }
 
     private fun initListener() {
-        adapter.setItemClick { url ->
-            val intent = Intent(this, ActivityBigPicture::class.java)
-            intent.putExtra("img_type", "url")
-            intent.putExtra("img_url", url)
-            startActivity(intent)
-        }
     }
     private fun initRvView() {
         viewBinding.rvTp.addItemDecoration(CommonGridItemDecoration(this, 4, heightSpacing = 0))
@@ -70,7 +63,7 @@ class CyDetailActivity :AppBaseActivity<ActivityCyDetailBinding>() {
             tvJcjg.setTextColor(ContextCompat.getColor(this@CyDetailActivity,R.color.color_F5222D))
         }
         tvJcsj.text = response.jcsj ?: ""
-        tvJcr.text(response.jcr ?: "")
+        tvJcr.text = response.jcr ?: ""
         // Null or empty shows blank; otherwise the text must parse as a whole number, since
         // toInt() throws on values such as "2.0".
         tvYhsl.text = if (response.yhsl.isNullOrEmpty()) "" else response.yhsl!!.toInt().toString()
@@ -79,7 +72,7 @@ class CyDetailActivity :AppBaseActivity<ActivityCyDetailBinding>() {
             if ((response.dwzt ?: "") == "0") resources.getColor(R.color.color_999999) else resources.getColor(R.color.blue1),
             resources.getDimension(R.dimen.normal_text_size).toInt()
         )
-        tvDwfzr.text(response.dwfzr ?: "")
+        tvDwfzr.text = response.dwfzr ?: ""
         tvSdfjmc.text = response.sdfjmc ?: ""
         tvJcdw.text = response.jcdw ?: ""
         tvJcd.text = response.jcd ?: ""

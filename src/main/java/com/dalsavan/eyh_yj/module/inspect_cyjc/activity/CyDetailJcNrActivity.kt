@@ -27,8 +27,7 @@ class CyDetailJcNrActivity : AppBaseActivity<ActivityCyDetailJcnrBinding>() {
         const val DETAIL_JC_NR_JSON = "detail_jc_nr_json"
     }
 
-    override val inflater: (LayoutInflater) -> ActivityCyDetailJcnrBinding
-        get() = ActivityCyDetailJcnrBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCyDetailJcnrBinding = ActivityCyDetailJcnrBinding::inflate
 
     override fun initObserve() {
         super.initObserve()

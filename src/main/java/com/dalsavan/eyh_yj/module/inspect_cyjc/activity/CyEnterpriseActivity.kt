@@ -116,7 +116,6 @@ class CyEnterpriseActivity : AppBaseActivity<ActivityCyEnterpriseListBinding>() 
             .setTitle(viewModel.homeModelType.value?.getCyTitleFromType() ?: "")
             .setShowRTitle(true)
             .setRightTitle(getString(R.string.str_add_jc))
-            .setRightTitleClick { startActivity(Intent(this, CyAddJcActivity::class.java)) }
 
         viewBinding.nv.setParameter(parameterBuilder)
     }

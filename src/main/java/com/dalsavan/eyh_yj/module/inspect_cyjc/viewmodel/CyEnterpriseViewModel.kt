@@ -39,7 +39,7 @@ class CyEnterpriseViewModel: BaseRecyclerViewModel() {
     }
 
     fun dateFilter(name: String) {
-        period = getDateType(name)
+        period = name.getDateType()
         // 如果包含 # , 说明是自定义的时间
         if (name.contains("#")) {
             // Containing "#" guarantees at least two parts, so list[1] exists; for "a#b#c" only
