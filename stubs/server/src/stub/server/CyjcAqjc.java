@@ -83,7 +83,11 @@ final class CyjcAqjc {
         String area = r.get("xzqhdm").isEmpty() ? u.xzqhdm : r.get("xzqhdm");
         if (!Store.within(area, u.xzqhdm)) return Api.Answer.fail(403, "无权查看该行政区划的检查");
         List<Map<String, String>> rows = inPeriod(api, r, area);
+        int yh = rows.stream().mapToInt(a -> Integer.parseInt(a.getOrDefault("yhsl", "0"))).sum();
         List<Map<String, String>> list = new ArrayList<>();
+        // The first row is the region's own total (the screen's summary bar), then one row per child region.
+        list.add(Map.of("xh", "0", "xzqhdm", area, "xzqhmc", api.store.regionName(area), "jcsl", String.valueOf(rows.size()),
+                "yhsl", String.valueOf(yh), "ifClickable", "0"));
         int xh = 1;
         for (Store.Region c : api.store.children(area)) {
             int jcsl = 0, yhsl = 0;
@@ -96,7 +100,6 @@ final class CyjcAqjc {
             list.add(Map.of("xh", String.valueOf(xh++), "xzqhdm", c.code, "xzqhmc", c.name, "jcsl", String.valueOf(jcsl),
                     "yhsl", String.valueOf(yhsl), "ifClickable", Store.level(c.code) < 3 ? "1" : "0"));
         }
-        int yh = rows.stream().mapToInt(a -> Integer.parseInt(a.getOrDefault("yhsl", "0"))).sum();
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("xzqhmc", api.store.regionName(area));
         m.put("total", String.valueOf(rows.size()));

@@ -46,6 +46,7 @@ class SafetyInspectionTest {
         val rows = (0 until city.viewBinding.cityList.childCount).map { city.viewBinding.cityList.getChildAt(it) }
         val texts = rows.map { r -> listOf(com.dalsavan.eyh_yj.R.id.tvXzQh, com.dalsavan.eyh_yj.R.id.tvJcsl, com.dalsavan.eyh_yj.R.id.tvYhsl).joinToString(" ") { r.findViewById<android.widget.TextView>(it).text.toString() } }
         assertTrue(texts.toString(), texts.contains("玄武区 2 2"))
+        assertEquals("南京市", city.viewBinding.csSum.tvXzQh.text.toString())
     }
 
     @Test

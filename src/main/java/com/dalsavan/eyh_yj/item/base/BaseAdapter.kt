@@ -8,6 +8,12 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewDelegate
+import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewData
+import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewDelegate
+import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewData
+import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewDelegate
+import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewData
+import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 
@@ -22,6 +28,9 @@ open class BaseAdapter : MultiTypeAdapter() {
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
         register(CyEnterpriseListViewData::class.java, CyEnterpriseListViewDelegate())
+        register(CySearchYszViewData::class.java, CySearchYszViewDelegate())
+        register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())
+        register(CySearchWpLxViewData::class.java, CySearchWpLxViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
     }
 
