@@ -23,6 +23,8 @@ final class Modules {
             YszTb::answer,
             YszSp::answer,
             QyKcSb::answer,
+            CyjcRoad::answer,
+            CyjcAqjc::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

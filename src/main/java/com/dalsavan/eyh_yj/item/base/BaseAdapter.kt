@@ -14,6 +14,14 @@ import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewDelegate
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
+import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData
+import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewDelegate
+import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewData
+import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewDelegate
+import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewData
+import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewDelegate
+import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewData
+import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -123,6 +131,10 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YszSpYspViewData::class.java, YszSpYspViewDelegate())
         register(YszSlWslViewData::class.java, YszSlWslViewDelegate())
         register(YszSlYslViewData::class.java, YszSlYslViewDelegate())
+        register(CyEnterpriseListViewData::class.java, CyEnterpriseListViewDelegate())
+        register(CySearchYszViewData::class.java, CySearchYszViewDelegate())
+        register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())
+        register(CySearchWpLxViewData::class.java, CySearchWpLxViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
         register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
         register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())

@@ -20,6 +20,10 @@ import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
 import com.dalsavan.eyh_yj.module.ysdt_tx.ui.activity.YsDtTxActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjTjActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyCityActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyEnterpriseActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.RfZyCxSelectFsActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -137,11 +141,22 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
             "70002",
             "70003" -> YjTjActivity::class.java
             "60001" -> NewYszTbActivity::class.java
+            "90004" -> {
+                if (RoleType.isGArea()) {
+                    CyEnterpriseActivity::class.java
+                } else {
+                    CyCityActivity::class.java
+                }
+            }
             "90007" -> {
                 zwcy()
                 return
             }
             "70001", "770002", "770003" -> YsDtTxActivity::class.java
+            "90001",
+            "90003" -> CyScanActivity::class.java
+            "90002" -> CyScanActivity::class.java
+            "90005" -> RfZyCxSelectFsActivity::class.java
             else -> return
         }
         // Every activity opened here receives the menu code under "home_model_type".
