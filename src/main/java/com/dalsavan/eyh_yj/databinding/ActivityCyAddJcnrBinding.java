@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,7 +30,7 @@ public final class ActivityCyAddJcnrBinding implements ViewBinding
      * 提交按钮
      */
     @NonNull
-    public final AppCompatButton submitButton;
+    public final AppCompatButton btQr;
 
     /**
      * 标题栏
@@ -43,19 +48,19 @@ public final class ActivityCyAddJcnrBinding implements ViewBinding
      * 构造器
      *
      * @param rootView     根视图
-     * @param submitButton 提交按钮
+     * @param btQr 提交按钮
      * @param titleBar     标题栏
      * @param contentList  内容列表
      */
     public ActivityCyAddJcnrBinding(@NonNull ConstraintLayout rootView,
-                                    @NonNull AppCompatButton submitButton,
+                                    @NonNull AppCompatButton btQr,
                                     @NonNull NavigationView titleBar,
                                     @NonNull RecyclerView contentList)
     {
         // Stored as given without null checks; @NonNull only guides lint, and the final fields
         // cannot be reassigned later.
         this.rootView = rootView;
-        this.submitButton = submitButton;
+        this.btQr = btQr;
         this.titleBar = titleBar;
         this.contentList = contentList;
     }
@@ -73,4 +78,44 @@ public final class ActivityCyAddJcnrBinding implements ViewBinding
         return rootView;
     }
 
+
+  @NonNull
+  public static ActivityCyAddJcnrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCyAddJcnrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cy_add_jcnr, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCyAddJcnrBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btQr;
+      AppCompatButton btQr = ViewBindings.findChildViewById(rootView, id);
+      if (btQr == null) {
+        break missingId;
+      }
+      id = R.id.titleBar;
+      NavigationView titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+      id = R.id.contentList;
+      RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
+      if (contentList == null) {
+        break missingId;
+      }
+      return new ActivityCyAddJcnrBinding((ConstraintLayout) rootView, btQr, titleBar, contentList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

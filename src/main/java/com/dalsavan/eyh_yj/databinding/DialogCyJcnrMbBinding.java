@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,10 +24,10 @@ public final class DialogCyJcnrMbBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView tvCancel;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView tvConfirm;
 
   @NonNull
   public final AppCompatTextView thirdText;
@@ -32,12 +37,12 @@ public final class DialogCyJcnrMbBinding implements ViewBinding {
    * passed in the wrong order.
    */
   public DialogCyJcnrMbBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView firstText,
-      @NonNull AppCompatTextView secondText, @NonNull AppCompatTextView thirdText) {
+      @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView tvCancel,
+      @NonNull AppCompatTextView tvConfirm, @NonNull AppCompatTextView thirdText) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
     this.thirdText = thirdText;
   }
 
@@ -47,4 +52,49 @@ public final class DialogCyJcnrMbBinding implements ViewBinding {
     return rootView;
   }
 
+
+  @NonNull
+  public static DialogCyJcnrMbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCyJcnrMbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_cy_jcnr_mb, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCyJcnrMbBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+      id = R.id.tvCancel;
+      AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+      id = R.id.tvConfirm;
+      AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+      id = R.id.thirdText;
+      AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+      return new DialogCyJcnrMbBinding((LinearLayoutCompat) rootView, recyclerView, tvCancel, tvConfirm, thirdText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

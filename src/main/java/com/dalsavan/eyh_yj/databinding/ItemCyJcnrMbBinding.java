@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +21,7 @@ public final class ItemCyJcnrMbBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final LinearLayoutCompat layoutOne;
+  public final LinearLayoutCompat llContent;
 
   @NonNull
   public final AppCompatTextView textOne;
@@ -31,11 +36,11 @@ public final class ItemCyJcnrMbBinding implements ViewBinding {
   public final AppCompatTextView textFour;
 
   public ItemCyJcnrMbBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull LinearLayoutCompat layoutOne, @NonNull AppCompatTextView textOne,
+      @NonNull LinearLayoutCompat llContent, @NonNull AppCompatTextView textOne,
       @NonNull AppCompatTextView textTwo, @NonNull AppCompatTextView textThree,
       @NonNull AppCompatTextView textFour) {
     this.rootView = rootView;
-    this.layoutOne = layoutOne;
+    this.llContent = llContent;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
@@ -46,5 +51,55 @@ public final class ItemCyJcnrMbBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemCyJcnrMbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCyJcnrMbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_cy_jcnr_mb, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCyJcnrMbBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.llContent;
+      LinearLayoutCompat llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
+        break missingId;
+      }
+      id = R.id.textOne;
+      AppCompatTextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+      id = R.id.textTwo;
+      AppCompatTextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+      id = R.id.textThree;
+      AppCompatTextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+      id = R.id.textFour;
+      AppCompatTextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        break missingId;
+      }
+      return new ItemCyJcnrMbBinding((LinearLayoutCompat) rootView, llContent, textOne, textTwo, textThree, textFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,6 +14,7 @@ import android.widget.NumberPicker
 import androidx.core.content.ContextCompat
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.dalsavan.CGSLPT.widget.dialog.CyAddJcNrMbDialog
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.BaseDialog
@@ -287,4 +288,16 @@ fun getSelectOptions(
     pvOptions.setPicker(list, list2, list3)
 
     return pvOptions
+}
+
+fun showCyAddJcNrMbDialog(
+    context: Activity,
+    list: List<CyJcNrMbResponse>,
+    confirmListener: (CyJcNrMbResponse, Int) -> Unit
+): CyAddJcNrMbDialog {
+    return CyAddJcNrMbDialog(context)
+        .setTitle("选择检查模板")
+        .setList(list)
+        .setconfirmListener(confirmListener)
+
 }

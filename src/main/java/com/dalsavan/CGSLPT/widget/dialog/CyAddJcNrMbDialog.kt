@@ -103,7 +103,7 @@ class CyAddJcNrMbDialog(context: Activity) :
         return this
     }
 
-    fun setTitle(text: CharSequence): CyAddJcNrMbDialog {
+    fun setTitle(text: String): CyAddJcNrMbDialog {
         viewBinding.thirdText.text = text
         return this
     }

@@ -12,7 +12,7 @@ import com.dalsavan.base.util.setImageUrl
 import com.dalsavan.base.util.visible
 import com.dalsavan.easyphotos.models.album.entity.Photo
 import com.dalsavan.eyh_yj.databinding.ItemAddPictureBinding
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 /**
  * Shows the picked photos followed by one trailing add tile, which appears only while fewer than

@@ -6,6 +6,8 @@ import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.multitype.MultiTypeAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
+import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewData
+import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewDelegate
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewDelegate
 import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewData
@@ -27,6 +29,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         // Each register call links one ViewData class to its delegate. A new ViewData type needs
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
+        register(SelectBjcDwViewData::class.java, SelectBjcDwViewDelegate())
         register(CyEnterpriseListViewData::class.java, CyEnterpriseListViewDelegate())
         register(CySearchYszViewData::class.java, CySearchYszViewDelegate())
         register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())

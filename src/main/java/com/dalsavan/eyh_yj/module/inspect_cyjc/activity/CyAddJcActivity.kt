@@ -18,6 +18,7 @@ import com.dalsavan.base.persistence.JKeyValue
 import com.dalsavan.base.util.GlideImageLoader
 import com.dalsavan.base.util.click
 import com.dalsavan.dialog.MenuDialog
+import com.dalsavan.easyphotos.EasyPhotos
 import com.dalsavan.easyphotos.models.album.entity.Photo
 import com.dalsavan.easyphotos.setting.Setting
 import com.dalsavan.easyphotos.ui.EasyPhotosActivity
@@ -52,8 +53,7 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
 
     private val adapter: PictureSelectAdapter by lazy { PictureSelectAdapter(this) }
 
-    override val inflater: (LayoutInflater) -> ActivityCyAddJcBinding
-        get() = ActivityCyAddJcBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCyAddJcBinding = ActivityCyAddJcBinding::inflate
 
     override fun initObserve() {
         super.initObserve()
@@ -354,7 +354,7 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
         )
     }
 
-    private fun refreshPic(list: List<Photo>) {
+    private fun refreshPic(list: MutableList<Photo>) {
         adapter.setList(list)
     }
 
@@ -383,43 +383,43 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
             }
         }
         val imageEngine = GlideImageLoader.instance
-        if (Setting.s != imageEngine) {
-            Setting.s = imageEngine
+        if (Setting.imageEngine != imageEngine) {
+            Setting.imageEngine = imageEngine
         }
-        val builder = l3.a_2.b(this, 3)
-        Setting.e = false
-        Setting.i = "${packageName}.fileProvider"
-        Setting.m = false
+        val builder = EasyPhotos.createAlbum(this, false, imageEngine)
+        Setting.showOriginalMenu = false
+        Setting.fileProviderAuthority = "${packageName}.fileProvider"
+        Setting.showPuzzleMenu = false
         // A null list is treated as an empty selection. The current photos are handed to the
         // picker before it opens.
         var selectedData = viewModel.picList.value as ArrayList<Photo>?
         if (selectedData == null) {
             selectedData = ArrayList()
         }
-        Setting.f.clear()
-        Setting.t = false
+        Setting.selectedPhotos.clear()
+        Setting.showCleanMenu = false
         if (selectedData.isNotEmpty()) {
-            Setting.f.addAll(selectedData)
-            Setting.h = selectedData[0].l
+            Setting.selectedPhotos.addAll(selectedData)
+            Setting.selectedOriginal = selectedData[0].selectedOriginal
         }
         // This limit matches the adapter's setSelectMax value, both MAX_FILE_NUM (9). Changing one
         // without the other lets the grid and the picker disagree.
-        Setting.d = MAX_FILE_NUM
-        val callback = object : m3.a_2() {
+        Setting.count = MAX_FILE_NUM
+        val callback = object : callback.ActivityClickListener() {
             override fun onResult(pathList: ArrayList<Photo>?, selectOriginal: Boolean) {
                 viewModel.onPicSelected(pathList)
             }
 
             override fun onCancel() {}
         }
-        builder.a()
-        val activityRef = builder.a
+        builder.setCount(MAX_FILE_NUM)
+        val activityRef = builder.mActivity
         // The builder must still hold a live FragmentActivity. If it does not, this throws before
         // any fragment work is done.
-        if (activityRef == null || activityRef.get() == null || builder.a.get() !is FragmentActivity) {
+        if (activityRef == null || activityRef.get() == null || builder.mActivity.get() !is FragmentActivity) {
             throw RuntimeException("mActivity or mFragmentV maybe null, you can not use this method... ")
         }
-        val fragmentManager = (builder.a.get() as FragmentActivity).supportFragmentManager
+        val fragmentManager = (builder.mActivity.get() as FragmentActivity).supportFragmentManager
         // The holder fragment is found by tag, so repeated calls reuse one instance.
         // executePendingTransactions attaches a new one before startActivityForResult is called on
         // it.
@@ -432,29 +432,23 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
         }
         // The callback is set again on each call, so a reused fragment sends its result to this
         // activity's view model.
-        fragment.d = callback
+        fragment.resultListener = callback
         // ignore repeated opens within 600 ms
         val currentTimeMillis = System.currentTimeMillis()
         var tooFast = false
         // Example: taps at 1000 ms and 1400 ms open the picker only once. The 1400 ms tap does not
         // move the timestamp, so a tap at 1700 ms opens it again, because 700 ms have passed since
         // 1000.
-        if (currentTimeMillis - EasyPhotosActivity.C < 600L) {
+        if (currentTimeMillis - EasyPhotosActivity.time < 600L) {
             tooFast = true
         } else {
-            EasyPhotosActivity.C = currentTimeMillis
+            EasyPhotosActivity.time = currentTimeMillis
         }
         if (!tooFast) {
             // The picker result comes back through the holder fragment's callback, not through
             // this activity's launchers.
             fragment.startActivityForResult(Intent(fragment.context, EasyPhotosActivity::class.java), 68)
         }
-    }
-
-    private fun sjYhDwQuery() {
-        val intent = Intent(this, CyAddSjXxActivity::class.java)
-        intent.putExtra("sj_json", viewModel.sjYhJson)
-        yhSjLauncher?.launch(intent)
     }
 
     internal fun jcNrQuery() {
@@ -489,8 +483,8 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
             viewBinding.q.text = tx
         }
         // no-op listener
-        selectOptions.e = android.support.v4.media.c_2()
-        selectOptions.b()
+        selectOptions.setOnDismissListener { }
+        selectOptions.show()
     }
 
     private fun showSelectDateDialog() {

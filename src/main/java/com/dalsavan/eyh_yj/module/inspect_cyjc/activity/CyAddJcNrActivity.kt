@@ -23,8 +23,7 @@ class CyAddJcNrActivity :AppBaseActivity<ActivityCyAddJcnrBinding>() {
     private val viewModel: CyAddJcNrViewModel by viewModels()
     private val adapter by lazy { CyAddJcNrAdapter(this,true) }
 
-    override val inflater: (LayoutInflater) -> ActivityCyAddJcnrBinding
-        get() = ActivityCyAddJcnrBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityCyAddJcnrBinding = ActivityCyAddJcnrBinding::inflate
 
     private fun getP() {
         val content = intent.getStringExtra(JC_NR_JSON).orEmpty()
@@ -43,8 +42,8 @@ class CyAddJcNrActivity :AppBaseActivity<ActivityCyAddJcnrBinding>() {
     private fun initListener() {
         viewBinding.btQr.click {
             // An empty selection never closes the screen; the user gets a toast and stays here.
-            if(adapter.selectData.isNotEmpty()){
-                val json= GsonBuilder().create().toJson(adapter.selectData)
+            if(adapter.getSelectData().isNotEmpty()){
+                val json= GsonBuilder().create().toJson(adapter.getSelectData())
                 Logger.i("选中json->",json)
                 // Returns under result code 10002, reusing the JC_NR_JSON key from the request, so
                 // the caller can pass this JSON straight back in to reopen the screen with the

@@ -78,6 +78,9 @@ class CyCityActivity : AppBaseActivity<ActivityCyCityBinding>() {
             .setTitle(viewModel.homeModelType.value?.let { it.getCyTitleFromType() } ?: "")
             .setShowRTitle(true)
             .setRightTitle(getString(R.string.str_add_jc))
+            .withRightTitleClick {
+                startActivity(Intent(this, CyAddJcActivity::class.java))
+            }
         viewBinding.titleBar.setParameter(view)
     }
 

@@ -116,6 +116,7 @@ class CyEnterpriseActivity : AppBaseActivity<ActivityCyEnterpriseListBinding>() 
             .setTitle(viewModel.homeModelType.value?.getCyTitleFromType() ?: "")
             .setShowRTitle(true)
             .setRightTitle(getString(R.string.str_add_jc))
+            .withRightTitleClick { startActivity(Intent(this, CyAddJcActivity::class.java)) }
 
         viewBinding.nv.setParameter(parameterBuilder)
     }

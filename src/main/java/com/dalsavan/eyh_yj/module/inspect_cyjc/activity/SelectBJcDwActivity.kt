@@ -21,8 +21,7 @@ class SelectBJcDwActivity : AppBaseActivity<ActivitySelectBjcDwBinding>() {
 
     private val viewModel: SelectBJcDwViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivitySelectBjcDwBinding
-        get() = ActivitySelectBjcDwBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivitySelectBjcDwBinding = ActivitySelectBjcDwBinding::inflate
 
     private fun initListener() {
         viewBinding.run {

@@ -76,7 +76,7 @@ class CyAddJcNrViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    Toast.makeText(BaseApplication.context, it.message ?: "", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -19,6 +19,8 @@ import com.dalsavan.eyh_yj.bean.response.QueryBjcDwLbResponse
 import com.dalsavan.eyh_yj.bean.response.XzQhResponse
 import com.dalsavan.eyh_yj.network.NetworkApi
 import java.io.File
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -217,14 +219,14 @@ class CyAddJcViewModel : BaseViewModel() {
                             withContext(Dispatchers.Main) {
                                 loadingChange.showDialog.value = ""
                             }
-                            val mSelected = ArrayList<e3.a_2>()
+                            val mSelected = ArrayList<File>()
                             //将获得的取图地址信息列表添加至上传List
-                            val infoList: List<e3.a_2> = files.map { e3.a_2(it.path) }
+                            val infoList: List<File> = files.map { File(it.path) }
                             mSelected.addAll(infoList)
                             @Suppress("UNCHECKED_CAST")
-                            val source = mSelected.clone() as List<e3.a_2>
+                            val source = mSelected.clone() as List<File>
                             @Suppress("UNCHECKED_CAST")
-                            val compressed = ArrayList<e3.a_2>().clone() as List<e3.a_2>
+                            val compressed = ArrayList<File>().clone() as MutableList<File>
                             Logger.d(
                                 "luBanImageList",
                                 android.support.v4.media.a_2.k("luBanLog: SIZE").append(mSelected.size).append("")
@@ -232,7 +234,7 @@ class CyAddJcViewModel : BaseViewModel() {
                             )
                             // 逐张压缩图片，全部完成后回调上传
                             for (i in source.indices) {
-                                val file = File(source[i].a)
+                                val file = File(source[i].path)
                                 Logger.d(
                                     "luBanImageList",
                                     androidx.camera.camera2.internal.m0_2.b("luBanLog: old／第", i, "个图片的大小为：")
@@ -240,28 +242,26 @@ class CyAddJcViewModel : BaseViewModel() {
                                 )
                                 Logger.d(
                                     "luBanImageList",
-                                    "luBanLog: old/第" + i + "个图片的路径为：" + source[i].a
+                                    "luBanLog: old/第" + i + "个图片的路径为：" + source[i].path
                                 )
-                                val builder = i6.e.a_2(BaseApplication.instance)
-                                builder.c.add(i6.d_2(file))
+                                val builder = Luban.with(BaseApplication.instance)
+                                builder.load(file)
                                 // Every picture gets the same compressed list plus its own index i
                                 // and the full source list.
-                                builder.b = e3.b(compressed, i, source) {
-                                    addCompressedFiles(
-                                        this@CyAddJcViewModel, aqYh, clYj, dwFzr, jcNr, jcR, jcSj, dbRyQk, yhSl, it
-                                    )
-                                }
-                                val compressor = i6.e(builder)
-                                val context = builder.a
-                                val iterator = compressor.c.iterator()
-                                while (iterator.hasNext()) {
-                                    val provider = iterator.next() as i6.b
-                                    // SERIAL_EXECUTOR runs tasks one at a time in submission
-                                    // order. Removing each provider after queueing it means it is
-                                    // queued only once.
-                                    AsyncTask.SERIAL_EXECUTOR.execute(i6.c_2(compressor, context, provider))
-                                    iterator.remove()
-                                }
+                                builder.setCompressListener(object : OnCompressListener {
+                                    override fun onStart() {}
+                                    override fun onSuccess(file: File) {
+                                        synchronized(compressed) {
+                                            compressed.add(file)
+                                            if (compressed.size < source.size) return
+                                        }
+                                        addCompressedFiles(
+                                            this@CyAddJcViewModel, aqYh, clYj, dwFzr, jcNr, jcR, jcSj, dbRyQk, yhSl, compressed
+                                        )
+                                    }
+                                    override fun onError(e: Throwable) { onSuccess(file) }
+                                })
+                                builder.launch()
                             }
                         }.join()
                     }
@@ -283,12 +283,12 @@ class CyAddJcViewModel : BaseViewModel() {
         jcSj: String,
         dbRyQk: String,
         yhSl: String,
-        photos: List<e3.a_2>,
+        photos: List<File>,
     ) {
         val fileList = model.zipFile
         // Only results whose files still exist are kept for upload.
-        val existing: List<e3.a_2> = photos.filter { File(it.a).exists() }
-        val filesToAdd: List<File> = existing.map { File(it.a) }
+        val existing: List<File> = photos.filter { File(it.path).exists() }
+        val filesToAdd: List<File> = existing.map { File(it.path) }
         fileList.addAll(filesToAdd)
         // This checks the accumulated zipFile, not just this batch. When it is empty, only the
         // dialog is closed: nothing is submitted and saveState is not changed.
@@ -368,20 +368,20 @@ class CyAddJcViewModel : BaseViewModel() {
             if (jcNrJson.isNotEmpty()) GsonBuilder().create().fromJson(jcNrJson, type)
             else mutableListOf()
         return AddAqJcRequest(
-            aqYh = aqYh,//隐患问题
-            bjcDwDm = bjcDwBean?.dwdm ?: "",//被检查单位ID
-            bjcDwMc = bjcDwBean?.dwmc ?: "",//被检查单位
-            clYj = clYj,//处理意见
-            dwFzr = dwFzr,//单位负责人
-            jcNr = jcNr,//监察内容
-            jcDw = jcDw,//巡查单位
-            jcJg = jcJg,//监察结果
-            jcNrList = list,//监察内容
-            jcR = jcR,//监察人
-            jcSj = jcSj,//监察时间
-            dbRyQk = dbRyQk,//到部人员情况
-            xzqhId = (bjcDwBean?.xzqhdm ?: ""),//巡查区划
-            yhSl = yhSl,//隐患数量
+            aqyh = aqYh,//隐患问题
+            bjcdwbm = bjcDwBean?.dwdm ?: "",//被检查单位ID
+            bjcdwmc = bjcDwBean?.dwmc ?: "",//被检查单位
+            clyj = clYj,//处理意见
+            dwfzr = dwFzr,//单位负责人
+            jcd = jcNr,//监察内容
+            jcdw = jcDw,//巡查单位
+            jcjg = jcJg,//监察结果
+            jclist = list,//监察内容
+            jcr = jcR,//监察人
+            jcsj = jcSj,//监察时间
+            ryzt = dbRyQk,//到部人员情况
+            sdfj = (bjcDwBean?.xzqhdm ?: ""),//巡查区划
+            yhsl = yhSl,//隐患数量
             rcjcmbbh = selectedMb?.rcjcmbbh ?: ""//模板标识
         )
     }
