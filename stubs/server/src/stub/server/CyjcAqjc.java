@@ -7,11 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import stub.server.Store.User;
 
-/** Daily safety inspections (module inspect_cyjc): counts by region and period, the list, an inspection's details. */
+/** Daily safety inspections (module inspect_cyjc): counts by region and period, the list, an inspection's details; adding one. */
 final class CyjcAqjc {
     private CyjcAqjc() {
     }
@@ -48,8 +49,108 @@ final class CyjcAqjc {
                 }
                 return Api.Answer.fail(500, "未查询到该检查记录");
             }
+            case "appcy/getAqjcmbList.do": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Map<String, String> m : Modules.table(api, "aqjcmb")) out.add(new LinkedHashMap<>(m));
+                return Api.Answer.ok(out);
+            }
+            case "appcy/getMbByMbbh.do": return templateItems(api, r.get("rcjcmbbh"));
+            case "appcy/getBjcdwlb.do": {
+                List<Map<String, String>> out = new ArrayList<>();
+                for (Map<String, String> d : Modules.table(api, "aqjcdw")) {
+                    if (!Store.within(d.get("xzqhdm"), u.xzqhdm) || !d.get("dwmc").contains(r.get("dwmc"))) continue;
+                    Map<String, String> m = new LinkedHashMap<>(d);
+                    m.put("xzqhmc", api.store.regionName(d.get("xzqhdm")));
+                    out.add(m);
+                }
+                return Api.Answer.ok(Modules.page(out, r.get("page"), ""));
+            }
+            case "appcy/getDic.do": {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("lblist", dic("01", "消防安全", "02", "储存管理", "03", "仓库条件"));
+                m.put("jblist", dic("0", "合格", "1", "不合格"));
+                m.put("xblist", dic("1", "男", "2", "女"));
+                m.put("cllxlist", dic("1", "危险品运输车", "2", "普通货车"));
+                return Api.Answer.ok(m);
+            }
+            case "appcy/addAqjc.do": return add(api, r);
             default: return null;
         }
+    }
+
+    /** Photos of saved inspections, by file name (kept while the stand-in runs). */
+    static final Map<String, byte[]> PHOTOS = new LinkedHashMap<>();
+
+    private static List<Map<String, String>> dic(String... pairs) {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (int i = 0; i < pairs.length; i += 2) out.add(Map.of("dm", pairs[i], "mc", pairs[i + 1]));
+        return out;
+    }
+
+    /** A template's items grouped by category, each item unchecked (zt 0). */
+    private static Api.Answer templateItems(Api api, String mbbh) {
+        Map<String, Map<String, Object>> byLb = new LinkedHashMap<>();
+        for (Map<String, String> x : Modules.table(api, "aqjcmbmx")) {
+            if (!x.get("rcjcmbbh").equals(mbbh)) continue;
+            Map<String, Object> lb = byLb.computeIfAbsent(x.get("lbdm"), k -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("lbxh", String.valueOf(byLb.size() + 1));
+                m.put("lbdm", x.get("lbdm"));
+                m.put("lbmc", x.get("lbmc"));
+                m.put("aqjcmbmxBeanList", new ArrayList<Map<String, String>>());
+                return m;
+            });
+            @SuppressWarnings("unchecked")
+            List<Map<String, String>> items = (List<Map<String, String>>) lb.get("aqjcmbmxBeanList");
+            items.add(Map.of("xmxh", String.valueOf(items.size() + 1), "xmmc", x.get("xmmc"), "mbzbid", x.get("mbzbid"),
+                    "zt", "0", "jcjglx", "0", "qtjg", ""));
+        }
+        if (byLb.isEmpty()) return Api.Answer.fail(500, "未找到该检查模板");
+        return Api.Answer.ok(new ArrayList<>(byLb.values()));
+    }
+
+    /** A new inspection from the "json" part (AddAqJcRequest) and its "file" parts; every field is required. */
+    private static Api.Answer add(Api api, Req r) {
+        JsonObject j;
+        try {
+            j = JsonParser.parseString(r.get("json")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Api.Answer.fail(500, "检查内容格式不正确");
+        }
+        Map<String, String> a = new LinkedHashMap<>();
+        for (String k : List.of("bjcdwbm", "bjcdwmc", "dwfzr", "jcr", "jcsj", "jcjg", "jcd", "aqyh", "yhsl", "ryzt", "clyj", "jcdw", "sdfj", "rcjcmbbh")) {
+            String v = j.has(k) && !j.get(k).isJsonNull() ? j.get(k).getAsString().trim() : "";
+            if (v.isEmpty()) return Api.Answer.fail(500, "缺少必填项：" + k);
+            a.put(k, v);
+        }
+        if (!j.has("jclist") || !j.get("jclist").isJsonArray() || j.getAsJsonArray("jclist").isEmpty()) {
+            return Api.Answer.fail(500, "缺少必填项：jclist");
+        }
+        LocalDate day;
+        try {
+            day = LocalDate.parse(a.get("jcsj").substring(0, Math.min(10, a.get("jcsj").length())));
+        } catch (RuntimeException e) {
+            return Api.Answer.fail(500, "检查时间格式不正确");
+        }
+        List<Map<String, String>> rows = Modules.table(api, "aqjc");
+        String id = String.format("A%03d", rows.size() + 1);
+        List<String> names = new ArrayList<>();
+        for (byte[] photo : r.files.values()) {
+            String name = id.toLowerCase() + "_" + (names.size() + 1) + ".jpg";
+            PHOTOS.put(name, photo);
+            names.add(name);
+        }
+        a.put("id", id);
+        a.put("xzqhdm", a.remove("sdfj"));
+        a.put("sdfjmc", api.store.regionName(a.get("xzqhdm")));
+        a.put("zt", "0");
+        a.put("dwzt", "1");
+        a.put("daysAgo", String.valueOf(Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(day, LocalDate.now()))));
+        a.put("files", String.join(",", names));
+        a.put("jclist", j.get("jclist").toString());
+        a.remove("jcsj");
+        rows.add(a);
+        return Api.Answer.ok(null);
     }
 
     private static LocalDate date(Map<String, String> a) {

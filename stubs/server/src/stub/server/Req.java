@@ -124,7 +124,7 @@ final class Req {
             String name = attr(head, "name");
             String filename = attr(head, "filename");
             if (name != null) {
-                if (filename != null) files.put(name, data);
+                if (filename != null) files.put(files.containsKey(name) ? name + "#" + files.size() : name, data); // repeated names kept apart
                 else params.put(name, open(new String(data, StandardCharsets.UTF_8)));
             }
             pos = next;
