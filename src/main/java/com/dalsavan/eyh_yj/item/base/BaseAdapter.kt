@@ -14,6 +14,8 @@ import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewDelegate
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
+import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewData
+import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewDelegate
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewDelegate
 import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewData
@@ -131,6 +133,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YszSpYspViewData::class.java, YszSpYspViewDelegate())
         register(YszSlWslViewData::class.java, YszSlWslViewDelegate())
         register(YszSlYslViewData::class.java, YszSlYslViewDelegate())
+        register(SelectBjcDwViewData::class.java, SelectBjcDwViewDelegate())
         register(CyEnterpriseListViewData::class.java, CyEnterpriseListViewDelegate())
         register(CySearchYszViewData::class.java, CySearchYszViewDelegate())
         register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())
