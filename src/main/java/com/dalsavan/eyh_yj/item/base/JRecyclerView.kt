@@ -142,7 +142,7 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(
             recyclerView: RecyclerView, view: View, viewData: BaseViewData<*>,
             position: Int, id: Long

@@ -13,6 +13,7 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeSpBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySqQrActivity
 
 class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
 
@@ -117,8 +118,10 @@ class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
                 "80001" -> {
                 }
                 "80002" -> {
+                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))
                 }
                 "80003" -> {
+                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))
                 }
                 else -> {
 

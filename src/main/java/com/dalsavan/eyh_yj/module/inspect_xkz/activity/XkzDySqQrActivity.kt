@@ -143,7 +143,7 @@ class XkzDySqQrActivity : AppBaseActivity<ActivityXkzDySqQrBinding>() {
             .setTitle(viewModel.homeModelType.value.getXkzDySqTitle())
             .setShowRTitle(true)
             .setRightTitle("更多查询")
-            .setRightTitleClick {
+            .withRightTitleClick {
                 // A null homeModelType matches no branch below, so no extra is put for it.
                 val pairs = arrayOf<Pair<String, Any?>>(
                     "xz_qh" to viewModel.xzqh,
@@ -234,8 +234,8 @@ class XkzDySqQrActivity : AppBaseActivity<ActivityXkzDySqQrBinding>() {
         viewModel.zsl.value = zsl
     }
 
-    override val inflater: (LayoutInflater) -> ActivityXkzDySqQrBinding
-        get() = ActivityXkzDySqQrBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityXkzDySqQrBinding =
+        ActivityXkzDySqQrBinding::inflate
 
     fun getState(): String = viewModel.state
 
