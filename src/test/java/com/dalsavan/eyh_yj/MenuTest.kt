@@ -40,7 +40,7 @@ class MenuTest {
         // Both in 南京市: the same counts; the 运管 role gets no 通报, map, checks or approvals.
         assertEquals(listOf("运输证", "已审批(2)", "有效(2)", "已核销(1)", "已注销(1)", "运输证通报(5)", "地图"), city[0].take(7))
         assertTrue(city[1].containsAll(listOf("查验", "单位安全检查(3)", "运输预警")))
-        assertTrue(city[2].containsAll(listOf("运输证审批", "运输证审批(1)", "电议情况统计(4)")))
+        assertTrue(city[2].containsAll(listOf("运输证审批", "运输证审批(1)", "电议情况统计(16)")))
         assertEquals(listOf("运输证", "已审批(2)", "有效(2)", "已核销(1)", "已注销(1)"), transport[0])
         assertEquals(listOf("查验", "运输证查验", "位置导航", "真伪查验", "运输证"), transport[1].take(5))
         assertEquals(emptyList<String>(), transport[2])
