@@ -25,6 +25,7 @@ final class Modules {
             QyKcSb::answer,
             CyjcRoad::answer,
             CyjcAqjc::answer,
+            Xkz::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

@@ -24,6 +24,8 @@ import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewData
 import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewDelegate
 import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewData
 import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewDelegate
+import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
+import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -158,6 +160,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(QyKcSbListViewData::class.java, QyKcSbListViewDelegate())
         register(QyKcSbEnterpriseViewData::class.java, QyKcSbEnterpriseViewDelegate())
         register(QyKcSbDetailViewData::class.java, QyKcSbDetailViewDelegate())
+        register(XkzDySqQrViewData::class.java, XkzDySqQrViewDelegate())
     }
 
     /**

@@ -15,6 +15,7 @@ import com.dalsavan.eyh_yj.databinding.FragmentHomeSpBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySqQrActivity
 
 class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
 
@@ -121,8 +122,10 @@ class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
                 "80001" -> {
                 }
                 "80002" -> {
+                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))
                 }
                 "80003" -> {
+                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))
                 }
                 else -> {
 
