@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The divider is typed as plain View, so callers get only base View methods on it.
+ * The view is typed as plain View, so callers get only base View methods on it.
  */
 public final class DialogMapPoiBinding implements ViewBinding {
   @NonNull
@@ -19,21 +19,21 @@ public final class DialogMapPoiBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvQx;
 
   @NonNull
-  public final View divider;
+  public final View view;
 
   /**
    * Each field is assigned once, and no argument is checked for null.
    */
   public DialogMapPoiBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView titleText,
-      @NonNull View divider) {
+      @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView tvQx,
+      @NonNull View view) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.divider = divider;
+    this.tvQx = tvQx;
+    this.view = view;
   }
 
   @Override

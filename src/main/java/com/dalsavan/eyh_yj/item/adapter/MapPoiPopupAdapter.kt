@@ -54,17 +54,17 @@ class MapPoiPopupAdapter(val context: Context?) :
             // tvJlZj appears only on the first entry, and only when there are at least two
             // results.
             if (position == 0 && list.size != 1) {
-                visible(tvJlZj)
+                tvJlZj.visible()
             } else {
-                gone(tvJlZj)
+                tvJlZj.gone()
             }
 
             // The vv1 separator is hidden under the last row only, so a single-entry list shows
             // none.
             if (position == list.size - 1) {
-                gone(vv1)
+                vv1.gone()
             } else {
-                visible(vv1)
+                vv1.visible()
             }
 
 

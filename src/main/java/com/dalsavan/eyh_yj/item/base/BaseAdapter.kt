@@ -6,6 +6,8 @@ import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.multitype.MultiTypeAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
+import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewData
+import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
@@ -32,6 +34,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YszYzxViewData::class.java, YszYzxViewDelegate())
         register(YszKsOrBsSubClassViewData::class.java, YszKsOrBsSubClassViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(TypeClassifyViewData::class.java, TypeClassifyViewDelegate())
     }
 
     /**

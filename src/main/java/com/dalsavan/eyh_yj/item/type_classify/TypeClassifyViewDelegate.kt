@@ -9,7 +9,7 @@ import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.databinding.ItemTypeClassifyBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 class TypeClassifyViewDelegate :
     BaseItemViewDelegate<TypeClassifyViewData, TypeClassifyViewDelegate.ViewHolder>() {

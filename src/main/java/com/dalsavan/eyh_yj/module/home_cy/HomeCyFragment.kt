@@ -17,6 +17,7 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.position_navigation.ui.activity.PositionNavigationActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -131,6 +132,7 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
         // Menu codes outside this list return without starting anything. "90007" opens the scanner
         // instead of an activity.
         val cls = when (type) {
+            "90006" -> PositionNavigationActivity::class.java
             "90007" -> {
                 zwcy()
                 return

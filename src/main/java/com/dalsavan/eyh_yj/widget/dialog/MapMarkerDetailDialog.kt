@@ -21,7 +21,7 @@ import com.dalsavan.eyh_yj.widget.EncryptTextView
  */
 class MapMarkerDetailDialog {
 
-    class Builder(context: Context) : BaseDialog.Builder<PfPsOrLsJhDetailsDialog.Builder>(context), Runnable {
+    class Builder(context: Context) : BaseDialog.Builder<Builder>(context), Runnable {
 
         private var data: QueryDwXxByMcResponse? = null
 
@@ -92,13 +92,13 @@ class MapMarkerDetailDialog {
         }
 
         private fun hideView() {
-            llDwLx?.let { gone(it) }
-            llBaJg?.let { gone(it) }
-            llDwDz?.let { gone(it) }
-            llFrXm?.let { gone(it) }
-            llAqScXkz?.let { gone(it) }
-            llXkzYxq?.let { gone(it) }
-            llLxDh?.let { gone(it) }
+            llDwLx?.let { it.gone() }
+            llBaJg?.let { it.gone() }
+            llDwDz?.let { it.gone() }
+            llFrXm?.let { it.gone() }
+            llAqScXkz?.let { it.gone() }
+            llXkzYxq?.let { it.gone() }
+            llLxDh?.let { it.gone() }
         }
 
         fun setData(data: QueryDwXxByMcResponse) {
@@ -118,7 +118,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.dwlx?.let {
-                llDwLx?.let { visible(it) }
+                llDwLx?.let { it.visible() }
                 // The row is shown for any non-null code, but text is set only for "1", "2" and
                 // "6". Other codes leave the earlier text in place.
                 when (it) {
@@ -134,7 +134,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.bajg?.let {
-                llBaJg?.let { visible(it) }
+                llBaJg?.let { it.visible() }
                 // A present but empty value keeps the row visible and shows "暂无".
                 if (it.isNotEmpty()) {
                     tvBaJg?.text = it
@@ -143,7 +143,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.address?.let {
-                llDwDz?.let { visible(it) }
+                llDwDz?.let { it.visible() }
                 if (it.isNotEmpty()) {
                     tvDwDz?.text = it
                 } else {
@@ -151,7 +151,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.frxm?.let {
-                llFrXm?.let { visible(it) }
+                llFrXm?.let { it.visible() }
                 if (it.isNotEmpty()) {
                     // Non-empty values go through EncryptTextView.text(...), while the placeholder
                     // is assigned to text directly.
@@ -161,7 +161,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.aqscxkz?.let {
-                llAqScXkz?.let { visible(it) }
+                llAqScXkz?.let { it.visible() }
                 if (it.isNotEmpty()) {
                     tvAqScXkz?.text = it
                 } else {
@@ -169,7 +169,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.yxq?.let {
-                llXkzYxq?.let { visible(it) }
+                llXkzYxq?.let { it.visible() }
                 if (it.isNotEmpty()) {
                     tvXkzYxq?.text = it
                 } else {
@@ -177,7 +177,7 @@ class MapMarkerDetailDialog {
                 }
             }
             data.lxdh?.let {
-                llLxDh?.let { visible(it) }
+                llLxDh?.let { it.visible() }
                 if (it.isNotEmpty()) {
                     tvLxDh?.text(it)
                 } else {

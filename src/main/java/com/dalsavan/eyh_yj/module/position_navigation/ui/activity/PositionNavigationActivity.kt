@@ -344,7 +344,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
                 .setShowRTitle(true)
                 .setRightTitle("选择地区")
                 .setTitle("导航")
-                .setRightTitleClick_2 {
+                .withRightTitleClick {
                     val gps = ckGps()
                     if (gps) {
                         selectDq()
@@ -415,7 +415,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
                 setSmallIcon(R.mipmap.logo)
                 setContentText(titleStr)
                 setWhen(System.currentTimeMillis())
-                notification = build()
+                this@PositionNavigationActivity.notification = build()
             }
         }
         // Applied to the notification from either branch.
@@ -776,7 +776,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
             .setList(checkNvaInstalled).setListener(object : MenuDialog.OnListener<String> {
                 override fun onSelected(dialog: BaseDialog?, position: Int, data: String) {
                     // data is the entry picked from the list returned by checkNvaInstalled.
-                    toNva(this@PositionNavigationActivity, data, latitude, longitude)
+                    this@PositionNavigationActivity.toNva(data, latitude, longitude)
                 }
 
                 override fun onCancel(dialog: BaseDialog?) {
