@@ -15,6 +15,7 @@ final class Modules {
     static final List<Handler> ALL = List.of(
             // one line per module: ClassName::answer,
             Ysz::answer,
+            Dwdh::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {
