@@ -26,6 +26,7 @@ final class Modules {
             CyjcRoad::answer,
             CyjcAqjc::answer,
             Xkz::answer,
+            Dwdh::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

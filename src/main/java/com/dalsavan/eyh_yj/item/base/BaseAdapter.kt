@@ -26,6 +26,8 @@ import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewData
 import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewDelegate
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewDelegate
+import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewData
+import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
@@ -161,6 +163,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(QyKcSbEnterpriseViewData::class.java, QyKcSbEnterpriseViewDelegate())
         register(QyKcSbDetailViewData::class.java, QyKcSbDetailViewDelegate())
         register(XkzDySqQrViewData::class.java, XkzDySqQrViewDelegate())
+        register(TypeClassifyViewData::class.java, TypeClassifyViewDelegate())
     }
 
     /**

@@ -24,6 +24,7 @@ import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyCityActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyEnterpriseActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.RfZyCxSelectFsActivity
+import com.dalsavan.eyh_yj.module.position_navigation.ui.activity.PositionNavigationActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -148,6 +149,7 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
                     CyCityActivity::class.java
                 }
             }
+            "90006" -> PositionNavigationActivity::class.java
             "90007" -> {
                 zwcy()
                 return
