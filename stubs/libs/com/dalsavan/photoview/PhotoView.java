@@ -15,19 +15,3 @@ public class PhotoView extends AppCompatImageView {
         super(context, attrs);
     }
 }
-// Stand-in for PhotoView (not served): an image view, without pinch zoom.
-package com.dalsavan.photoview;
-
-import android.content.Context;
-import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatImageView;
-
-public class PhotoView extends AppCompatImageView {
-    public PhotoView(Context context) {
-        super(context);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-}

@@ -73,7 +73,7 @@ class PermitNotificationTest {
         }
     }
 
-    private fun header(root: View) = root.findViewById<TextView>(R.id.tv_header_title).text.toString()
+    private fun header(root: View) = root.findViewById<TextView>(R.id.tvHeaderTitle).text.toString()
 
     /** Picks [item] in a spinner's list popup, or types it into its text popup. */
     private fun choose(spinner: CustomBtnSpinner, item: String) {

@@ -6,11 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.dalsavan.eyh_yj.R;
 
-import com.dalsavan.eyh_yj.R;
-import androidx.viewbinding.ViewBindings;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -6,12 +6,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.Nullable;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
-import com.dalsavan.eyh_yj.R;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,9 +17,6 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a llLxDh of five text labels plus an included divider layout.
  */
 public final class ActivityDwJbXxBinding implements ViewBinding {
-  @NonNull
-  public final IncludeCyIconBinding vv4;
-
     @NonNull
     public final LinearLayoutCompat rootLayout;
 
@@ -62,8 +53,6 @@ public final class ActivityDwJbXxBinding implements ViewBinding {
             @NonNull AppCompatTextView labelTwo, @NonNull AppCompatTextView labelThree,
             @NonNull AppCompatTextView labelFour, @NonNull AppCompatTextView labelFive,
             @NonNull LayoutLine1dpBinding vv4) {
-            @NonNull LayoutLine1dpBinding dividerLine, @NonNull IncludeCyIconBinding vv4) {
-    this.vv4 = vv4;
         this.rootLayout = rootLayout;
         this.llLxDh = llLxDh;
         this.labelOne = labelOne;
@@ -143,87 +132,6 @@ public final class ActivityDwJbXxBinding implements ViewBinding {
       LayoutLine1dpBinding vv4 = LayoutLine1dpBinding.bind(vv4_);
 
       return new ActivityDwJbXxBinding((LinearLayoutCompat) rootView, llLxDh, labelOne, labelTwo, labelThree, labelFour, labelFive, vv4);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  @NonNull
-  public static ActivityDwJbXxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityDwJbXxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_dw_jb_xx, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static ActivityDwJbXxBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.llLxDh;
-      LinearLayoutCompat llLxDh = ViewBindings.findChildViewById(rootView, id);
-      if (llLxDh == null) {
-        break missingId;
-      }
-
-      id = R.id.labelOne;
-      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
-      if (labelOne == null) {
-        break missingId;
-      }
-
-      id = R.id.labelTwo;
-      AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
-      if (labelTwo == null) {
-        break missingId;
-      }
-
-      id = R.id.labelThree;
-      AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, id);
-      if (labelThree == null) {
-        break missingId;
-      }
-
-      id = R.id.labelFour;
-      AppCompatTextView labelFour = ViewBindings.findChildViewById(rootView, id);
-      if (labelFour == null) {
-        break missingId;
-      }
-
-      id = R.id.labelFive;
-      AppCompatTextView labelFive = ViewBindings.findChildViewById(rootView, id);
-      if (labelFive == null) {
-        break missingId;
-      }
-
-      id = R.id.dividerLine;
-      View dividerLine = ViewBindings.findChildViewById(rootView, id);
-      if (dividerLine == null) {
-        break missingId;
-      }
-      LayoutLine1dpBinding binding_dividerLine = LayoutLine1dpBinding.bind(dividerLine);
-
-      id = R.id.vv4;
-
-      View vv4 = ViewBindings.findChildViewById(rootView, id);
-
-      if (vv4 == null) {
-
-        break missingId;
-
-      }
-
-      IncludeCyIconBinding binding_vv4 = IncludeCyIconBinding.bind(vv4);
-
-
-      return new ActivityDwJbXxBinding((LinearLayoutCompat) rootView, llLxDh, labelOne, labelTwo, labelThree, labelFour, labelFive, binding_dividerLine, binding_vv4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

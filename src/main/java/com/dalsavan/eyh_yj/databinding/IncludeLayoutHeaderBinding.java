@@ -1,15 +1,6 @@
 package com.dalsavan.eyh_yj.databinding;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
-
 import android.view.View;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -59,20 +50,5 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
     // The root layout serves as both the root view and the content layout.
     LinearLayoutCompat layout = (LinearLayoutCompat) view;
     return new IncludeLayoutHeaderBinding(titleTextView, layout, layout);
-  }
-
-  @NonNull
-  public static IncludeLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static IncludeLayoutHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.include_layout_header, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 }

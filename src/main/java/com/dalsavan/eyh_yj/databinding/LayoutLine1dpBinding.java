@@ -38,10 +38,4 @@ public final class LayoutLine1dpBinding implements ViewBinding {
         }
         return new LayoutLine1dpBinding(rootView, ic);
     }
-
-    /** The layout is the one line view itself, so the root is also the line. */
-    @NonNull
-    public static LayoutLine1dpBinding bind(@NonNull View rootView) {
-        return new LayoutLine1dpBinding(rootView, rootView);
-    }
 }
