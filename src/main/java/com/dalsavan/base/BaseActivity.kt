@@ -35,7 +35,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), HandlerActio
     }
 
     /** 在本页面生命周期内观察 data */
-    fun <V> observeLiveData(data: LiveData<V>, block: (V?) -> Unit) {
+    fun <V> observeLiveData(data: LiveData<V>, block: (V) -> Unit) {
         data.observe(this) { block(it) }
     }
 

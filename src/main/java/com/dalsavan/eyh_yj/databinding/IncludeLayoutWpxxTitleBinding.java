@@ -29,11 +29,16 @@ public final class IncludeLayoutWpxxTitleBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView numTitle;
 
+  /** The count column's title, as the warning counts call it (the same view as numTitle). */
+  @NonNull
+  public final AppCompatTextView countTitle;
+
   public IncludeLayoutWpxxTitleBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView indexTitle, @NonNull AppCompatTextView titleTextView, @NonNull AppCompatTextView numTitle) {
     this.rootView = rootView;
     this.indexTitle = indexTitle;
     this.titleTextView = titleTextView;
     this.numTitle = numTitle;
+    this.countTitle = numTitle;
   }
 
   @Override

@@ -49,11 +49,11 @@ class QyKcSbListViewDelegate :
         with(holder.viewBinding) {
             // Alternate row backgrounds
             if (holder.position % 2 == 0) {
-                // Even positions get white and odd ones white_bg, e.g. 0 white, 1 white_bg, 2
+                // Even positions get white and odd ones bg_gray2, e.g. 0 white, 1 bg_gray2, 2
                 // white.
                 this.contentLayout.setBackgroundResource(R.color.white)
             } else {
-                this.contentLayout.setBackgroundResource(R.color.white_bg)
+                this.contentLayout.setBackgroundResource(R.color.bg_gray2)
             }
             with(item.data) {
                 // Level "3" rows hide the count. Both branches set visibility because recycled
