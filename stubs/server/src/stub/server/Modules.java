@@ -14,6 +14,7 @@ final class Modules {
 
     static final List<Handler> ALL = List.of(
             // one line per module: ClassName::answer,
+            Codes::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

@@ -321,8 +321,8 @@ class CameraActivity : AppCompatActivity() {
      */
     private lateinit var maskView: SquareWithCircleView // 遮罩
     private lateinit var progressBar: ProgressBar      // 进度条
-    private var progressBarDh = false // 进度条动画标志
-    private var progressBarJd = 0 // 进度条当前进度
+    var progressBarDh = false // 进度条动画标志
+    var progressBarJd = 0 // 进度条当前进度
     private var yoloBitmap: Bitmap? = null // 当前帧的 Bitmap
     private var yoloTime: Long = 0 // 上次YOLO执行时间
     private var yoloTimeSleep: Int = 300 // YOLO执行时间间隔

@@ -17,6 +17,8 @@ import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.constant.RoleType
 import com.dalsavan.eyh_yj.databinding.FragmentInspectBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.wdm_zwcy.activity.ZwcyActivity
+import com.cytalix.wecode.CameraActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -144,6 +146,12 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
     }
 
     private fun zwcy() {
+        val intent = Intent(requireActivity(), CameraActivity::class.java)
+        intent.putExtra("notifyName", "weCodeValue")
+        intent.putExtra("title", "真伪查验")
+        intent.putExtra("continuousMode", true)
+        intent.putExtra("identifyModel", 0)
+        scannerLauncher.launch(intent)
     }
 
     private fun onScanResult(result: ActivityResult) {
@@ -156,6 +164,9 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
             } else {
                 value
             }.let {
+                val zwcyIntent = Intent(requireActivity(), ZwcyActivity::class.java)
+                zwcyIntent.putExtra("cytalix", it)
+                startActivity(zwcyIntent)
             }
         }
     }

@@ -75,7 +75,7 @@ class ZwcyActivity : AppBaseActivity<ActivityZwcyBinding>() {
 
             // The data is read once, when isZp changes, so it must already be set by then. If it
             // is still null, the rows are shown but keep their old text.
-            if (viewModel.data.value?.pfxzqh.xzqhIsNmCfs()) {
+            if (xzqhIsNmCfs(viewModel.data.value?.pfxzqh)) {
                 viewBinding.llTop.visibility = View.GONE
                 viewBinding.llBottom.visibility = View.GONE
                 viewBinding.line.visibility = View.GONE

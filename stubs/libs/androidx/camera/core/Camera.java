@@ -1,0 +1,8 @@
+// Stand-in for CameraX (androidx.camera), which the AndroidX set here can't link: only the members the camera screen calls.
+package androidx.camera.core;
+
+public interface Camera {
+    CameraControl getCameraControl();
+
+    CameraInfo getCameraInfo();
+}

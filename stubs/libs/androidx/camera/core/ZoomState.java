@@ -1,0 +1,10 @@
+// Stand-in for CameraX (androidx.camera), which the AndroidX set here can't link: only the members the camera screen calls.
+package androidx.camera.core;
+
+public interface ZoomState {
+    float getZoomRatio();
+
+    float getMinZoomRatio();
+
+    float getMaxZoomRatio();
+}
