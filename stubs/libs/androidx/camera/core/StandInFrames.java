@@ -17,15 +17,23 @@ final class StandInFrames {
     }
 
     static Bitmap picture() {
+        try {
+            byte[] bytes = file();
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private static byte[] file() throws IOException {
         String path = System.getProperty("stub.camera.frame");
-        return path == null ? null : BitmapFactory.decodeFile(path);
+        if (path == null) throw new IOException("stub.camera.frame is not set");
+        return Files.readAllBytes(Paths.get(path));
     }
 
     /** The picture file's bytes as a one-plane frame, as a JPEG capture gives it. */
     static ImageProxy encoded() throws IOException {
-        String path = System.getProperty("stub.camera.frame");
-        if (path == null) throw new IOException("stub.camera.frame is not set");
-        byte[] bytes = Files.readAllBytes(Paths.get(path));
+        byte[] bytes = file();
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, o);

@@ -429,7 +429,7 @@ class CameraActivity : AppCompatActivity() {
 
         isGrayscale = intent.getBooleanExtra("isGrayscale", false) // 是否为灰度图
         // 获得掃描连结
-        var u = intent.getStringExtra("url").toString()         // url 连接
+        var u = "${intent.getStringExtra("url")}"         // url 连接
         // getStringExtra returns null when the extra is missing, and toString() turns that into
         // "null", so that text is rejected along with the empty string.
         if(u.isNotEmpty() && u != "null"){                      // 如果连接不为空
