@@ -27,6 +27,7 @@ final class Modules {
             CyjcAqjc::answer,
             Xkz::answer,
             Dwdh::answer,
+            Codes::answer,
             (api, r, u) -> null);
 
     static Api.Answer answer(Api api, Req r, User u) {

@@ -321,8 +321,8 @@ class CameraActivity : AppCompatActivity() {
      */
     private lateinit var maskView: SquareWithCircleView // 遮罩
     private lateinit var progressBar: ProgressBar      // 进度条
-    private var progressBarDh = false // 进度条动画标志
-    private var progressBarJd = 0 // 进度条当前进度
+    var progressBarDh = false // 进度条动画标志
+    var progressBarJd = 0 // 进度条当前进度
     private var yoloBitmap: Bitmap? = null // 当前帧的 Bitmap
     private var yoloTime: Long = 0 // 上次YOLO执行时间
     private var yoloTimeSleep: Int = 300 // YOLO执行时间间隔
@@ -429,7 +429,7 @@ class CameraActivity : AppCompatActivity() {
 
         isGrayscale = intent.getBooleanExtra("isGrayscale", false) // 是否为灰度图
         // 获得掃描连结
-        var u = intent.getStringExtra("url").toString()         // url 连接
+        var u = "${intent.getStringExtra("url")}"         // url 连接
         // getStringExtra returns null when the extra is missing, and toString() turns that into
         // "null", so that text is rejected along with the empty string.
         if(u.isNotEmpty() && u != "null"){                      // 如果连接不为空

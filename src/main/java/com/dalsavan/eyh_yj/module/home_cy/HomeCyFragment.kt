@@ -25,6 +25,8 @@ import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyEnterpriseActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.RfZyCxSelectFsActivity
 import com.dalsavan.eyh_yj.module.position_navigation.ui.activity.PositionNavigationActivity
+import com.dalsavan.eyh_yj.module.wdm_zwcy.activity.ZwcyActivity
+import com.cytalix.wecode.CameraActivity
 
 /**
  * 首页的菜单 巡检部分
@@ -168,6 +170,12 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
     }
 
     private fun zwcy() {
+        val intent = Intent(requireActivity(), CameraActivity::class.java)
+        intent.putExtra("notifyName", "weCodeValue")
+        intent.putExtra("title", "真伪查验")
+        intent.putExtra("continuousMode", true)
+        intent.putExtra("identifyModel", 0)
+        scannerLauncher.launch(intent)
     }
 
     private fun onScanResult(result: ActivityResult) {
@@ -180,6 +188,9 @@ class HomeCyFragment : AppBaseFragment<FragmentInspectBinding>() {
             } else {
                 value
             }.let {
+                val zwcyIntent = Intent(requireActivity(), ZwcyActivity::class.java)
+                zwcyIntent.putExtra("cytalix", it)
+                startActivity(zwcyIntent)
             }
         }
     }
