@@ -72,17 +72,26 @@ final class Store {
             records.put(table, GSON.fromJson(GSON.toJsonTree(raw.get(table)),
                     new TypeToken<List<Map<String, String>>>() { }.getType()));
         }
+        java.util.Set<String> tables = new java.util.HashSet<>();
         try (var files = Files.list(dir.resolve("tables"))) {
             for (Path f : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
                 Map<String, Object> t = read("tables/" + f.getFileName(), new TypeToken<Map<String, Object>>() { });
                 for (String table : t.keySet()) {
                     if (table.startsWith("_")) continue;
-                    records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
-                            new TypeToken<List<Map<String, String>>>() { }.getType()));
-                }
-                for (String table : t.keySet()) {
-                    records.put(table, GSON.fromJson(GSON.toJsonTree(t.get(table)),
-                            new TypeToken<List<Map<String, String>>>() { }.getType()));
+                    List<Map<String, String>> rows = GSON.fromJson(GSON.toJsonTree(t.get(table)),
+                            new TypeToken<List<Map<String, String>>>() { }.getType());
+                    // Two modules' files may both give a table: rows with the same id join their fields.
+                    List<Map<String, String>> old = tables.contains(table) ? records.get(table) : null;
+                    tables.add(table);
+                    if (old == null) {
+                        records.put(table, rows);
+                        continue;
+                    }
+                    for (Map<String, String> row : rows) {
+                        Map<String, String> same = null;
+                        for (Map<String, String> o : old) if (o.get("id") != null && o.get("id").equals(row.get("id"))) same = o;
+                        if (same != null) same.putAll(row); else old.add(row);
+                    }
                 }
             }
         } catch (IOException e) {

@@ -21,12 +21,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
 /** Inspect tab → 运输预警 (70002 出入库不一致, 70003 超量配送): the stand-in's warnings (table yj) for njza (南京市). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class WarningTest {
 
     @get:Rule
