@@ -37,12 +37,6 @@ public final class IncludeLayoutQyKcSbHeaderBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvDate;
 
-  @NonNull
-  public final AppCompatTextView regionTextView;
-
-  @NonNull
-  public final RecyclerView dateRecyclerView;
-
   public IncludeLayoutQyKcSbHeaderBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView tvHeader2, @NonNull AppCompatTextView tvDwmc, @NonNull LinearLayoutCompat llDate, @NonNull AppCompatTextView tvDate, @NonNull LinearLayoutCompat llCalendar, @NonNull RecyclerView rvDate) {
     this.rootView = rootView;
     this.tvHeader2 = tvHeader2;
@@ -51,8 +45,6 @@ public final class IncludeLayoutQyKcSbHeaderBinding implements ViewBinding {
     this.tvDate = tvDate;
     this.llCalendar = llCalendar;
     this.rvDate = rvDate;
-    this.regionTextView = tvDate;
-    this.dateRecyclerView = rvDate;
   }
 
   @Override

@@ -24,14 +24,10 @@ public final class IncludeLayoutQyKcSbMxBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvDate;
 
-  @NonNull
-  public final AppCompatTextView dateTextView;
-
   public IncludeLayoutQyKcSbMxBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView statusTextView, @NonNull AppCompatTextView tvDate) {
     this.rootView = rootView;
     this.statusTextView = statusTextView;
     this.tvDate = tvDate;
-    this.dateTextView = tvDate;
   }
 
   @Override

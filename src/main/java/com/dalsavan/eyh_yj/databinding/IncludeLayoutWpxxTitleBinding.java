@@ -27,18 +27,13 @@ public final class IncludeLayoutWpxxTitleBinding implements ViewBinding {
   public final AppCompatTextView titleTextView;
 
   @NonNull
-  public final AppCompatTextView numTitle;
-
-  /** The count column's title, as the warning counts call it (the same view as numTitle). */
-  @NonNull
   public final AppCompatTextView countTitle;
 
-  public IncludeLayoutWpxxTitleBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView indexTitle, @NonNull AppCompatTextView titleTextView, @NonNull AppCompatTextView numTitle) {
+  public IncludeLayoutWpxxTitleBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView indexTitle, @NonNull AppCompatTextView titleTextView, @NonNull AppCompatTextView countTitle) {
     this.rootView = rootView;
     this.indexTitle = indexTitle;
     this.titleTextView = titleTextView;
-    this.numTitle = numTitle;
-    this.countTitle = numTitle;
+    this.countTitle = countTitle;
   }
 
   @Override
@@ -78,13 +73,13 @@ public final class IncludeLayoutWpxxTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.numTitle;
-      AppCompatTextView numTitle = ViewBindings.findChildViewById(rootView, id);
-      if (numTitle == null) {
+      id = R.id.countTitle;
+      AppCompatTextView countTitle = ViewBindings.findChildViewById(rootView, id);
+      if (countTitle == null) {
         break missingId;
       }
 
-      return new IncludeLayoutWpxxTitleBinding((LinearLayoutCompat) rootView, indexTitle, titleTextView, numTitle);
+      return new IncludeLayoutWpxxTitleBinding((LinearLayoutCompat) rootView, indexTitle, titleTextView, countTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -63,9 +63,9 @@ class TabArrowAdapter(val context: Context) : RecyclerView.Adapter<TabArrowAdapt
                         arrowLayout.setBackgroundResource(if (selected) 2131231071 else 2131100078)
                     }
                 }
-                tv.isSelected = selected
-                tv.text = item
-                tv.click {
+                labelText.isSelected = selected
+                labelText.text = item
+                labelText.click {
                     // Repeats the setSelectedItem marking before the callback, so the callback
                     // sees the updated list.
                     list.forEachIndexed { index, item ->

@@ -103,7 +103,7 @@ class QyKcSbEnterpriseActivity :
                 viewModel.xzqhmc = data.getStringExtra("xz_qh_mc") ?: ""
                 // xzqhmc is not LiveData, so the header is rebuilt here. The cxsjCN observer only
                 // rewrites it when the date changes.
-                viewBinding.llHeader.regionTextView.text =
+                viewBinding.llHeader.tvDate.text =
                     "${viewModel.cxsjCN.value}(${viewModel.xzqhmc})"
                 viewBinding.recyclerView.refreshList()
             }
@@ -201,7 +201,7 @@ class QyKcSbEnterpriseActivity :
      * 初始化日期列表
      */
     private fun initDateRv() {
-        viewBinding.llHeader.dateRecyclerView.adapter = adapterDate
+        viewBinding.llHeader.rvDate.adapter = adapterDate
         adapterDate.setItemClick { item, pos ->
             viewModel.getScrollPosition(pos)
             viewModel.calendar = item.cal
@@ -228,9 +228,9 @@ class QyKcSbEnterpriseActivity :
         }
         observeLiveData(viewModel.cxsjCN) {
             it?.let { cxsjCN ->
-                viewBinding.llHeader.regionTextView.text =
+                viewBinding.llHeader.tvDate.text =
                     "${cxsjCN}(${viewModel.xzqhmc})"
-                viewBinding.detailInclude.dateTextView.text = "(${cxsjCN})"
+                viewBinding.detailInclude.tvDate.text = "(${cxsjCN})"
             }
         }
         observeLiveData(viewModel.dateList) {
@@ -243,7 +243,7 @@ class QyKcSbEnterpriseActivity :
         }
         observeLiveData(viewModel.smoothScrollPosition) {
             it?.let { pos ->
-                viewBinding.llHeader.dateRecyclerView.smoothScrollToPosition(pos)
+                viewBinding.llHeader.rvDate.smoothScrollToPosition(pos)
             }
         }
     }
