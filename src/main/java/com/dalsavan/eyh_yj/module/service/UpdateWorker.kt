@@ -50,11 +50,11 @@ class UpdateWorker constructor(
             //根据URL获取输入流
             val input = connect.inputStream
             //创建存储的文件
-            val savaPath = File(ConstantKey.APK_DOWNLOAD_PATH)
+            val savaPath = File(ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH())
             if (!savaPath.exists()) {
                 savaPath.mkdirs()
             }
-            val filePath = ConstantKey.APK_DOWNLOAD_PATH + File.separator + "sys.apk"
+            val filePath = ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH() + File.separator + "sys.apk"
             val file = File(filePath)
             val fileOut = FileOutputStream(file)
 
