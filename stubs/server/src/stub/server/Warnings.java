@@ -120,6 +120,7 @@ final class Warnings {
             if (row.get("isysz").equals("1")) with++;
             if (!row.get("isysz").equals(r.get("isysz"))) continue;
             Map<String, Object> b = new LinkedHashMap<>(bean(row, list.size() + 1, "yszbh", "pfdwmc", "lsdwmc", "pssl", "hdcl"));
+            if (row.get("isysz").equals("0")) b.put("yszid", ""); // no permit: nothing to open
             b.put("difference", Integer.parseInt(row.get("difference")));
             list.add(b);
         }
@@ -148,15 +149,21 @@ final class Warnings {
         return Api.Answer.ok(List.of(d));
     }
 
-    /** An over-quantity delivery: the permit's details as the approval screens read them. */
+    /** An over-quantity delivery with a permit: the permit's details as the approval screens read them, one approval step. */
     private static Api.Answer delivery(Api api, Req r, User u) {
         Map<String, String> row = warning(api, r.get("id"), u);
         if (row == null || !row.get("lx").equals("clps")) return Api.Answer.fail(1, "未找到该预警");
-        Map<String, String> d = new LinkedHashMap<>();
+        if (!row.get("isysz").equals("1")) return Api.Answer.fail(1, "该预警无运输证");
+        Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", row.get("id"));
         d.put("yszbh", row.get("yszbh"));
         d.put("xsdwmc", row.get("pfdwmc"));
         d.put("gmdwmc", row.get("lsdwmc"));
+        d.put("sqdwmc", row.get("pfdwmc"));
+        for (String f : List.of("sqsj", "yxqsrq", "yxjzrq", "spr", "sprq", "cydwmc", "ysclcph", "qyd", "ddd")) d.put(f, row.getOrDefault(f, ""));
+        d.put("zt", "1");
+        d.put("spjg", "同意");
+        d.put("flow", List.of(Map.of("title", "审批", "zt", "同意", "spr", row.getOrDefault("spr", ""), "sj", row.getOrDefault("sprq", ""))));
         return Api.Answer.ok(d);
     }
 }

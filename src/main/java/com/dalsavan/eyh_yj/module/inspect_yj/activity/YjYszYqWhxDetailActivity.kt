@@ -122,7 +122,7 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
         }
 
         // Attachments without a url open nothing.
-        fileXxAdapter.imgClick = {
+        fileXxAdapter.setImgClick {
             if(!it.url.isNullOrEmpty()){
 
                 //item点击预览图片
@@ -164,18 +164,18 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
         // Post so the heights are read after the sections have been laid out with the loaded data.
         // Read synchronously here, they could still be zero or stale.
         viewBinding.scrollView.post {
-            val jbHeight = viewBinding.jbInfo.container.height
-            val cyHeight = viewBinding.cyInfo.container.height
-            val psHeight = viewBinding.psXx.container.height
-            val lxHeight = viewBinding.lxInfo.container.height
-            val fjHeight = viewBinding.qyDjCl.container.height
-            val headHeight = viewBinding.llYspHead.parentLayout.height
+            val jbHeight = viewBinding.jbInfo.cdBg.height
+            val cyHeight = viewBinding.cyInfo.cdBg.height
+            val psHeight = viewBinding.psXx.cdBg.height
+            val lxHeight = viewBinding.lxInfo.cdBg.height
+            val fjHeight = viewBinding.qyDjCl.cdBg.height
+            val headHeight = viewBinding.llYspHead.root.height
 
             Logger.i("initScroll", "head高度：$headHeight ----- 基本信息:$jbHeight")
 
             // Start offset of each section, one per radio button
             viewBinding.scrollView.setArrayDistance(
-                mutableListOf<Int>().apply {
+                arrayListOf<Int>().apply {
                     var wz = 0
                     add(wz)
 
@@ -213,11 +213,11 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
 
     private fun setLxXxValue(data: QueryYszSpDetailResponse) {
         viewBinding.apply {
-            lxInfo.text2.text = data.qyd ?: ""
-            lxInfo.text3.text = data.qydms ?: "暂无"
-            lxInfo.text4.text = data.ddd ?: ""
-            lxInfo.text5.text = data.dddms ?: "暂无"
-            lxInfo.text1.text = data.bz ?: ""
+            lxInfo.qdz.text = data.qyd ?: ""
+            lxInfo.qdzTs.text = data.qydms ?: "暂无"
+            lxInfo.mdz.text = data.ddd ?: ""
+            lxInfo.mdzTs.text = data.dddms ?: "暂无"
+            lxInfo.bz.text = data.bz ?: ""
 
             // The stop names and their descriptions go in as two separate lists.
             lxXxAdapter.setList(data.tjdlist,data.tjdmslist)
@@ -233,7 +233,7 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
                 psXx.promptView.visible()
                 psXx.promptView.showEmpty({
 
-                }, showButton = false)
+                }, showRetryButton = false)
             }else{
                 groupPsXxAdapter.setList(data.psxxlist)
             }
@@ -242,21 +242,21 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
 
     private fun  setCyRXxValue(data: QueryYszSpDetailResponse) {
         viewBinding.apply {
-            cyInfo.text2.text = data.cydwmc ?: ""
-            cyInfo.text3.text = data.dlyszzz ?: ""
-            cyInfo.text4.text = data.ysclcph ?: ""
-            cyInfo.text1.text = data.dlysz ?: ""
-            cyInfo.text5.text = data.dlyszzzyxjzrq ?: ""
+            cyInfo.cydw.text = data.cydwmc ?: ""
+            cyInfo.dlyszzznumber.text = data.dlyszzz ?: ""
+            cyInfo.ysjhm.text = data.ysclcph ?: ""
+            cyInfo.nameZsnumber.text = data.dlysz ?: ""
+            cyInfo.nameZsState.text = data.dlyszzzyxjzrq ?: ""
 
             // Only "1" shows the permit as 无效. Any other value, null included, shows 有效.
             if(data.ygq == "1") {
-                cyInfo.text6.text = "无效"
-                cyInfo.text5.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, 2131100070))
-                cyInfo.text6.setBackgroundResource(2131231243)
+                cyInfo.qdState.text = "无效"
+                cyInfo.nameZsState.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, 2131100070))
+                cyInfo.qdState.setBackgroundResource(2131231243)
             }else{
-                cyInfo.text6.text = "有效"
-                cyInfo.text5.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, 2131099908))
-                cyInfo.text6.setBackgroundResource(2131231244)
+                cyInfo.qdState.text = "有效"
+                cyInfo.nameZsState.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, 2131099908))
+                cyInfo.qdState.setBackgroundResource(2131231244)
             }
 
             jsYOrYyyAdapter.setList(data.rylist)
@@ -266,15 +266,15 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
     @SuppressLint("SetTextI18n", "NewApi")
     private fun setJbXxValue(data: QueryYszSpDetailResponse) {
         viewBinding.apply {
-            jbInfo.text7.text = data.xsdwmc ?: ""
-            jbInfo.text9.text = data.yxqsrq ?: ""
-            jbInfo.text8.text = data.yxjzrq ?: ""
-            jbInfo.text4.text = data.tydwmc ?: ""
-            jbInfo.text6.text = data.tyfzr ?: ""
-            jbInfo.text5.text = data.tyfzrdhhm ?: ""
-            jbInfo.text3.text = data.jbr ?: ""
-            jbInfo.text1.text = data.jbrdhhm ?: ""
-            jbInfo.text2.text = data.jbrsfzhm ?: ""
+            jbInfo.xk.text = data.xsdwmc ?: ""
+            jbInfo.tvYsKsTime.text = data.yxqsrq ?: ""
+            jbInfo.tvYsJsTime.text = data.yxjzrq ?: ""
+            jbInfo.ydwmc.text = data.tydwmc ?: ""
+            jbInfo.tyfzr.text = data.tyfzr ?: ""
+            jbInfo.tyfzrLxdh.text = data.tyfzrdhhm ?: ""
+            jbInfo.jbr.text = data.jbr ?: ""
+            jbInfo.jbrLxdh.text = data.jbrdhhm ?: ""
+            jbInfo.jbrSf.text = data.jbrsfzhm ?: ""
         }
     }
 
@@ -285,31 +285,31 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
             // list instead. An empty flow leaves the header untouched.
             if(list.isNotEmpty()){
                 if(list.size == 1){
-                    llYspHead.rlRoot.visible()
-                    llYspHead.llJd.gone()
+                    llYspHead.rlYzRoot.visible()
+                    llYspHead.rv.gone()
 
-                    llYspHead.tvYszBh.visible()
-                    llYspHead.tvYszBh.text = data.yszbh ?: ""
-                    llYspHead.labelText.text = data.sqdwmc ?: ""
-                    llYspHead.valueText.text = data.sqsj ?: ""
-                    llYspHead.nameText.text = data.spr ?: ""
-                    llYspHead.titleText.text = data.jldxm ?: ""
-                    llYspHead.subtitleText.text = data.spjg ?: ""
-                    llYspHead.countText.text = data.sprq ?: ""
-                    llYspHead.dateText.text = data.lxdh ?: ""
+                    llYspHead.tvType.visible()
+                    llYspHead.tvType.text = data.yszbh ?: ""
+                    llYspHead.tvDw.text = data.sqdwmc ?: ""
+                    llYspHead.tvJe.text = data.sqsj ?: ""
+                    llYspHead.tvTip1.text = data.spr ?: ""
+                    llYspHead.tvTip2.text = data.jldxm ?: ""
+                    llYspHead.tvApprovalType.text = data.spjg ?: ""
+                    llYspHead.tvDate.text = data.sprq ?: ""
+                    llYspHead.tvTip3.text = data.lxdh ?: ""
 
                     when(data.zt){
                         "1" -> {
-                            llYspHead.imageView.setImageResource(2131624121)
+                            llYspHead.ivLilin.setImageResource(2131624121)
                         }
                         "2" -> {
-                            llYspHead.imageView.setImageResource(2131624118)
+                            llYspHead.ivLilin.setImageResource(2131624118)
                         }
                         "3" -> {
-                            llYspHead.imageView.setImageResource(2131624122)
+                            llYspHead.ivLilin.setImageResource(2131624122)
                         }
                         else -> {
-                            llYspHead.imageView.setImageResource(2131623995)
+                            llYspHead.ivLilin.setImageResource(2131623995)
 
                         }
                     }
@@ -319,9 +319,9 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
                     data.qmurl?.let { qmUrl ->
                         if(qmUrl.isNotEmpty()){
                             val url = "http://server.example:10088/yj_eyhapp/" + qmUrl
-                            llYspHead.tvTfrQmTitle.visible()
-                            llYspHead.flQm.visible()
-                            llYspHead.ivSignature.click {
+                            llYspHead.tvContent.visible()
+                            llYspHead.flYjsj.visible()
+                            llYspHead.ivAvatar.click {
                                 startActivity(
                                     Intent(
                                         this@YjYszYqWhxDetailActivity,
@@ -330,14 +330,14 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
                                         .putExtra("img_url", url)
                                 )
                             }
-                            GlideExt.loadImageSkipMemory(llYspHead.ivSignature, url)
+                            GlideExt.loadImageSkipMemory(llYspHead.ivAvatar, url)
                         }
                     }
                 }else{
-                    llYspHead.rlRoot.gone()
-                    llYspHead.llJd.visible()
+                    llYspHead.rlYzRoot.gone()
+                    llYspHead.rv.visible()
                     spJdAdapter.setList(list)
-                    llYspHead.recyclerView.adapter = spJdAdapter
+                    llYspHead.rv.adapter = spJdAdapter
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.module.inspect_yj.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,7 +8,9 @@ import androidx.fragment.app.viewModels
 import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.databinding.FragmentYjCclpsBinding
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewData
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjCclPsActivity
+import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjYszYqWhxDetailActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.viewmodel.fragment.YjCclPsFragmentViewModel
 
 class YjCclPsFragment : AppBaseFragment<FragmentYjCclpsBinding>() {
@@ -54,7 +57,8 @@ class YjCclPsFragment : AppBaseFragment<FragmentYjCclpsBinding>() {
                 JRecyclerView.Config()
                     .setViewModel(viewModel)
                     .setOnItemClickListener { parent, view, viewData, position, id ->
-
+                        val yszid = (viewData as YjCclPsListViewData).data.yszid
+                        if (!yszid.isNullOrEmpty()) startActivity(Intent(requireContext(), YjYszYqWhxDetailActivity::class.java).putExtra("id", yszid))
                     }
             )
         }
