@@ -14,6 +14,7 @@ import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjCclPsActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjListActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjLxBphDetailActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjTjActivity
+import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjYszYqWhxDetailActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
 import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import org.junit.Assert.assertEquals
@@ -138,5 +139,17 @@ class WarningTest {
         assertEquals("YSZ20250001", record.findViewById<TextView>(R.id.tvYszbh).text.toString())
         assertEquals("120", record.findViewById<TextView>(R.id.tvCkzsl).text.toString())
         assertEquals("100", record.findViewById<TextView>(R.id.tvRkzsl).text.toString())
+    }
+
+    @Test
+    fun opensAnOverQuantityDeliverysPermit() {
+        val screen = open(YjCclPsActivity::class.java, "70003") as YjCclPsActivity
+        val page = screen.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        rows(page)
+        rv(page).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = next<YjYszYqWhxDetailActivity>(screen)
+        assertEquals("YSZ20250002", detail.viewBinding.llYspHead.tvType.text.toString())
+        assertEquals("金陵烟花批发公司", detail.viewBinding.jbInfo.xk.text.toString())
+        assertEquals("南京顺安运输公司", detail.viewBinding.cyInfo.cydw.text.toString())
     }
 }
