@@ -30,6 +30,8 @@ import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewData
 import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjListViewData
+import com.dalsavan.eyh_yj.item.yj.YjListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtJtViewData
@@ -143,6 +145,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())
         register(CySearchWpLxViewData::class.java, CySearchWpLxViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(YjListViewData::class.java, YjListViewDelegate())
         register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
         register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())
         register(GxztPfViewData::class.java, GxztPfViewDelegate())

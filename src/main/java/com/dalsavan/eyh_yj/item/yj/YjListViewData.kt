@@ -6,4 +6,4 @@ import com.dalsavan.eyh_yj.bean.response.YjListBean
 /**
  * Wraps one YjListBean so YjListViewDelegate can bind it as a row.
  */
-class YjListViewData(val data: YjListBean) : BaseViewData<YjListBean>(data = data)
+class YjListViewData(val data: YjListBean) : BaseViewData<YjListBean>(data)

@@ -9,8 +9,7 @@ import com.dalsavan.eyh_yj.util.getCyTitleFromType
 import com.dalsavan.widget.view.NavigationView
 
 class YjDetailActivity : AppBaseActivity<ActivityYjDetailBinding>() {
-    override val inflater: (LayoutInflater) -> ActivityYjDetailBinding
-        get() = ActivityYjDetailBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYjDetailBinding = ActivityYjDetailBinding::inflate
 
     private val viewModel: YjDetailViewModel by viewModels()
 

@@ -14,8 +14,7 @@ class YjListBakActivity : AppBaseActivity<ActivityYjListBakBinding>(){
 
     private val viewModel: YjListBakViewModel by viewModels()
 
-    override val inflater: (LayoutInflater) -> ActivityYjListBakBinding
-        get() = ActivityYjListBakBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityYjListBakBinding = ActivityYjListBakBinding::inflate
 
 
     /**
@@ -64,7 +63,7 @@ class YjListBakActivity : AppBaseActivity<ActivityYjListBakBinding>(){
             NavigationView.ParameterBuilder()
                 .setShowTitle(true)
                 .setShowBack(true)
-                .setTitle(viewModel.homeModelType.value?.let { getCyTitleFromType(it) } ?: "")
+                .setTitle(viewModel.homeModelType.value?.let { it.getCyTitleFromType() } ?: "")
         )
     }
 
