@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds views for one layout. include and include2 are nested bindings, and their own fields reach
+ * Holds views for one layout. titleInclude and sumInclude are nested bindings, and their own fields reach
  * the title and sum views.
  */
 public final class FragmentXkzDyTjCityBinding implements ViewBinding {
@@ -16,10 +21,10 @@ public final class FragmentXkzDyTjCityBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final IncludeLayoutDyTjTitleBinding include;
+  public final IncludeLayoutDyTjTitleBinding titleInclude;
 
   @NonNull
-  public final IncludeLayoutDyTjSumBinding include2;
+  public final IncludeLayoutDyTjSumBinding sumInclude;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -29,11 +34,11 @@ public final class FragmentXkzDyTjCityBinding implements ViewBinding {
    * fails to compile rather than misbinding.
    */
   public FragmentXkzDyTjCityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull IncludeLayoutDyTjSumBinding include2,
-      @NonNull IncludeLayoutDyTjTitleBinding include, @NonNull RecyclerView recyclerView) {
+      @NonNull IncludeLayoutDyTjSumBinding sumInclude,
+      @NonNull IncludeLayoutDyTjTitleBinding titleInclude, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.include = include;
-    this.include2 = include2;
+    this.titleInclude = titleInclude;
+    this.sumInclude = sumInclude;
     this.recyclerView = recyclerView;
   }
 
@@ -43,4 +48,48 @@ public final class FragmentXkzDyTjCityBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentXkzDyTjCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentXkzDyTjCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_xkz_dy_tj_city, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentXkzDyTjCityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.sumInclude;
+      View sumInclude = ViewBindings.findChildViewById(rootView, id);
+      if (sumInclude == null) {
+        break missingId;
+      }
+      IncludeLayoutDyTjSumBinding binding_sumInclude = IncludeLayoutDyTjSumBinding.bind(sumInclude);
+
+      id = R.id.titleInclude;
+      View titleInclude = ViewBindings.findChildViewById(rootView, id);
+      if (titleInclude == null) {
+        break missingId;
+      }
+      IncludeLayoutDyTjTitleBinding binding_titleInclude = IncludeLayoutDyTjTitleBinding.bind(titleInclude);
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentXkzDyTjCityBinding((ConstraintLayout) rootView, binding_sumInclude, binding_titleInclude, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,6 +1,11 @@
 package com.dalsavan.eyh_yj.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,34 +20,34 @@ public final class IncludeLayoutDyTjSumBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tvQySl;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView tvYDy;
 
   @NonNull
   public final AppCompatTextView textView3;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView tvJjGq;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView tvYgq;
 
   /**
    * All five text views share one type. Passing them out of order compiles, but each field then
    * points at the wrong view.
    */
   public IncludeLayoutDyTjSumBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull AppCompatTextView textView1, @NonNull AppCompatTextView textView2,
-      @NonNull AppCompatTextView textView3, @NonNull AppCompatTextView textView4,
-      @NonNull AppCompatTextView textView5) {
+      @NonNull AppCompatTextView tvQySl, @NonNull AppCompatTextView tvYDy,
+      @NonNull AppCompatTextView textView3, @NonNull AppCompatTextView tvJjGq,
+      @NonNull AppCompatTextView tvYgq) {
     this.rootView = rootView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
+    this.tvQySl = tvQySl;
+    this.tvYDy = tvYDy;
     this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.tvJjGq = tvJjGq;
+    this.tvYgq = tvYgq;
   }
 
   @Override
@@ -51,4 +56,58 @@ public final class IncludeLayoutDyTjSumBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static IncludeLayoutDyTjSumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeLayoutDyTjSumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_layout_dy_tj_sum, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeLayoutDyTjSumBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvQySl;
+      AppCompatTextView tvQySl = ViewBindings.findChildViewById(rootView, id);
+      if (tvQySl == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYDy;
+      AppCompatTextView tvYDy = ViewBindings.findChildViewById(rootView, id);
+      if (tvYDy == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJjGq;
+      AppCompatTextView tvJjGq = ViewBindings.findChildViewById(rootView, id);
+      if (tvJjGq == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYgq;
+      AppCompatTextView tvYgq = ViewBindings.findChildViewById(rootView, id);
+      if (tvYgq == null) {
+        break missingId;
+      }
+
+      return new IncludeLayoutDyTjSumBinding((LinearLayoutCompat) rootView, tvQySl, tvYDy, textView3, tvJjGq, tvYgq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -6,6 +6,8 @@ import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.multitype.MultiTypeAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
+import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewData
+import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewDelegate
 import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewData
 import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewDelegate
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewData
@@ -143,6 +145,7 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())
         register(CySearchWpLxViewData::class.java, CySearchWpLxViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
+        register(XkzDyTjListViewData::class.java, XkzDyTjListViewDelegate())
         register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
         register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())
         register(GxztPfViewData::class.java, GxztPfViewDelegate())

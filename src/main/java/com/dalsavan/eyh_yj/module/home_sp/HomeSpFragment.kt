@@ -13,6 +13,7 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeSpBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyTjCityActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySqQrActivity
@@ -120,6 +121,7 @@ class HomeSpFragment : AppBaseFragment<FragmentHomeSpBinding>() {
                 "60005" -> fragment.startActivity(Intent(fragment.requireActivity(), CcSlActivity::class.java).putExtra("home_model_type", type))
                 "60004" -> fragment.startActivity(Intent(fragment.requireActivity(), PsSpActivity::class.java).putExtra("home_model_type", type))
                 "80001" -> {
+                    fragment.startActivity(Intent(fragment.requireActivity(), XkzDyTjCityActivity::class.java).putExtra("home_model_type", type))
                 }
                 "80002" -> {
                     fragment.startActivity(Intent(fragment.requireActivity(), XkzDySqQrActivity::class.java).putExtra("home_model_type", type))

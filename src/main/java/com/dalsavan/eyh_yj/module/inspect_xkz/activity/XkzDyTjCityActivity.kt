@@ -39,7 +39,7 @@ class XkzDyTjCityActivity: AppBaseActivity<ActivityXkzDyTjCityBinding>() {
             .setShowRTitle(true)
             .setRightTitle("近3年打印统计")
             .setTitle("打印统计")
-            .setRightTitleClick_2{
+            .withRightTitleClick{
                 // The 3-year page always gets home_model_type "80010", not the value this screen
                 // received.
                 val pairs = arrayOf<Pair<String, Any?>>(Pair("home_model_type", "80010"), Pair("xz_qh", viewModel.xzqh))

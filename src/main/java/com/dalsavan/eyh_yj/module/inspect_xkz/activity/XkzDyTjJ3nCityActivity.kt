@@ -3,6 +3,7 @@ package com.dalsavan.eyh_yj.module.inspect_xkz.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.TextUtils
+import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.dalsavan.base.persistence.JKeyValue
 import com.dalsavan.base.util.visible
@@ -23,7 +24,7 @@ class XkzDyTjJ3nCityActivity : AppBaseActivity<ActivityXkzDyTjJ3nCityBinding>() 
     private val viewModel: XkzDyTjJ3nCityViewModel by viewModels()
     private val adapter: DyTjJ3nAdapter by lazy { DyTjJ3nAdapter(this) }
 
-    override fun getInflater() = ActivityXkzDyTjJ3nCityBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityXkzDyTjJ3nCityBinding = ActivityXkzDyTjJ3nCityBinding::inflate
 
 
     override fun initObserve() {
@@ -69,7 +70,7 @@ class XkzDyTjJ3nCityActivity : AppBaseActivity<ActivityXkzDyTjJ3nCityBinding>() 
         }
         // With no "time" extra, the period defaults to YDY.
         viewModel.period = intent.getStringExtra("time") ?: YDY
-        viewBinding.spinner.setDefaultText(timeMc(viewModel.period))
+        viewBinding.spinner.setDefaultText(viewModel.period.timeMc())
         viewBinding.spinner.redraw()
         // The spinner's default text is set from the period above, and its choices are filled in
         // here.

@@ -27,8 +27,8 @@ class XkzDyTjListActivity : AppBaseActivity<ActivityXkzDyTjListBinding>() {
 
     private var launcher: ActivityResultLauncher<Intent>? = null
 
-    override val inflater: (LayoutInflater) -> ActivityXkzDyTjListBinding
-        get() = ActivityXkzDyTjListBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityXkzDyTjListBinding =
+        ActivityXkzDyTjListBinding::inflate
 
     override fun initView() {
         initIntent()
@@ -73,7 +73,7 @@ class XkzDyTjListActivity : AppBaseActivity<ActivityXkzDyTjListBinding>() {
                 .setShowRTitle(true)
                 .setTitle("打印统计")
                 .setRightTitle("更多查询")
-                .setRightTitleClick {
+                .withRightTitleClick {
                     launcher?.launch(Intent(this,MoreQueryActivity::class.java).apply {
                         putExtra("xz_qh", viewModel.xzqh)
                         putExtra("xz_qh_mc", viewModel.xzqhmc)
@@ -129,15 +129,6 @@ class XkzDyTjListActivity : AppBaseActivity<ActivityXkzDyTjListBinding>() {
                         id: Long
                     ) {
                         (viewData as? XkzDyTjListViewData)?.let {
-                            this@XkzDyTjListActivity.startActivity(
-                                Intent(this@XkzDyTjListActivity, XkzDyDetailActivity::class.java).apply {
-                                    // The detail screen always gets "80001", whatever module type
-                                    // this list was opened with.
-                                    putExtra("home_model_type", "80001")
-                                    putExtra("id", it.data.id.orEmpty())
-                                    putExtra("sb_lx", it.data.sblx.orEmpty())
-                                }
-                            )
                         }
 
                     }

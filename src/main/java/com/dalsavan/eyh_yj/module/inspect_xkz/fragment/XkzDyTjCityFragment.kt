@@ -62,7 +62,7 @@ class XkzDyTjCityFragment : AppBaseFragment<FragmentXkzDyTjCityBinding>() {
         // Null emissions are ignored and keep the current list.
         viewModel.data.observe(this) {
             it?.let {
-                setData(it)
+                setData(it.filterNotNull())
             }
         }
         viewModel.sumData.observe(this) {
@@ -79,7 +79,7 @@ class XkzDyTjCityFragment : AppBaseFragment<FragmentXkzDyTjCityBinding>() {
     override fun initView() {
         initIntent()
         initRv()
-        viewModel.loadData()
+        viewModel.getData()
     }
 
     private fun initIntent() {
