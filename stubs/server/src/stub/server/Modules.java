@@ -26,6 +26,7 @@ final class Modules {
             CyjcRoad::answer,
             CyjcAqjc::answer,
             Xkz::answer,
+            XkzTj::answer,
             Dwdh::answer,
             Codes::answer,
             (api, r, u) -> null);
