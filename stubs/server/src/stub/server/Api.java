@@ -138,6 +138,8 @@ final class Api {
         if (open(r.path)) {
             return r.path.equals("login/login.do") ? login(r) : gnjs(r);
         }
+        // attachments are fetched without a token (the app's download client and image loader send none)
+        if (r.path.equals("appcy/yszfjdownload.do")) return YszSp.answer(this, r, null);
         User u = caller(r);
         if (u == null) return Answer.fail(401, EXPIRED);
         switch (r.path) {

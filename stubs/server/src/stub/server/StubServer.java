@@ -184,7 +184,9 @@ public final class StubServer {
         String path = ex.getRequestURI().getPath();
         Api.Answer answer;
         Req req = null;
-        if (!path.startsWith(ROOT)) {
+        if (path.startsWith("/app/")) { // pictures the image host serves (GlideExt.loadImageHost): files under data/files
+            answer = file(ex, "files/" + path.substring("/app/".length()));
+        } else if (!path.startsWith(ROOT)) {
             answer = Api.Answer.json(404, Api.envelope(404, "stub server: no service at " + path, null));
         } else {
             try {

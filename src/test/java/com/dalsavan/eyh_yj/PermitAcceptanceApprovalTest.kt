@@ -1,12 +1,15 @@
 package com.dalsavan.eyh_yj
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dalsavan.base.eventbus.JEventBus
@@ -19,12 +22,16 @@ import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
 import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
+import com.dalsavan.eyh_yj.module.gallery.GalleryActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpDetailActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpFileActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.SignatureActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.YszPsSpActivity
+import com.jaredrummler.materialspinner.MaterialSpinner
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
+import java.io.File
 import java.time.LocalDate
 
 /** 运输证受理 (60005, county user xwza) and 审批 (60004, city user njza), from the approve tab. */
@@ -75,11 +83,21 @@ class PermitAcceptanceApprovalTest {
         }
     }
 
-    private fun tapRow(activity: FragmentActivity, id: String) {
-        val position = ids(activity, 0).indexOf(id)
-        rv(activity, 0).scrollToPosition(position)
+    private fun tapRow(activity: FragmentActivity, id: String, page: Int = 0) {
+        val position = ids(activity, page).indexOf(id)
+        rv(activity, page).scrollToPosition(position)
         AppDriver.settle()
-        AppDriver.waitFor { rv(activity, 0).findViewHolderForAdapterPosition(position) }.itemView.performClick()
+        AppDriver.waitFor { rv(activity, page).findViewHolderForAdapterPosition(position) }.itemView.performClick()
+    }
+
+    /** Picks item [index] as a user does: a tap opens the drop-down, which leaves out the item selected now. */
+    private fun choose(spinner: MaterialSpinner, index: Int) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { spinner.dispatchTouchEvent(MotionEvent.obtain(t, t, it, 5f, 5f, 0)) }
+        assertTrue(spinner.popupWindow.isShowing)
+        val row = if (index > spinner.selectedIndex) index - 1 else index
+        spinner.listView.performItemClick(null, row, row.toLong())
+        AppDriver.settle()
     }
 
     private fun views(root: View): List<View> =
@@ -170,5 +188,49 @@ class PermitAcceptanceApprovalTest {
         val form: YszPsSpActivity = next(detail)
         form.viewBinding.tvAffirm.performClick()
         assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast()) // 同意 needs a signature
+    }
+
+    @Test
+    fun aDecisionToSupplementNeedsTheMissingMaterial() {
+        val screen: PsSpActivity = menu("njza", "Nj3x7p9w", "60004")
+        tapRow(screen, "Y004")
+        val detail: PsSpDetailActivity = next(screen)
+        detail.viewBinding.actionButton.performClick()
+        val form: YszPsSpActivity = next(detail)
+        choose(form.viewBinding.spSlJg, 2) // 需补正材料
+        form.viewBinding.tvAffirm.performClick()
+        assertEquals("请输入需补正材料!", ShadowToast.getTextOfLatestToast())
+        form.viewBinding.etXBz.setText("车辆行驶证复印件")
+        form.viewBinding.tvAffirm.performClick() // no signature asked
+        AppDriver.waitFor { form.isFinishing.takeIf { it } }
+        assertEquals(emptyList<String>(), ids(screen, 0))
+        screen.viewBinding.viewPager.currentItem = 1
+        tapRow(screen, "Y004", 1)
+        val approved = next<PsSpDetailActivity>(screen).viewBinding.approvedHeader
+        assertEquals("需补正", approved.tvApprovalType.text.toString())
+        assertEquals("需补正：车辆行驶证复印件", approved.tvContent.text.toString())
+    }
+
+    @Test
+    fun attachmentsOpenInTheGalleryOrDownloadToTheAppsFolder() {
+        val screen: PsSpActivity = menu("njza", "Nj3x7p9w", "60004")
+        tapRow(screen, "Y004")
+        val detail: PsSpDetailActivity = next(screen)
+        val files = detail.viewBinding.enterpriseRegisterInfo.list
+        fun row(i: Int) = AppDriver.waitFor { files.findViewHolderForAdapterPosition(i) }.itemView
+        assertEquals("2张", row(0).findViewById<TextView>(R.id.tvAlert).text.toString())
+        row(0).findViewById<View>(R.id.llFile).performClick() // 购销合同: two photos
+        val gallery: GalleryActivity = next(detail)
+        assertEquals("购销合同 (1/2)", gallery.viewBinding.titleText.text.toString())
+        assertEquals(2, gallery.viewBinding.viewPager.adapter!!.count)
+        AppDriver.waitFor { (gallery.viewBinding.viewPager.getChildAt(0) as ImageView).drawable as? BitmapDrawable }
+        row(2).findViewById<View>(R.id.llFile).performClick() // 安全评价报告: no preview, a file to download
+        val file: PsSpFileActivity = next(detail)
+        shadowOf(file.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        file.viewBinding.tvDown.performClick()
+        AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "附件下载成功!" } }
+        val saved = File(file.getExternalFilesDir(null), "配送审批附件/Y004/安全评价报告.png")
+        assertArrayEquals(File("stubs/server/data/files/ysz_sp/F003.png").readBytes(), saved.readBytes())
+        AppDriver.waitFor { file.viewBinding.imgPic.drawable as? BitmapDrawable }
     }
 }

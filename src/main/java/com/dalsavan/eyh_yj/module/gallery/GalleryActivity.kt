@@ -60,6 +60,7 @@ class GalleryActivity : AppBaseActivity<ActivityGalleryBinding>() {
             // Return so the title line never calls get(0) on an empty list.
             return
         }
+        viewModel.size = viewModel.list.value?.size ?: 0 // the list observer sets it only after this title is written
         viewBinding.titleText.text = "${viewModel.list.value?.get(0)?.typeName} (1/${viewModel.size})"
     }
 
