@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.base.AppBaseFragment
+import com.dalsavan.eyh_yj.databinding.FragmentWspOrYspBinding
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
@@ -201,9 +202,11 @@ class PermitAcceptanceApprovalTest {
         form.viewBinding.tvAffirm.performClick()
         assertEquals("请输入需补正材料!", ShadowToast.getTextOfLatestToast())
         form.viewBinding.etXBz.setText("车辆行驶证复印件")
+        Thread.sleep(600) // the button drops taps within 500 ms of the last
         form.viewBinding.tvAffirm.performClick() // no signature asked
         AppDriver.waitFor { form.isFinishing.takeIf { it } }
-        assertEquals(emptyList<String>(), ids(screen, 0))
+        val pending = (AppDriver.waitFor { screen.supportFragmentManager.findFragmentByTag("f0") as? AppBaseFragment<*> }.viewBinding as FragmentWspOrYspBinding).llHeaderTitle
+        AppDriver.waitFor { pending.titleTextView.text.toString().takeIf { it == "待审批运输证 0 件" } } // an empty list keeps its old rows behind the empty prompt
         screen.viewBinding.viewPager.currentItem = 1
         tapRow(screen, "Y004", 1)
         val approved = next<PsSpDetailActivity>(screen).viewBinding.approvedHeader
