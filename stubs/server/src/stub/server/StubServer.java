@@ -182,6 +182,7 @@ public final class StubServer {
 
     private void backend(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/app/appcy/")) path = ROOT + path.substring("/app/".length()); // a signature's qmurl, shown from the image host
         Api.Answer answer;
         Req req = null;
         if (path.startsWith("/app/")) { // pictures the image host serves (GlideExt.loadImageHost): files under data/files

@@ -141,6 +141,7 @@ class PermitAcceptanceApprovalTest {
         form.viewBinding.tvSlTg.performClick()
         assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast())
         sign(form)
+        Thread.sleep(600) // the button drops taps within 500 ms of the last
         form.viewBinding.tvSlTg.performClick()
         AppDriver.waitFor { form.isFinishing.takeIf { it } }
         assertEquals(listOf("Y013"), ids(screen, 0))
