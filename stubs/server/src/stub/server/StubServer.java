@@ -182,9 +182,12 @@ public final class StubServer {
 
     private void backend(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/app/appcy/")) path = ROOT + path.substring("/app/".length()); // a signature's qmurl, shown from the image host
         Api.Answer answer;
         Req req = null;
-        if (!path.startsWith(ROOT)) {
+        if (path.startsWith("/app/")) { // pictures the image host serves (GlideExt.loadImageHost): files under data/files
+            answer = file(ex, "files/" + path.substring("/app/".length()));
+        } else if (!path.startsWith(ROOT)) {
             answer = Api.Answer.json(404, Api.envelope(404, "stub server: no service at " + path, null));
         } else {
             try {
