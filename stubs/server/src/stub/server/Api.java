@@ -138,6 +138,7 @@ final class Api {
         if (open(r.path)) {
             return r.path.equals("login/login.do") ? login(r) : gnjs(r);
         }
+        if (r.path.startsWith("files/aqjc/")) return CyjcAqjc.photo(r.path.substring(11)); // Glide sends no token
         User u = caller(r);
         if (u == null) return Answer.fail(401, EXPIRED);
         switch (r.path) {

@@ -1,5 +1,8 @@
 package stub.server;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +41,7 @@ final class CyjcAqjc {
                     m.put("jcsj", date(a).toString());
                     List<String> files = new ArrayList<>();
                     for (String f : a.getOrDefault("files", "").split(",")) {
-                        if (!f.isEmpty()) files.add("http://img-server.example:10088/yj_eyhapp/files/aqjc/" + f);
+                        if (!f.isEmpty()) files.add("files/aqjc/" + f); // ShowPicAdapter puts the service root before it
                     }
                     m.put("files", files);
                     m.put("jclist", JsonParser.parseString(a.getOrDefault("jclist", "[]")));
@@ -80,6 +83,19 @@ final class CyjcAqjc {
 
     /** Photos of saved inspections, by file name (kept while the stand-in runs). */
     static final Map<String, byte[]> PHOTOS = new LinkedHashMap<>();
+
+    /** files/aqjc/<name>: a saved inspection's photo, else the seed file data/files/aqjc/<name>. */
+    static Api.Answer photo(String name) {
+        byte[] b = PHOTOS.get(name);
+        Path f = Store.locate().resolve("files").resolve("aqjc").resolve(name);
+        try {
+            if (b == null && name.matches("[A-Za-z0-9_]+\\.(png|jpg)") && Files.isRegularFile(f)) b = Files.readAllBytes(f);
+        } catch (IOException ignored) {
+            // not found below
+        }
+        if (b == null) return Api.Answer.json(404, Api.envelope(404, "照片不存在", null));
+        return new Api.Answer(200, name.endsWith(".png") ? "image/png" : "image/jpeg", b);
+    }
 
     private static List<Map<String, String>> dic(String... pairs) {
         List<Map<String, String>> out = new ArrayList<>();

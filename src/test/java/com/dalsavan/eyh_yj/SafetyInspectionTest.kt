@@ -3,6 +3,8 @@ package com.dalsavan.eyh_yj
 import android.content.Intent
 import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
+import com.dalsavan.eyh_yj.item.adapter.ShowPicAdapter
+import com.dalsavan.eyh_yj.module.big.ActivityBigPicture
 import com.dalsavan.eyh_yj.module.home_cy.HomeCyFragment
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyCityActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyDetailActivity
@@ -81,6 +83,12 @@ class SafetyInspectionTest {
         val items = AppDriver.open<CyDetailJcNrActivity>(AppDriver.next(details))
         AppDriver.settle(1000)
         assertEquals(2, items.viewBinding.rv.adapter!!.itemCount)
+
+        // a photo full size, loaded from the stand-in's file
+        (details.viewBinding.rvTp.findViewHolderForAdapterPosition(0) as ShowPicAdapter.ViewHolder).viewBinding.iv.performClick()
+        val big = AppDriver.open<ActivityBigPicture>(AppDriver.next(details))
+        assertEquals("http://app-server.example:10088/yj_eyhapp/files/aqjc/a001_1.png", big.intent.getStringExtra("img_url"))
+        AppDriver.waitFor { big.viewBinding.pictureView.drawable }
     }
 
     @Test

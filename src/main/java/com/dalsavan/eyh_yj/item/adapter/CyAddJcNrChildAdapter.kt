@@ -1,5 +1,6 @@
 package com.dalsavan.eyh_yj.item.adapter
-// Written for the call in CyAddJcNrAdapter (nothing defined it): CyDetailJcNrChildAdapter's rows on the template items (CyJcNrMbListBean, zt "1" = 是).
+// Written for the call in the first commit's CyAddJcNrAdapter (nothing defined it): CyDetailJcNrChildAdapter's rows
+// on the template items, whose choice is written back into CyJcNrMbListBean.zt ("1" = 是) for the saved JSON.
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -9,22 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.eyh_yj.bean.response.CyJcNrMbListBean
 import com.dalsavan.eyh_yj.databinding.ItemCyDetailJcnrChildBinding
-import com.dalsavan.eyh_yj.util.XzQhBean
 
 class CyAddJcNrChildAdapter(val context: Context, private val isAdd: Boolean) : RecyclerView.Adapter<CyAddJcNrChildAdapter.ViewHolder>() {
 
     private var list: List<CyJcNrMbListBean> = listOf()
 
-    private var numberClick: (XzQhBean, Int) -> Unit = { _, _ -> }
-
     @SuppressLint("notifyDataSetChanged")
     fun setList(list: List<CyJcNrMbListBean>) {
         this.list = list
         notifyDataSetChanged()
-    }
-
-    fun setNumberClick(input: (XzQhBean, Int) -> Unit) {
-        numberClick = input
     }
 
     override fun getItemCount(): Int = list.size
@@ -42,7 +36,7 @@ class CyAddJcNrChildAdapter(val context: Context, private val isAdd: Boolean) : 
                 textOne.isSelected = false
                 textTwo.isSelected = true
             }
-            // Taps write isXz straight into the bound item and update only the two views. No
+            // Taps write zt straight into the bound item and update only the two views. No
             // notify call is needed.
             if (isAdd) {
                 llS.click {
@@ -62,7 +56,7 @@ class CyAddJcNrChildAdapter(val context: Context, private val isAdd: Boolean) : 
                 }
             } else {
                 // In read-only mode both options are disabled, so the choice shown comes only from
-                // isXz.
+                // zt.
                 llS.isEnabled = false
                 llF.isEnabled = false
             }

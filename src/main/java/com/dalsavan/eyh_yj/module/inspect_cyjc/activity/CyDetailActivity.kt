@@ -14,6 +14,7 @@ import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.bean.response.QueryAqJcDetailsResponse
 import com.dalsavan.eyh_yj.databinding.ActivityCyDetailBinding
 import com.dalsavan.eyh_yj.item.adapter.ShowPicAdapter
+import com.dalsavan.eyh_yj.module.big.ActivityBigPicture
 import com.dalsavan.eyh_yj.module.inspect_cyjc.viewmodel.CyDetailViewModel
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.getDwzt
@@ -42,6 +43,12 @@ class CyDetailActivity :AppBaseActivity<ActivityCyDetailBinding>() {
     }
 
     private fun initListener() {
+        adapter.setItemClick { url ->
+            val intent = Intent(this, ActivityBigPicture::class.java)
+            intent.putExtra("img_type", "url")
+            intent.putExtra("img_url", url)
+            startActivity(intent)
+        }
     }
     private fun initRvView() {
         viewBinding.rvTp.addItemDecoration(CommonGridItemDecoration(this, 4, heightSpacing = 0))
