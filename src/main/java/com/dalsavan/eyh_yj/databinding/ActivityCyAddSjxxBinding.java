@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,7 +32,7 @@ public final class ActivityCyAddSjxxBinding implements ViewBinding
      * 提交按钮
      */
     @NonNull
-    public final AppCompatButton submitButton;
+    public final AppCompatButton btQr;
 
     /**
      * 标题栏
@@ -57,45 +62,45 @@ public final class ActivityCyAddSjxxBinding implements ViewBinding
      * 标题
      */
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView tvAddYhbz;
 
     /**
      * 副标题
      */
     @NonNull
-    public final AppCompatTextView subtitleTextView;
+    public final AppCompatTextView tvAddPpl;
 
     /**
      * 值
      */
     @NonNull
-    public final AppCompatTextView valueTextView;
+    public final AppCompatTextView tvAddCar;
 
     /**
      * 构造器
      *
      * @param rootView         根视图
-     * @param submitButton     提交按钮
+     * @param btQr     提交按钮
      * @param titleBar         标题栏
      * @param firstList        第一个列表
      * @param secondList       第二个列表
      * @param thirdList        第三个列表
-     * @param titleTextView    标题
-     * @param subtitleTextView 副标题
-     * @param valueTextView    值
+     * @param tvAddYhbz    标题
+     * @param tvAddPpl 副标题
+     * @param tvAddCar    值
      */
     public ActivityCyAddSjxxBinding(@NonNull LinearLayoutCompat rootView,
-                                    @NonNull AppCompatButton submitButton,
+                                    @NonNull AppCompatButton btQr,
                                     @NonNull NavigationView titleBar,
                                     @NonNull RecyclerView firstList,
                                     @NonNull RecyclerView secondList,
                                     @NonNull RecyclerView thirdList,
-                                    @NonNull AppCompatTextView titleTextView,
-                                    @NonNull AppCompatTextView subtitleTextView,
-                                    @NonNull AppCompatTextView valueTextView)
+                                    @NonNull AppCompatTextView tvAddYhbz,
+                                    @NonNull AppCompatTextView tvAddPpl,
+                                    @NonNull AppCompatTextView tvAddCar)
     {
         this.rootView = rootView;
-        this.submitButton = submitButton;
+        this.btQr = btQr;
         this.titleBar = titleBar;
         // firstList, secondList and thirdList are all RecyclerView and passed positionally, so a
         // swapped argument compiles and fills the wrong list.
@@ -104,9 +109,9 @@ public final class ActivityCyAddSjxxBinding implements ViewBinding
         this.thirdList = thirdList;
         // The three text views share a type too; keep the order title, subtitle, value when
         // calling.
-        this.titleTextView = titleTextView;
-        this.subtitleTextView = subtitleTextView;
-        this.valueTextView = valueTextView;
+        this.tvAddYhbz = tvAddYhbz;
+        this.tvAddPpl = tvAddPpl;
+        this.tvAddCar = tvAddCar;
     }
 
     /**
@@ -122,4 +127,76 @@ public final class ActivityCyAddSjxxBinding implements ViewBinding
         return rootView;
     }
 
+  @NonNull
+  public static ActivityCyAddSjxxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCyAddSjxxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_cy_add_sjxx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCyAddSjxxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btQr;
+      AppCompatButton btQr = ViewBindings.findChildViewById(rootView, id);
+      if (btQr == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      NavigationView titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.firstList;
+      RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
+      if (firstList == null) {
+        break missingId;
+      }
+
+      id = R.id.secondList;
+      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
+      if (secondList == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdList;
+      RecyclerView thirdList = ViewBindings.findChildViewById(rootView, id);
+      if (thirdList == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddYhbz;
+      AppCompatTextView tvAddYhbz = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddYhbz == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddPpl;
+      AppCompatTextView tvAddPpl = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddPpl == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAddCar;
+      AppCompatTextView tvAddCar = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddCar == null) {
+        break missingId;
+      }
+
+      return new ActivityCyAddSjxxBinding((LinearLayoutCompat) rootView, btQr, titleBar, firstList, secondList, thirdList, tvAddYhbz, tvAddPpl, tvAddCar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

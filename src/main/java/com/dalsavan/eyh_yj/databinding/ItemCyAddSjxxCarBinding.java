@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,24 +28,73 @@ public final class ItemCyAddSjxxCarBinding implements ViewBinding {
   public final AppCompatEditText inputTwo;
 
   @NonNull
-  public final AppCompatTextView labelOne;
+  public final AppCompatTextView tvDelete;
 
   @NonNull
-  public final AppCompatTextView labelTwo;
+  public final AppCompatTextView tvClLx;
 
   public ItemCyAddSjxxCarBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatEditText inputOne, @NonNull AppCompatEditText inputTwo,
-      @NonNull AppCompatTextView labelOne, @NonNull AppCompatTextView labelTwo) {
+      @NonNull AppCompatTextView tvDelete, @NonNull AppCompatTextView tvClLx) {
     this.rootView = rootView;
     this.inputOne = inputOne;
     this.inputTwo = inputTwo;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
+    this.tvDelete = tvDelete;
+    this.tvClLx = tvClLx;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemCyAddSjxxCarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCyAddSjxxCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_cy_add_sjxx_car, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCyAddSjxxCarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.inputOne;
+      AppCompatEditText inputOne = ViewBindings.findChildViewById(rootView, id);
+      if (inputOne == null) {
+        break missingId;
+      }
+
+      id = R.id.inputTwo;
+      AppCompatEditText inputTwo = ViewBindings.findChildViewById(rootView, id);
+      if (inputTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.deleteTextView;
+      AppCompatTextView tvDelete = ViewBindings.findChildViewById(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.carTypeTextView;
+      AppCompatTextView tvClLx = ViewBindings.findChildViewById(rootView, id);
+      if (tvClLx == null) {
+        break missingId;
+      }
+
+      return new ItemCyAddSjxxCarBinding((LinearLayoutCompat) rootView, inputOne, inputTwo, tvDelete, tvClLx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,10 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import com.dalsavan.eyh_yj.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,13 +27,13 @@ public final class ItemCyAddSjxxYhbzBinding implements ViewBinding {
   public final AppCompatEditText inputTwo;
 
   @NonNull
-  public final AppCompatTextView labelOne;
+  public final AppCompatTextView tvDelete;
 
   @NonNull
-  public final AppCompatTextView labelTwo;
+  public final AppCompatTextView tvWpLb;
 
   @NonNull
-  public final AppCompatTextView labelThree;
+  public final AppCompatTextView tvWpJb;
 
   /**
    * Inputs come before labels; same-typed arguments in the wrong order still compile, so match
@@ -36,19 +41,74 @@ public final class ItemCyAddSjxxYhbzBinding implements ViewBinding {
    */
   public ItemCyAddSjxxYhbzBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatEditText inputOne, @NonNull AppCompatEditText inputTwo,
-      @NonNull AppCompatTextView labelOne, @NonNull AppCompatTextView labelTwo,
-      @NonNull AppCompatTextView labelThree) {
+      @NonNull AppCompatTextView tvDelete, @NonNull AppCompatTextView tvWpLb,
+      @NonNull AppCompatTextView tvWpJb) {
     this.rootView = rootView;
     this.inputOne = inputOne;
     this.inputTwo = inputTwo;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
+    this.tvDelete = tvDelete;
+    this.tvWpLb = tvWpLb;
+    this.tvWpJb = tvWpJb;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemCyAddSjxxYhbzBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCyAddSjxxYhbzBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_cy_add_sjxx_yhbz, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCyAddSjxxYhbzBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.inputOne;
+      AppCompatEditText inputOne = ViewBindings.findChildViewById(rootView, id);
+      if (inputOne == null) {
+        break missingId;
+      }
+
+      id = R.id.inputTwo;
+      AppCompatEditText inputTwo = ViewBindings.findChildViewById(rootView, id);
+      if (inputTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.deleteTextView;
+      AppCompatTextView tvDelete = ViewBindings.findChildViewById(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.valueTextView;
+      AppCompatTextView tvWpLb = ViewBindings.findChildViewById(rootView, id);
+      if (tvWpLb == null) {
+        break missingId;
+      }
+
+      id = R.id.typeTextView;
+      AppCompatTextView tvWpJb = ViewBindings.findChildViewById(rootView, id);
+      if (tvWpJb == null) {
+        break missingId;
+      }
+
+      return new ItemCyAddSjxxYhbzBinding((LinearLayoutCompat) rootView, inputOne, inputTwo, tvDelete, tvWpLb, tvWpJb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

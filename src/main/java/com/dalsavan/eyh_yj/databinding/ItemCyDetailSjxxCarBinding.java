@@ -25,19 +25,19 @@ public final class ItemCyDetailSjxxCarBinding implements ViewBinding {
   public final AppCompatTextView textThree;
 
   @NonNull
-  public final View dividerView;
+  public final View vLine;
 
   /**
    * References are stored without null checks.
    */
   public ItemCyDetailSjxxCarBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatTextView textOne, @NonNull AppCompatTextView textTwo,
-      @NonNull AppCompatTextView textThree, @NonNull View dividerView) {
+      @NonNull AppCompatTextView textThree, @NonNull View vLine) {
     this.rootView = rootView;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
-    this.dividerView = dividerView;
+    this.vLine = vLine;
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ItemCyDetailSjxxPplBinding implements ViewBinding {
   public final AppCompatTextView textFour;
 
   @NonNull
-  public final View dividerView;
+  public final View vLine;
 
   /**
    * Four AppCompatTextView parameters in a row; pass them in field order, since a swap still
@@ -37,13 +37,13 @@ public final class ItemCyDetailSjxxPplBinding implements ViewBinding {
   public ItemCyDetailSjxxPplBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatTextView textOne, @NonNull AppCompatTextView textTwo,
       @NonNull AppCompatTextView textThree, @NonNull AppCompatTextView textFour,
-      @NonNull View dividerView) {
+      @NonNull View vLine) {
     this.rootView = rootView;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
     this.textFour = textFour;
-    this.dividerView = dividerView;
+    this.vLine = vLine;
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ItemCyDetailSjxxYhbzBinding implements ViewBinding {
   public final AppCompatTextView textFour;
 
   @NonNull
-  public final View dividerView;
+  public final View vLine;
 
   /**
    * Stored as given, with no null or type checks beyond the declared parameter types.
@@ -36,13 +36,13 @@ public final class ItemCyDetailSjxxYhbzBinding implements ViewBinding {
   public ItemCyDetailSjxxYhbzBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatTextView textOne, @NonNull AppCompatTextView textTwo,
       @NonNull AppCompatTextView textThree, @NonNull AppCompatTextView textFour,
-      @NonNull View dividerView) {
+      @NonNull View vLine) {
     this.rootView = rootView;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
     this.textFour = textFour;
-    this.dividerView = dividerView;
+    this.vLine = vLine;
   }
 
   @Override

@@ -62,7 +62,7 @@ class CyAddSjXxPplAdapter(val context: Context) : RecyclerView.Adapter<CyAddSjXx
             if (!TextUtils.isEmpty(tmpBean.sasfz)) {
                 // Accepts 15 digits, 18 digits, or 17 digits followed by X, x, Y or y;
                 // "12345678901234567X" passes.
-                if (tmpBean.sasfz?.matches("(^\\d{15}\$)|(^\\d{18}\$)|(^\\d{17}(\\d|X|x|Y|y)\$)") != true) {
+                if (tmpBean.sasfz?.matches("(^\\d{15}\$)|(^\\d{18}\$)|(^\\d{17}(\\d|X|x|Y|y)\$)".toRegex()) != true) {
                     return false
                 }
             }

@@ -68,9 +68,9 @@ class CyAddSjXxYhBzAdapter(val context: Context) : RecyclerView.Adapter<CyAddSjX
         removeTextChangedListener(viewBinding)
         // The two label views show lbmc and jbmc, while the check above tests lb and jb.
         viewBinding.tvWpLb.text = bean.lbmc ?: ""
-        viewBinding.inputOne.text = bean.mc ?: ""
+        viewBinding.inputOne.setText(bean.mc ?: "")
         viewBinding.tvWpJb.text = bean.jbmc ?: ""
-        viewBinding.inputTwo.text = bean.sl ?: ""
+        viewBinding.inputTwo.setText(bean.sl ?: "")
         viewBinding.tvWpLb.click {
             itemClick.invoke(it, bean, position)
         }

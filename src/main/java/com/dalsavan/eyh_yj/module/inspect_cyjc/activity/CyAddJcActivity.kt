@@ -460,6 +460,12 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
         jcNrLauncher?.launch(intent)
     }
 
+    private fun sjYhDwQuery() {
+        val intent = Intent(this, CyAddSjXxActivity::class.java)
+        intent.putExtra("sj_json", viewModel.sjYhJson)
+        yhSjLauncher?.launch(intent)
+    }
+
     private fun bjcDwQuery() {
         bjcDwLauncher?.launch(Intent(this, SelectBJcDwActivity::class.java))
     }

@@ -176,9 +176,9 @@ class CyAddSjXxActivity :
 
             // The adapters' current data lists are serialized as they stand, including any names
             // and codes set from the dictionary dialogs.
-            bean.yhBz = adapterYhBz.data
-            bean.sjRy = adapterPpl.data
-            bean.sjCl = adapterCar.data
+            bean.yhBz = adapterYhBz.getData()
+            bean.sjRy = adapterPpl.getData()
+            bean.sjCl = adapterCar.getData()
 
             val json = GsonBuilder().create().toJson(bean)
 

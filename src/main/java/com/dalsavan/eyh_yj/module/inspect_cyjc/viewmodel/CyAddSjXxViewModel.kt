@@ -27,13 +27,13 @@ class CyAddSjXxViewModel : BaseViewModel() {
     fun init(bean: CyAddSjXxActivity.SelectSjXxBean){
         // Empty lists are skipped, leaving any current value untouched.
         if (bean.yhBz.isNotEmpty()){
-            yhBzList.value = bean.yhBz
+            yhBzList.value = bean.yhBz.toMutableList()
         }
         if (bean.sjRy.isNotEmpty()){
-            pplList.value = bean.sjRy
+            pplList.value = bean.sjRy.toMutableList()
         }
         if (bean.sjCl.isNotEmpty()){
-            carList.value = bean.sjCl
+            carList.value = bean.sjCl.toMutableList()
         }
     }
 
