@@ -1,37 +1,73 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
-/**
- * Holds an edit include and a show include side by side under one ConstraintLayout. This class
- * keeps both and does not decide which is visible.
- */
 public final class FragmentXkzDetailFzrxxBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
-
-  @NonNull
-  public final IncludeLayoutXkzDetailFzrxxEditBinding editLayout;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final IncludeLayoutXkzDetailFzrxxShowBinding showLayout;
 
-  public FragmentXkzDetailFzrxxBinding(@NonNull ConstraintLayout rootView,
-      @NonNull IncludeLayoutXkzDetailFzrxxEditBinding editLayout,
-      @NonNull IncludeLayoutXkzDetailFzrxxShowBinding showLayout) {
+  @NonNull
+  public final IncludeLayoutXkzDetailFzrxxEditBinding editLayout;
+
+  private FragmentXkzDetailFzrxxBinding(@NonNull ConstraintLayout rootView, @NonNull IncludeLayoutXkzDetailFzrxxShowBinding showLayout, @NonNull IncludeLayoutXkzDetailFzrxxEditBinding editLayout) {
     this.rootView = rootView;
-    this.editLayout = editLayout;
     this.showLayout = showLayout;
+    this.editLayout = editLayout;
   }
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentXkzDetailFzrxxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentXkzDetailFzrxxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_xkz_detail_fzrxx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentXkzDetailFzrxxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ll_show;
+      View showLayout_ = ViewBindings.findChildViewById(rootView, id);
+      if (showLayout_ == null) {
+        break missingId;
+      }
+      IncludeLayoutXkzDetailFzrxxShowBinding showLayout = IncludeLayoutXkzDetailFzrxxShowBinding.bind(showLayout_);
+
+      id = R.id.ll_edit;
+      View editLayout_ = ViewBindings.findChildViewById(rootView, id);
+      if (editLayout_ == null) {
+        break missingId;
+      }
+      IncludeLayoutXkzDetailFzrxxEditBinding editLayout = IncludeLayoutXkzDetailFzrxxEditBinding.bind(editLayout_);
+
+      return new FragmentXkzDetailFzrxxBinding((ConstraintLayout) rootView, showLayout, editLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

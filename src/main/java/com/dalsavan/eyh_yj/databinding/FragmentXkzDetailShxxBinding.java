@@ -1,26 +1,26 @@
 package com.dalsavan.eyh_yj.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
+import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 import com.dalsavan.eyh_yj.widget.EncryptTextView;
 
-/**
- * Same text fields as FragmentXkzDetailScxxBinding, but without the ImageView.
- */
 public final class FragmentXkzDetailShxxBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
-
-  @NonNull
-  public final AppCompatTextView firstText;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EncryptTextView encryptedText;
+
+  @NonNull
+  public final AppCompatTextView firstText;
 
   @NonNull
   public final AppCompatTextView secondText;
@@ -28,24 +28,66 @@ public final class FragmentXkzDetailShxxBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView thirdText;
 
-  /**
-   * The three AppCompatTextView arguments are interchangeable to the compiler, so keep them in
-   * firstText, secondText, thirdText order.
-   */
-  public FragmentXkzDetailShxxBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView firstText, @NonNull EncryptTextView encryptedText,
-      @NonNull AppCompatTextView secondText, @NonNull AppCompatTextView thirdText) {
+  private FragmentXkzDetailShxxBinding(@NonNull ConstraintLayout rootView, @NonNull EncryptTextView encryptedText, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText, @NonNull AppCompatTextView thirdText) {
     this.rootView = rootView;
-    this.firstText = firstText;
     this.encryptedText = encryptedText;
+    this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
   }
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentXkzDetailShxxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentXkzDetailShxxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_xkz_detail_shxx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentXkzDetailShxxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.encryptedText;
+      EncryptTextView encryptedText = ViewBindings.findChildViewById(rootView, id);
+      if (encryptedText == null) {
+        break missingId;
+      }
+
+      id = R.id.firstText;
+      AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondText;
+      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdText;
+      AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      return new FragmentXkzDetailShxxBinding((ConstraintLayout) rootView, encryptedText, firstText, secondText, thirdText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

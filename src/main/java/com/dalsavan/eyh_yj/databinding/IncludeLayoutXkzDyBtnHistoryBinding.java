@@ -20,13 +20,13 @@ public final class IncludeLayoutXkzDyBtnHistoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton btnConfirm;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout csHisotry;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView ivCollapse;
 
   @NonNull
   public final RecyclerView historyList;
@@ -35,13 +35,13 @@ public final class IncludeLayoutXkzDyBtnHistoryBinding implements ViewBinding {
   public final AppCompatTextView titleText;
 
   public IncludeLayoutXkzDyBtnHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatButton actionButton, @NonNull ConstraintLayout contentLayout,
-      @NonNull AppCompatImageView iconImage, @NonNull RecyclerView historyList,
+      @NonNull AppCompatButton btnConfirm, @NonNull ConstraintLayout csHisotry,
+      @NonNull AppCompatImageView ivCollapse, @NonNull RecyclerView historyList,
       @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
-    this.contentLayout = contentLayout;
-    this.iconImage = iconImage;
+    this.btnConfirm = btnConfirm;
+    this.csHisotry = csHisotry;
+    this.ivCollapse = ivCollapse;
     this.historyList = historyList;
     this.titleText = titleText;
   }
@@ -59,20 +59,20 @@ public final class IncludeLayoutXkzDyBtnHistoryBinding implements ViewBinding {
     // view's ID. Only that first missing view is named in the NullPointerException.
     missingId: {
       id = 2131296546;
-      AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
       id = 2131296651;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout csHisotry = ViewBindings.findChildViewById(rootView, id);
+      if (csHisotry == null) {
         break missingId;
       }
 
       id = 2131296989;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      AppCompatImageView ivCollapse = ViewBindings.findChildViewById(rootView, id);
+      if (ivCollapse == null) {
         break missingId;
       }
 
@@ -90,8 +90,8 @@ public final class IncludeLayoutXkzDyBtnHistoryBinding implements ViewBinding {
 
       // The root is cast only after all five lookups succeed. A root of another ViewGroup type
       // passes every lookup and then fails with ClassCastException.
-      return new IncludeLayoutXkzDyBtnHistoryBinding((ConstraintLayout) rootView, actionButton,
-          contentLayout, iconImage, historyList, titleText);
+      return new IncludeLayoutXkzDyBtnHistoryBinding((ConstraintLayout) rootView, btnConfirm,
+          csHisotry, ivCollapse, historyList, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

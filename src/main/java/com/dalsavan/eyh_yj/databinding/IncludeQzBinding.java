@@ -15,7 +15,7 @@ public final class IncludeQzBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final RelativeLayout bodyLayout;
+  public final RelativeLayout rlQm;
 
   @NonNull
   public final LinearLayoutCompat contentLayout;
@@ -27,10 +27,10 @@ public final class IncludeQzBinding implements ViewBinding {
   public final AppCompatTextView subtitleText;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvQm;
 
   @NonNull
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView tvXgQm;
 
   /**
    * Parameter order differs from field order: icon, content and body come first, then title,
@@ -38,15 +38,15 @@ public final class IncludeQzBinding implements ViewBinding {
    */
   public IncludeQzBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull ImageView iconImage, @NonNull LinearLayoutCompat contentLayout,
-      @NonNull RelativeLayout bodyLayout, @NonNull AppCompatTextView titleText,
-      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView valueText) {
+      @NonNull RelativeLayout rlQm, @NonNull AppCompatTextView tvQm,
+      @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView tvXgQm) {
     this.rootView = rootView;
-    this.bodyLayout = bodyLayout;
+    this.rlQm = rlQm;
     this.contentLayout = contentLayout;
     this.iconImage = iconImage;
     this.subtitleText = subtitleText;
-    this.titleText = titleText;
-    this.valueText = valueText;
+    this.tvQm = tvQm;
+    this.tvXgQm = tvXgQm;
   }
 
   @Override
@@ -70,14 +70,14 @@ public final class IncludeQzBinding implements ViewBinding {
       LinearLayoutCompat contentLayout = (LinearLayoutCompat) rootView;
 
       id = 2131297500;
-      RelativeLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bodyLayout == null) {
+      RelativeLayout rlQm = ViewBindings.findChildViewById(rootView, id);
+      if (rlQm == null) {
         break missingId;
       }
 
       id = 2131298176;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      AppCompatTextView tvQm = ViewBindings.findChildViewById(rootView, id);
+      if (tvQm == null) {
         break missingId;
       }
 
@@ -88,14 +88,14 @@ public final class IncludeQzBinding implements ViewBinding {
       }
 
       id = 2131298366;
-      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      AppCompatTextView tvXgQm = ViewBindings.findChildViewById(rootView, id);
+      if (tvXgQm == null) {
         break missingId;
       }
 
       // contentLayout is the root view, so it is passed for both rootView and contentLayout.
       return new IncludeQzBinding(contentLayout, iconImage, contentLayout,
-          bodyLayout, titleText, subtitleText, valueText);
+          rlQm, tvQm, subtitleText, tvXgQm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,6 +26,7 @@ import com.dalsavan.eyh_yj.bean.ItemSelectedBean
 import com.dalsavan.eyh_yj.bean.response.CyJcNrMbResponse
 import com.dalsavan.eyh_yj.bean.response.XzQhResponse
 import com.dalsavan.eyh_yj.module.service.UpdateJobService
+import com.dalsavan.eyh_yj.widget.dialog.listDialog.CustomListDialog
 import java.util.Calendar
 import java.util.Date
 
@@ -300,4 +301,17 @@ fun showCyAddJcNrMbDialog(
         .setList(list)
         .setconfirmListener(confirmListener)
 
+}
+
+fun showCustomListDialog(
+    context: Context,
+    title: String,
+    list: List<ItemSelectedBean>,
+    itemSelectListener: (ItemSelectedBean, Int) -> Unit
+): CustomListDialog {
+    // This builds the dialog without calling show().
+    return CustomListDialog(context)
+        .setTitle_2(title)
+        .setList(list)
+        .setItemSelectListener(itemSelectListener)
 }

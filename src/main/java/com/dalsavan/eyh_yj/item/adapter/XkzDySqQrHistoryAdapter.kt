@@ -41,7 +41,7 @@ class XkzDySqQrHistoryAdapter(val context: Context) : RecyclerView.Adapter<XkzDy
             // parsing.
             tvValidPeriod.text = "${bean.xkzkssjstr} 至 ${bean.xkzjzsjstr}"
             // stamp image depends on whether a licence status is present
-            if (bean.xkzzt.isBlank()) {
+            if (bean.xkzzt.isNullOrBlank()) {
                 // A blank status, either empty or whitespace only, shows the passed stamp. Any
                 // non-blank value shows the invalid stamp.
                 ivStamp.setImageResource(R.drawable.sq_xkz_passed_stamp)

@@ -43,7 +43,7 @@ class XkzDyDetailActivity : AppBaseActivity<ActivityXkzDyDetailBinding>() {
                 // homeModelType is "80002". Otherwise the title comes from getXkzDySqTitle and the
                 // page stays editable.
                 if ((viewModel.data.value?.jbxx?.sczt?.isXkzDySpSuccess() != true || viewModel.homeModelType.value != "80002") && viewModel.data.value?.jbxx?.qrzt?.isXkzDySpSuccess() != true) {
-                    this.setTitle(getXkzDySqTitle(viewModel.homeModelType.value) ?: "").setShowRTitle(true).setRightTitle("编辑").setRightTitleClick {
+                    this.setTitle(viewModel.homeModelType.value.getXkzDySqTitle() ?: "").setShowRTitle(true).setRightTitle("编辑").withRightTitleClick {
                         // In edit mode the right button saves, but only when initEditData returns
                         // true. Otherwise the page stays in edit mode.
                         if (viewModel.isEdit.value == true) {
@@ -55,7 +55,7 @@ class XkzDyDetailActivity : AppBaseActivity<ActivityXkzDyDetailBinding>() {
                             // Tells the tab fragments that edit mode is on.
                             JEventBus.post("xkz_dy_xx_edit", viewModel.isEdit.value)
                         }
-                    }.setRightTitle2Click {
+                    }.withRightTitle2Click {
                         // Cancel leaves edit mode and reloads, so unsaved changes are thrown away.
                         viewModel.isEdit.value = false
                         viewModel.loadData()

@@ -44,8 +44,7 @@ class XkzDySpActivity : AppBaseActivity<ActivityXkzDySpBinding>() {
         XkzDySqQrHistoryAdapter(this)
     }
 
-    override val inflater: (LayoutInflater) -> ActivityXkzDySpBinding
-        get() = ActivityXkzDySpBinding::inflate
+    override fun getInflater(): (LayoutInflater) -> ActivityXkzDySpBinding = ActivityXkzDySpBinding::inflate
 
     override fun initView() {
         initIntent()
@@ -76,7 +75,7 @@ class XkzDySpActivity : AppBaseActivity<ActivityXkzDySpBinding>() {
         // text is what gets sent.
         viewBinding.inputName.setText(JKeyValue.getString("real_name"))
         // The date is display-only and is not copied into the request.
-        viewBinding.dateText.text = DateExt.getCurrentData("yyyy-MM-dd")
+        viewBinding.dateText.text = DateExt.getCurrentTime()
         when (viewModel.homeModelType.value) {
             "80002" -> {
                 viewBinding.reviewerLabel.text = "审查人："
@@ -244,7 +243,7 @@ class XkzDySpActivity : AppBaseActivity<ActivityXkzDySpBinding>() {
             NavigationView.ParameterBuilder()
                 .setShowTitle(true)
                 .setShowBack(true)
-                .setTitle(viewModel.homeModelType.value?.let { getXkzDySqTitle(it) } ?: "")
+                .setTitle(viewModel.homeModelType.value?.let { it.getXkzDySqTitle() } ?: "")
         )
     }
 
@@ -271,7 +270,7 @@ class XkzDySpActivity : AppBaseActivity<ActivityXkzDySpBinding>() {
         viewBinding.llQmRoot.rlQm.visible()
         viewModel.qmUrl = url
         Logger.i("签名图片", "url：$url")
-        GlideExt.loadImageSkipMemory(viewBinding.llQmRoot.iconImage, ImageSourceUtil.getImageUrl(url))
+        GlideExt.loadImageSkipMemory(viewBinding.llQmRoot.iconImage, ImageSourceUtil.toImageSource(url))
     }
 
     /**

@@ -110,9 +110,7 @@ abstract class XkzDetailBaseFragment<T : ViewBinding>() : AppBaseFragment<T>() {
 
             // && binds tighter than ||, so the button shows only in "80002" while the review
             // status is not a success, or in "80003" while the confirm status is not a success.
-            if (viewModel.homeModelType.value == "80002" && !isXkzDySpSuccess(viewModel.parentSczt) || viewModel.homeModelType.value == "80003" && !isXkzDySpSuccess(
-                    viewModel.parentQrzt
-                )
+            if (viewModel.homeModelType.value == "80002" && !viewModel.parentSczt.isXkzDySpSuccess() || viewModel.homeModelType.value == "80003" && !viewModel.parentQrzt.isXkzDySpSuccess()
             ) {
                 btnConfirm?.visible()
             } else {
@@ -125,10 +123,10 @@ abstract class XkzDetailBaseFragment<T : ViewBinding>() : AppBaseFragment<T>() {
     private fun getP() {
         // This cast throws if the fragment is hosted by any other activity.
         val activity = activity as XkzDyDetailActivity
-        viewModel.parentId = activity.id
-        viewModel.parentDwdm = activity.dwdm
-        viewModel.parentSczt = activity.sczt
-        viewModel.parentQrzt = activity.qrzt
+        viewModel.parentId = activity.getId()
+        viewModel.parentDwdm = activity.getDwdm()
+        viewModel.parentSczt = activity.getSczt()
+        viewModel.parentQrzt = activity.getQrzt()
 
         arguments?.let {
             viewModel.homeModelType.value = it.getString("home_model_type").orEmpty()
@@ -159,7 +157,7 @@ abstract class XkzDetailBaseFragment<T : ViewBinding>() : AppBaseFragment<T>() {
             // The id extra is added only when an id exists.
             viewModel.parentId?.let { intent.putExtra("id", it) }
             // The activity's detail data travels to the next screen as a JSON string extra.
-            val data = Gson().toJson(activity.xkzDyDetailData)
+            val data = Gson().toJson(activity.getXkzDyDetailData())
             intent.putExtra("data", data)
             startActivity(intent)
         }

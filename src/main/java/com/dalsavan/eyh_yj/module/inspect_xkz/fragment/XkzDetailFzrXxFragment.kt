@@ -119,11 +119,11 @@ class XkzDetailFzrXxFragment : XkzDetailBaseFragment<FragmentXkzDetailFzrxxBindi
                 }
                 // Accepts 15 digits, 18 digits, or 17 digits followed by X, x, Y or y. An empty
                 // value is not checked, so these fields may be left blank.
-                if (!TextUtils.isEmpty(fzrsfzh) && !fzrsfzh.matches("(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X|x|Y|y)$)")) {
+                if (!TextUtils.isEmpty(fzrsfzh) && !fzrsfzh.matches("(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X|x|Y|y)$)".toRegex())) {
                     Toast.makeText(requireActivity(), "请输入正确的负责人身份证号", Toast.LENGTH_SHORT).show()
                     return null
                 }
-                if (!TextUtils.isEmpty(aqfzrsfzh) && !aqfzrsfzh.matches("(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X|x|Y|y)$)")) {
+                if (!TextUtils.isEmpty(aqfzrsfzh) && !aqfzrsfzh.matches("(^\\d{15}$)|(^\\d{18}$)|(^\\d{17}(\\d|X|x|Y|y)$)".toRegex())) {
                     Toast.makeText(requireActivity(), "请输入正确的安全负责人身份证号", Toast.LENGTH_SHORT).show()
                     return null
                 }
@@ -145,10 +145,9 @@ class XkzDetailFzrXxFragment : XkzDetailBaseFragment<FragmentXkzDetailFzrxxBindi
     /**
      * 重写父类方法实现viewBinding
      */
-    override val inflater: (
+    override fun getInflater(): (
         LayoutInflater,
         parent: ViewGroup?,
         attachToParent: Boolean
-    ) -> FragmentXkzDetailFzrxxBinding
-        get() = FragmentXkzDetailFzrxxBinding::inflate
+    ) -> FragmentXkzDetailFzrxxBinding = FragmentXkzDetailFzrxxBinding::inflate
 }

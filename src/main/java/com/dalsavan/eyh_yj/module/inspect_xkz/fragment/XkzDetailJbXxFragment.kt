@@ -308,14 +308,14 @@ class XkzDetailJbXxFragment :
 
     private fun showJjlxDialog(list: List<ItemSelectedBean>) {
         showCustomListDialog(requireContext(), "请选择经济类型", list) { item, _ ->
-            viewModel.setSelectedJjlx(item)
+            viewModel.selectedJjlx = item
             viewBinding.llEdit.etJjlxmc.setText(item.item)
         }.show()
     }
 
     private fun showJyfsDialog(list: List<ItemSelectedBean>) {
         showCustomListDialog(requireContext(), "请选择经营方式", list) { item, _ ->
-            viewModel.setSelectedJyfs(item)
+            viewModel.selectedJyfs = item
             viewBinding.llEdit.apply {
                 tvJyfsmc.text = item.item
                 // Tag "1" is the two-area mode. The fields are refilled from the bean, so
@@ -335,7 +335,7 @@ class XkzDetailJbXxFragment :
     }
 
     private fun showXzQhDialog(data: Any, position: Int, ivXzqh: AppCompatImageView?) {
-        closeKeyboard(requireActivity(), viewBinding.llEdit.tvXkzlx)
+        requireActivity().closeKeyboard(viewBinding.llEdit.tvXkzlx)
         ivXzqh?.apply {
             this.rotation = if (this.rotation == 0.0f) 180.0f else 0.0f
         }
@@ -348,7 +348,8 @@ class XkzDetailJbXxFragment :
             viewModel.list2,
             viewModel.list3,
             viewModel.list3Code
-        ) { name, code ->
+        ) { s1, s2, s3, code ->
+            val name = s1 + (if (s2 == "全部") "" else s2) + (if (s3 == "全部") "" else s3)
             // write the chosen region back to the address it belongs to
             when (data) {
                 is XkzDyDetailJbxxBean -> {
@@ -378,12 +379,12 @@ class XkzDetailJbXxFragment :
 
     private fun showxklxDialog(list: List<ItemSelectedBean>) {
         showCustomListDialog(requireContext(), "请选择许可类型", list) { item, _ ->
-            viewModel.setSelectedXklx(item)
+            viewModel.selectedXklx = item
             viewBinding.llEdit.tvXklxmc.text = item.item
         }.show()
     }
 
-    override val inflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentXkzDetailJbxxBinding =
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentXkzDetailJbxxBinding =
         FragmentXkzDetailJbxxBinding::inflate
 
     fun initEditData(): XkzDyDetailJbxxBean? {
@@ -490,7 +491,7 @@ class XkzDetailJbXxFragment :
                     val jjlx = viewBinding.llEdit.etJjlxmc.text.toString()
                     viewModel.jjlx.value?.forEach {
                         if (jjlx == it.item) {
-                            viewModel.setSelectedJjlx(it)
+                            viewModel.selectedJjlx = it
                         }
                     }
                     // With no selection and text equal to the stored name, the stored code is
@@ -577,7 +578,7 @@ class XkzDetailJbXxFragment :
         // Listeners and adapters are attached before the bean is loaded. Region data is requested
         // last, so showXzQhDialog returns early until list1 is filled.
         initIntent()
-        viewModel.setInit(true)
+        viewModel.isInit = true
         viewModel.getXzQhData()
     }
 

@@ -39,8 +39,8 @@ class XkzDetailKfXxFragment : XkzDetailBaseFragment<FragmentXkzDetailKfxxBinding
         }
     }
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentXkzDetailKfxxBinding
-        get() = FragmentXkzDetailKfxxBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentXkzDetailKfxxBinding =
+        FragmentXkzDetailKfxxBinding::inflate
     private val viewModel: XkzDetailKfXxFragmentViewModel by viewModels()
 
     /**
@@ -73,7 +73,7 @@ class XkzDetailKfXxFragment : XkzDetailBaseFragment<FragmentXkzDetailKfxxBinding
     private fun initIntent() {
         // Throws ClassCastException unless hosted by XkzDyDetailActivity.
         val activity = activity as XkzDyDetailActivity
-        viewModel.xkzlx = activity.xkzlx
+        viewModel.xkzlx = activity.getXkzlx()
         // Gson returns null for a null string, so a missing "data" argument leaves the LiveData
         // empty and setData is never called.
         viewModel.data.value = Gson().fromJson(
@@ -173,7 +173,7 @@ class XkzDetailKfXxFragment : XkzDetailBaseFragment<FragmentXkzDetailKfxxBinding
     override fun onFragmentResume(visible: Boolean) {
         super.onFragmentResume(visible)
         // Set on every resume, whatever the value of visible.
-        viewModel.init = true
+        viewModel.isInit = true
     }
 
     override fun resetEdit() {

@@ -29,9 +29,7 @@ class XkzDetailScXxFragment :
             // Only the first file is shown as the signature image. A null or empty list leaves the
             // image view unchanged.
             bean.files?.takeIf { it.isNotEmpty() }?.let {
-                with(GlideExt) {
-                    ivSignature.loadImageSkipMemory("http://server.example:10088/yj_eyhapp/${it[0] }")
-                }
+                GlideExt.loadImageSkipMemory(ivSignature, "http://server.example:10088/yj_eyhapp/${it[0] }")
             }
         }
     }
@@ -59,7 +57,7 @@ class XkzDetailScXxFragment :
         // Reads the same "data" key that newInstance writes. If arguments or the bean are missing,
         // the value becomes null.
         viewModel.data.value = arguments?.getSerializable("data") as XkzDyDetailSpxxBean?
-        (activity as? XkzDyDetailActivity)?.let { viewModel.id = it.id }
+        (activity as? XkzDyDetailActivity)?.let { viewModel.id = it.getId() }
     }
 
     private fun initListener() {

@@ -32,8 +32,8 @@ class XkzDetailShXxFragment() : XkzDetailBaseFragment<FragmentXkzDetailShxxBindi
 
     private val viewModel: XkzDetailShXxFragmentViewModel by viewModels()
 
-    override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentXkzDetailShxxBinding
-        get() = FragmentXkzDetailShxxBinding::inflate
+    override fun getInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentXkzDetailShxxBinding =
+        FragmentXkzDetailShxxBinding::inflate
 
     override fun initObserve() {
         super.initObserve()
@@ -78,7 +78,7 @@ class XkzDetailShXxFragment() : XkzDetailBaseFragment<FragmentXkzDetailShxxBindi
             secondText.text = bean.qrsj
             // A null status leaves this field empty; otherwise the status code is mapped to its
             // label by getXkzSpzt.
-            firstText.text = bean.qrzt?.let { getXkzSpzt(it) }
+            firstText.text = bean.qrzt?.let { it.getXkzSpzt() }
             thirdText.text = bean.qryj
         }
     }

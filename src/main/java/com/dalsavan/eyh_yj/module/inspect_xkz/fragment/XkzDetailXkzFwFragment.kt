@@ -23,12 +23,11 @@ class XkzDetailXkzFwFragment :
      */
     private val adapterFw by lazy { XkzDetailFwParentAdapter(requireContext()) }
 
-    override val inflater: (
+    override fun getInflater(): (
         inflater: LayoutInflater,
         root: ViewGroup?,
         attachToRoot: Boolean
-    ) -> FragmentXkzDetailXkzfwBinding
-        get() = FragmentXkzDetailXkzfwBinding::inflate
+    ) -> FragmentXkzDetailXkzfwBinding = FragmentXkzDetailXkzfwBinding::inflate
 
     override fun initView() {
         super.initView()
@@ -36,7 +35,7 @@ class XkzDetailXkzFwFragment :
         initListener()
         initIntent()
         viewModel.getXkzFwEditData()
-        viewModel.editData.observe(this@XkzDetailXkzFwFragment, observer = {
+        viewModel.editData.observe(this@XkzDetailXkzFwFragment, {
             if (it != null) {
                 setEditData(it)
             }
@@ -54,8 +53,8 @@ class XkzDetailXkzFwFragment :
 
     override fun initObserve() {
         super.initObserve()
-        addLoadingObserve(baseVM = viewModel)
-        viewModel.showData.observe(this@XkzDetailXkzFwFragment, observer = {
+        addLoadingObserve(viewModel)
+        viewModel.showData.observe(this@XkzDetailXkzFwFragment, {
             if (it != null) {
                 showData(it)
             }
@@ -65,9 +64,9 @@ class XkzDetailXkzFwFragment :
     private fun initIntent() {
         // These casts require XkzDyDetailActivity as host; any other host throws
         // ClassCastException.
-        viewModel.id = (activity as XkzDyDetailActivity).id
-        viewModel.bz = (activity as XkzDyDetailActivity).bz
-        viewModel.xkzlx = (activity as XkzDyDetailActivity)!!.xkzlx
+        viewModel.id = (activity as XkzDyDetailActivity).getId()
+        viewModel.bz = (activity as XkzDyDetailActivity).getBz()
+        viewModel.xkzlx = (activity as XkzDyDetailActivity)!!.getXkzlx()
         viewModel.data = Gson().fromJson(
             arguments?.getString("data"),
             object : TypeToken<List<XkzDyDetailFwBean>>() {}.type
@@ -86,7 +85,7 @@ class XkzDetailXkzFwFragment :
     }
 
     private fun setEditData(data: List<XkzDyDetailFwBean>) {
-        (activity as XkzDyDetailActivity).xkzDyDetailData.xkzfw = data
+        (activity as XkzDyDetailActivity).getXkzDyDetailData().xkzfw = data.toMutableList()
         adapterFw.setList(data)
     }
 
@@ -99,11 +98,11 @@ class XkzDetailXkzFwFragment :
      */
     fun initEditData(): List<XkzDyDetailFwBean> {
         // Until the fragment has resumed once, this returns the list parsed from the "data"
-        // argument, empty if that argument was missing; afterwards it returns viewModel.postData.
+        // argument, empty if that argument was missing; afterwards it returns viewModel.getPostData().
         return if (!viewModel.isInit)
             viewModel.data ?: arrayListOf()
         else
-            viewModel.postData
+            viewModel.getPostData()
     }
 
     fun getEditBz(): String {

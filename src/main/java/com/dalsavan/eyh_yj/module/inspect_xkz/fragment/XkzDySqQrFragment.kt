@@ -11,6 +11,7 @@ import com.dalsavan.eyh_yj.bean.response.XkzDySqQrResponse
 import com.dalsavan.eyh_yj.databinding.FragmentXkzDySqQrBinding
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyDetailActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySqQrActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.viewmodel.fragment.XkzDySqQrFragmentViewModel
 import java.io.Serializable
@@ -119,6 +120,28 @@ class XkzDySqQrFragment :
                 .setViewModel(viewModel)
                 .setOnItemClickListener { parent, view, viewData, position, id ->
                     if (viewData is XkzDySqQrViewData) {
+                        // A missing id or homeModelType is passed as an empty string, so the
+                        // detail screen always gets all three extras.
+                        val pairs = arrayOf<Pair<String, Any>>(
+                            Pair("home_model_type", viewModel.homeModelType.value ?: ""),
+                            Pair("id", viewData.data.id ?: ""),
+                            Pair("sb_lx", "99")
+                        )
+                        val intent = Intent(requireActivity(), XkzDyDetailActivity::class.java)
+                        // Copy each pair into the intent according to its value type
+                        for (pair in pairs) {
+                            // String, Int and Boolean are matched before Serializable so each uses
+                            // its own putExtra overload, even though all three are also
+                            // Serializable. A value of any other type is left out of the intent
+                            // without notice.
+                            when (val value = pair.second) {
+                                is String -> intent.putExtra(pair.first, value)
+                                is Int -> intent.putExtra(pair.first, value)
+                                is Boolean -> intent.putExtra(pair.first, value)
+                                is Serializable -> intent.putExtra(pair.first, value)
+                            }
+                        }
+                        startActivity(intent)
                     }
                 }
         )

@@ -42,7 +42,7 @@ class CustomListDialog(context: Context) :
     }
 
     private fun initListener() {
-        viewBinding.tvCancel click {
+        viewBinding.tvCancel.click {
             dismiss()
         }
     }

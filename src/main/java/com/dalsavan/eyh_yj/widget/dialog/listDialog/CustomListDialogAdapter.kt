@@ -61,7 +61,7 @@ class CustomListDialogAdapter(val context: Context) : RecyclerView.Adapter<Custo
         viewBinding.text1.text=bean.item
 
         //点击事件
-        viewBinding.csItem onclick{
+        viewBinding.csItem.onclick{
             // Passes the bean and position captured when this row was last bound.
             itemClick(bean,position)
         }

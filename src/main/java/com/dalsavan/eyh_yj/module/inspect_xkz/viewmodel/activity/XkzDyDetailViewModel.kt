@@ -156,11 +156,11 @@ class XkzDyDetailViewModel : BaseViewModel(){
             }
             if (it is XkzDetailXkzFwFragment) {
                 data.value?.let { dd ->
-                    dd.xkzfw = it.initEditData()
+                    dd.xkzfw = it.initEditData().toMutableList()
                 }
                 // Takes effect only if the JbXx fragment comes before this one in the list.
                 // Otherwise jbxx is still null and the remark is dropped.
-                jbxx?.bzxx = it.editBz
+                jbxx?.bzxx = it.getEditBz()
             }
         }
         // jbxx and fzrxx are written back together only when both were collected. If either
@@ -213,7 +213,7 @@ class XkzDyDetailViewModel : BaseViewModel(){
         }
     }
     var sblx = ""
-    fun getData(){
+    fun loadData(){
         viewModelScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 loadingChange.showDialog.value=""
