@@ -1,10 +1,18 @@
 package stub.server;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import stub.server.Store.User;
 
@@ -19,6 +27,16 @@ final class Xkz {
     static Api.Answer answer(Api api, Req r, User u) {
         switch (r.path) {
             case "appcy/getDysqList.do": return Api.Answer.ok(list(api, r, u));
+            case "appcy/getDysqDeatil.do":
+            case "appcy/getXkzdyDetail.do": return detailAnswer(api, r, u);
+            case "appcy/getJjlx.do": return Api.Answer.ok(List.of(Map.of("dm", "110", "mc", "国有全资"),
+                    Map.of("dm", "159", "mc", "其他有限责任公司"), Map.of("dm", "171", "mc", "私营独资企业")));
+            case "appcy/getXkzfwMb.do": return Api.Answer.ok(template(r.get("xkzlx")));
+            case "appcy/editDysqqrxx.do": return edit(api, r, u);
+            case "appcy/getDylsList.do": return Api.Answer.ok(history(api, r.get("dwdm")));
+            case "appcy/getShrList.do": return Api.Answer.ok(auditors(api, u));
+            case "appcy/saveDysqScxx.do": return review(api, r, u);
+            case "appcy/saveDysqShxx.do": return audit(api, r, u);
             default: return null;
         }
     }
@@ -113,5 +131,263 @@ final class Xkz {
     private static String clzt(boolean audit, String zt) {
         if (audit) return "1".equals(zt) ? "4" : "2".equals(zt) ? "6" : "7";
         return "0".equals(zt) ? "1" : "4".equals(zt) ? "3" : "2";
+    }
+
+    // ---- details, edits, review and audit
+
+    /** Signature pictures sent with reviews, by application id. Details as edited are kept in the row (detail). */
+    static final Map<String, byte[]> SIGNS = new HashMap<>();
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    private static String v(Map<String, String> row, String k) {
+        return blank(row.get(k));
+    }
+
+    /** The application of the id within the user's region, or null. */
+    private static Map<String, String> row(Api api, String id, User u) {
+        for (Map<String, String> row : rows(api)) {
+            if (row.get("id").equals(blank(id))) return u == null || Store.within(row.get("xzqhdm"), u.xzqhdm) ? row : null;
+        }
+        return null;
+    }
+
+    /** Licence type code of the row's type name: 1 生产, 2 批发, 6 零售. */
+    private static String type(Map<String, String> row) {
+        String lx = v(row, "xkzlx");
+        return lx.startsWith("生产") ? "1" : lx.startsWith("批发") ? "2" : "6";
+    }
+
+    /** Review state sczt and audit state qrzt (1 passed, 3 not) of the row's zt. */
+    private static String sczt(String zt) {
+        return "0".equals(zt) ? "" : "4".equals(zt) ? "3" : "1";
+    }
+
+    private static String qrzt(String zt) {
+        return "2".equals(zt) ? "1" : "3".equals(zt) ? "3" : "";
+    }
+
+    private static Api.Answer detailAnswer(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r.get("id"), u);
+        return row == null ? Api.Answer.fail(1, "未找到该许可证申请") : Api.Answer.ok(detail(api, row));
+    }
+
+    /** XkzDyDetailResponse of the application: stored edits, else built from the row; states and review from the row. */
+    private static JsonObject detail(Api api, Map<String, String> row) {
+        String id = row.get("id");
+        JsonObject d = row.get("detail") == null ? built(api, row) : JsonParser.parseString(row.get("detail")).getAsJsonObject();
+        JsonObject jbxx = d.getAsJsonObject("jbxx");
+        jbxx.addProperty("sczt", sczt(row.get("zt")));
+        jbxx.addProperty("qrzt", qrzt(row.get("zt")));
+        JsonObject sp = new JsonObject();
+        for (String k : new String[] {"scr", "scyj", "shrUserid", "qrr", "qryj"}) sp.addProperty(k, v(row, k));
+        sp.addProperty("scsj", v(row, "scsj"));
+        sp.addProperty("qrsj", v(row, "shsj"));
+        sp.addProperty("sczt", sczt(row.get("zt")));
+        sp.addProperty("qrzt", qrzt(row.get("zt")));
+        JsonArray files = new JsonArray();
+        if (SIGNS.containsKey(id)) files.add("appcy/xkzqm/" + id + ".png");
+        sp.add("files", files);
+        d.add("xkzSpxx", sp);
+        return d;
+    }
+
+    private static JsonObject built(Api api, Map<String, String> row) {
+        String lx = type(row), area = row.get("xzqhdm"), place = api.store.regionName(area);
+        String start = v(row, "kssj").isEmpty() ? "2027-01-01" : v(row, "kssj");
+        String end = LocalDate.parse(start).plusYears("6".equals(lx) ? 2 : 3).minusDays(1).toString();
+        String fzrq = v(row, "fzrq").isEmpty() ? v(row, "sqsj") : v(row, "fzrq");
+        JsonObject j = new JsonObject();
+        j.addProperty("id", row.get("id"));
+        j.addProperty("dwmc", row.get("dwmc"));
+        j.addProperty("dwdm", row.get("dwdm"));
+        j.addProperty("xkzbh", v(row, "xkzbh"));
+        j.addProperty("xkzlx", lx);
+        j.addProperty("xkzlxmc", "1".equals(lx) ? "烟花爆竹生产许可证" : "2".equals(lx) ? "烟花爆竹批发许可证" : "烟花爆竹零售许可证");
+        j.addProperty("tyshxydm", "91" + row.get("dwdm") + "X");
+        j.addProperty("xkzkssj", start);
+        j.addProperty("xkzkssjstr", start);
+        j.addProperty("xkzjzsj", end);
+        j.addProperty("xkzjzsjstr", end);
+        j.addProperty("fzjg", place + "应急管理局");
+        j.addProperty("fzrq", fzrq);
+        j.addProperty("fzrqstr", fzrq);
+        j.addProperty("bzxx", "");
+        j.addProperty("dwdz", v(row, "dwdz").isEmpty() ? place + "中山路" + row.get("id").substring(1) + "号" : v(row, "dwdz"));
+        j.addProperty("dzxzqh", area);
+        j.addProperty("dzxzqhmc", place);
+        if ("6".equals(lx)) {
+            for (String[] kv : new String[][] {{"xklx", "0"}, {"xklxmc", "长期"}, {"jyfs", "1"}, {"jyfsmc", "专柜"},
+                    {"kqmj", "20"}, {"kfmj", "12"}, {"cfl", "60"}, {"hdl", "300"}}) j.addProperty(kv[0], kv[1]);
+        } else {
+            j.addProperty("jjlx", "171");
+            j.addProperty("jjlxmc", "私营独资企业");
+            JsonObject ck = new JsonObject();
+            ck.addProperty("ckdz", place + "仓储路1号");
+            ck.addProperty("ckdzxzqh", area);
+            ck.addProperty("ckdzxzqhmc", place);
+            JsonArray cks = new JsonArray();
+            cks.add(ck);
+            j.add("dwckdzlist", cks);
+            JsonObject dz = new JsonObject();
+            dz.addProperty("dwdz", j.get("dwdz").getAsString());
+            dz.addProperty("dwdzxzqh", area);
+            dz.addProperty("dwdzxzqhmc", place);
+            JsonArray dzs = new JsonArray();
+            dzs.add(dz);
+            j.add("dwdzlist", dzs);
+        }
+        JsonObject fzr = new JsonObject();
+        fzr.addProperty("fzr", v(row, "fzr").isEmpty() ? "刘洋" : v(row, "fzr"));
+        fzr.addProperty("fzrsfzh", "320102198001011234");
+        fzr.addProperty("fzrdhhm", "13800000001");
+        fzr.addProperty("aqfzr", "陈晨");
+        fzr.addProperty("aqfzrsfzh", "320102198502022345");
+        fzr.addProperty("aqfzrdhhm", "13800000002");
+        JsonObject d = new JsonObject();
+        d.add("jbxx", j);
+        d.add("dysqqrFzrxx", fzr);
+        if (!"6".equals(lx)) {
+            JsonObject kf = new JsonObject();
+            JsonArray levels = new JsonArray();
+            for (String[] l : new String[][] {{"1.1", "2", "120", "1000"}, {"1.3", "3", "180", "1500"}}) {
+                JsonObject k = new JsonObject();
+                k.addProperty("wxdj", l[0]);
+                k.addProperty("kfsl", l[1]);
+                k.addProperty("kfzmj", l[2]);
+                k.addProperty("kfzhdsl", l[3]);
+                levels.add(k);
+            }
+            kf.add("cpzklist", levels);
+            kf.addProperty("cpkfsumsl", "5");
+            kf.addProperty("cpkfsummj", "300");
+            kf.addProperty("cpkfsumhdyl", "2500");
+            d.add("kfxx", kf);
+        }
+        JsonArray fw = new JsonArray();
+        for (JsonElement e : Store.GSON.toJsonTree(template(lx)).getAsJsonArray()) {
+            JsonObject t = e.getAsJsonObject(), f = new JsonObject();
+            if (fw.size() == 2) break; // the first two categories, C and D
+            for (String k : new String[] {"fbid", "id", "lb", "lbmc"}) f.add(k, t.get(k));
+            for (String k : new String[] {"a", "b", "c1", "c2"}) f.addProperty("jb_" + k, "0");
+            f.addProperty("jb_c", "1");
+            f.addProperty("jb_d", "1");
+            fw.add(f);
+        }
+        d.add("xkzfw", fw);
+        return d;
+    }
+
+    /** Scope template of a licence type: categories with their levels (getXkzfwMb.do). */
+    private static List<Map<String, Object>> template(String xkzlx) {
+        String[][] cats = {{"1", "爆竹类"}, {"2", "组合烟花类"}, {"3", "喷花类"}, {"4", "旋转类"}, {"5", "玩具类"}};
+        List<String> jb = "6".equals(blank(xkzlx)) ? List.of("C", "D") : List.of("A", "B", "C", "D");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] c : cats) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("fbid", "0");
+            m.put("id", "FW" + c[0]);
+            m.put("lb", c[0]);
+            m.put("lbmc", c[1]);
+            m.put("jb", jb);
+            list.add(m);
+        }
+        return list;
+    }
+
+    /** editDysqqrxx.do: the whole detail (json part) replaces the stored one; the review states stay the row's. */
+    private static Api.Answer edit(Api api, Req r, User u) {
+        JsonObject d;
+        try {
+            d = JsonParser.parseString(blank(r.get("json"))).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Api.Answer.fail(1, "数据格式不正确");
+        }
+        JsonObject jbxx = d.has("jbxx") && d.get("jbxx").isJsonObject() ? d.getAsJsonObject("jbxx") : null;
+        Map<String, String> row = jbxx == null || !jbxx.has("id") ? null : row(api, jbxx.get("id").getAsString(), u);
+        if (row == null) return Api.Answer.fail(1, "未找到该许可证申请");
+        if (jbxx.has("fzrq") && !jbxx.get("fzrq").isJsonNull()) jbxx.add("fzrqstr", jbxx.get("fzrq"));
+        d.remove("xkzSpxx");
+        row.put("detail", d.toString());
+        return Api.Answer.ok(null);
+    }
+
+    /** getDylsList.do: the unit's printed licences, from table xkzdyls and its passed applications, newest first. */
+    private static List<Map<String, String>> history(Api api, String dwdm) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> row : Modules.table(api, "xkzdyls")) {
+            if (!row.get("dwdm").equals(blank(dwdm))) continue;
+            list.add(Map.of("xkzbh", v(row, "xkzbh"), "fzrqstr", v(row, "fzrq"), "xkzkssjstr", v(row, "kssj"),
+                    "xkzjzsjstr", v(row, "jzsj"), "xkzzt", v(row, "xkzzt")));
+        }
+        for (Map<String, String> row : rows(api)) {
+            if (!row.get("dwdm").equals(blank(dwdm)) || !"2".equals(row.get("zt"))) continue;
+            JsonObject j = detail(api, row).getAsJsonObject("jbxx");
+            list.add(Map.of("xkzbh", v(row, "xkzbh"), "fzrqstr", j.get("fzrqstr").getAsString(),
+                    "xkzkssjstr", j.get("xkzkssjstr").getAsString(), "xkzjzsjstr", j.get("xkzjzsjstr").getAsString(), "xkzzt", ""));
+        }
+        list.sort((a, b) -> b.get("fzrqstr").compareTo(a.get("fzrqstr")));
+        return list;
+    }
+
+    /** getShrList.do: the auditors, users of the 治安 roles (R…) whose region holds the user's, the nearest first. */
+    private static List<Map<String, String>> auditors(Api api, User u) {
+        List<User> found = new ArrayList<>();
+        for (User a : api.store.users) {
+            if (a.roleid.startsWith("R") && !a.xzqhdm.equals(u.xzqhdm) && Store.within(u.xzqhdm, a.xzqhdm)) found.add(a);
+        }
+        found.sort((a, b) -> Store.level(b.xzqhdm) - Store.level(a.xzqhdm)); // the nearest first
+        List<Map<String, String>> list = new ArrayList<>();
+        for (User a : found) list.add(Map.of("userid", a.id, "username", a.xm));
+        return list;
+    }
+
+    private static JsonObject request(Req r) {
+        try {
+            return JsonParser.parseString(blank(r.get("json"))).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String s(JsonObject j, String k) {
+        return j.has(k) && !j.get(k).isJsonNull() ? j.get(k).getAsString().trim() : "";
+    }
+
+    /** saveDysqScxx.do: review of a pending application, with the reviewer's signature (file part); 1 passes to audit. */
+    private static Api.Answer review(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r.get("id"), u);
+        JsonObject j = request(r);
+        if (row == null || j == null) return Api.Answer.fail(1, "未找到该许可证申请");
+        if (!"0".equals(row.get("zt"))) return Api.Answer.fail(1, "该申请已审查");
+        String zt = s(j, "sczt");
+        if (!List.of("1", "2", "3").contains(zt)) return Api.Answer.fail(1, "审查结论不正确");
+        byte[] qm = r.files.isEmpty() ? null : r.files.values().iterator().next();
+        if (qm == null || qm.length == 0) return Api.Answer.fail(1, "请上传签名");
+        if ("1".equals(zt) && s(j, "shrUserId").isEmpty()) return Api.Answer.fail(1, "请选择审核人");
+        SIGNS.put(row.get("id"), qm);
+        row.put("zt", "1".equals(zt) ? "1" : "4");
+        row.put("scr", s(j, "scr"));
+        row.put("scyj", s(j, "scyj"));
+        row.put("shrUserid", s(j, "shrUserId"));
+        row.put("scsj", now());
+        return Api.Answer.ok(null);
+    }
+
+    /** saveDysqShxx.do: audit of a reviewed application; 1 passes, else not passed. */
+    private static Api.Answer audit(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r.get("id"), u);
+        JsonObject j = request(r);
+        if (row == null || j == null) return Api.Answer.fail(1, "未找到该许可证申请");
+        if (!"1".equals(row.get("zt"))) return Api.Answer.fail(1, "该申请不在待审核状态");
+        String zt = s(j, "qrzt");
+        if (!List.of("1", "2", "3").contains(zt)) return Api.Answer.fail(1, "审核结论不正确");
+        row.put("zt", "1".equals(zt) ? "2" : "3");
+        row.put("qrr", s(j, "qrr"));
+        row.put("qryj", s(j, "qryj"));
+        row.put("shsj", now());
+        return Api.Answer.ok(null);
     }
 }

@@ -1,7 +1,22 @@
 package com.dalsavan.eyh_yj
 
 import android.content.Intent
+import android.app.Activity
+import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.Fragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyDetailActivity
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySpActivity
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailFzrXxFragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailJbXxFragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailKfXxFragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailScXxFragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailShXxFragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailXkzFwFragment
+import com.dalsavan.eyh_yj.widget.dialog.listDialog.CustomListDialog
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
@@ -28,10 +43,12 @@ class XkzDyTest {
 
     private fun open(user: String, password: String, code: String): XkzDySqQrActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
-        val main = AppDriver.mainAs(user, password)
-        return AppDriver.open<XkzDySqQrActivity>(Intent(main, XkzDySqQrActivity::class.java).putExtra("home_model_type", code))
-            .also { AppDriver.settle(1500) }
+        return list(AppDriver.mainAs(user, password), code)
     }
+
+    private fun list(main: Activity, code: String): XkzDySqQrActivity =
+        AppDriver.open<XkzDySqQrActivity>(Intent(main, XkzDySqQrActivity::class.java).putExtra("home_model_type", code))
+            .also { AppDriver.settle(1500) }
 
     private fun page(screen: XkzDySqQrActivity, i: Int) =
         screen.supportFragmentManager.fragments.filterIsInstance<XkzDySqQrFragment>()[i]
@@ -73,5 +90,121 @@ class XkzDyTest {
         val screen = open("njza", "Nj3x7p9w", "80003")
         assertEquals(listOf("玄武区兴隆烟花店", "秦淮区夫子庙烟花店"), names(page(screen, 0)))
         assertEquals("2张许可证待审核", header(page(screen, 0)))
+    }
+
+    /** The licence details as the list's row tap opens them. */
+    private fun detail(main: Activity, code: String, id: String): XkzDyDetailActivity =
+        AppDriver.open<XkzDyDetailActivity>(Intent(main, XkzDyDetailActivity::class.java)
+            .putExtra("home_model_type", code).putExtra("id", id).putExtra("sb_lx", "99")).also { AppDriver.settle(2500) }
+
+    private inline fun <reified F : Fragment> tab(screen: XkzDyDetailActivity): F =
+        screen.supportFragmentManager.fragments.filterIsInstance<F>().last()
+
+    /** Swipes to tab [i]: a tab fills its views when first shown. */
+    private inline fun <reified F : Fragment> show(screen: XkzDyDetailActivity, i: Int): F {
+        screen.viewBinding.viewPager.currentItem = i
+        AppDriver.settle(300)
+        return tab(screen)
+    }
+
+    private fun texts(v: View) = (0 until (v as android.view.ViewGroup).childCount).map { (v.getChildAt(it) as android.widget.TextView).text.toString() }
+
+    @Test
+    fun showsAnAuditedWholesaleLicenceOverSixTabsWithItsHistory() {
+        StubServer.holdVersion("1.10.00", "11000")
+        val screen = detail(AppDriver.mainAs("njza", "Nj3x7p9w"), "80003", "D018")
+        assertEquals(listOf("XkzDetailJbXxFragment", "XkzDetailFzrXxFragment", "XkzDetailKfXxFragment", "XkzDetailXkzFwFragment",
+            "XkzDetailScXxFragment", "XkzDetailShXxFragment"), screen.supportFragmentManager.fragments.map { it.javaClass.simpleName })
+        val jbxx = tab<XkzDetailJbXxFragment>(screen).viewBinding
+        assertEquals("秦淮区金陵烟花批发有限公司", jbxx.showLayout.tvDwmc.text.toString())
+        assertTrue(jbxx.showLayout.tvDwdz.text.endsWith("中山路018号"))
+        assertEquals("刘洋", show<XkzDetailFzrXxFragment>(screen, 1).viewBinding.editLayout.responsibleName.text.toString())
+        assertEquals("5", show<XkzDetailKfXxFragment>(screen, 2).viewBinding.showLayout.itemOne.countText.text.toString())
+        assertEquals(listOf("爆竹类", "爆竹类C级", "爆竹类D级", "组合烟花类", "组合烟花类C级", "组合烟花类D级"),
+            texts(show<XkzDetailXkzFwFragment>(screen, 3).viewBinding.showLayout.customGroup))
+        assertEquals("材料齐全，同意", show<XkzDetailScXxFragment>(screen, 4).viewBinding.thirdText.text.toString())
+        assertEquals("通过", show<XkzDetailShXxFragment>(screen, 5).viewBinding.firstText.text.toString())
+        val history = jbxx.root.findViewById<AppCompatTextView>(R.id.tv_history_number)
+        assertEquals("打证历史(共2次)", history.text.toString())
+        assertEquals(View.VISIBLE, jbxx.root.findViewById<View>(R.id.cs_history).visibility)
+        assertEquals("许可证信息详情", screen.findViewById<AppCompatTextView>(R.id.tvTitle).text.toString()) // audited: no edit
+    }
+
+    @Test
+    fun editsBasicInfoAndResponsiblePersonsSeenOnReopen() {
+        StubServer.holdVersion("1.10.00", "11000")
+        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
+        val screen = detail(main, "80003", "D013")
+        val edit = screen.findViewById<AppCompatTextView>(R.id.tvRTitle)
+        assertEquals("编辑", edit.text.toString())
+        edit.performClick()
+        AppDriver.settle(500)
+        val jbxx = tab<XkzDetailJbXxFragment>(screen).viewBinding
+        assertEquals(View.VISIBLE, jbxx.llEdit.root.visibility)
+        jbxx.llEdit.etFzjg.setText("南京市秦淮区应急管理局")
+        show<XkzDetailFzrXxFragment>(screen, 1).viewBinding.editLayout.responsibleName.setText("王海")
+        show<XkzDetailXkzFwFragment>(screen, 2).viewBinding.editLayout.inputField.setText("换证")
+        assertEquals("保存", edit.text.toString())
+        edit.performClick()
+        AppDriver.settle(2500)
+        assertEquals("编辑", edit.text.toString())
+
+        val again = detail(main, "80003", "D013")
+        assertEquals("南京市秦淮区应急管理局", tab<XkzDetailJbXxFragment>(again).viewBinding.showLayout.tvFzjg.text.toString())
+        assertEquals("王海", show<XkzDetailFzrXxFragment>(again, 1).viewBinding.editLayout.responsibleName.text.toString())
+        assertEquals("换证", tab<XkzDetailXkzFwFragment>(again).viewBinding.showLayout.valueText.text.toString())
+    }
+
+    @Test
+    fun reviewSignedAndPassedMovesToDoneAndAwaitsAudit() {
+        StubServer.holdVersion("1.10.00", "11000")
+        val main = AppDriver.mainAs("xwza", "Xw5t8r2e")
+        val list = list(main, "80002")
+        val pending = page(list, 0)
+        assertEquals("玄武区红星烟花零售店", names(pending)[0])
+        pending.requireView().findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val screen = AppDriver.open<XkzDyDetailActivity>(AppDriver.next(list)).also { AppDriver.settle(2500) }
+        val confirm = tab<XkzDetailJbXxFragment>(screen).viewBinding.root.findViewById<View>(R.id.btn_confirm)
+        assertEquals(View.VISIBLE, confirm.visibility)
+        confirm.performClick()
+        val sp = AppDriver.open<XkzDySpActivity>(AppDriver.next(screen)).also { AppDriver.settle(500) }
+        sp.viewBinding.llQmRoot.tvQm.performClick()
+        val sign = File.createTempFile("qm_", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(sp).receiveResult(AppDriver.next(sp), Activity.RESULT_OK, Intent().putExtra("url", sign.path))
+        sp.viewBinding.remarkInput.setText("同意")
+        sp.viewBinding.tvShrChoose.performClick()
+        val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? CustomListDialog }
+        AppDriver.settle(300)
+        dialog.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("李明", sp.viewBinding.shrText.text.toString())
+        sp.viewBinding.btnPass.performClick()
+        AppDriver.settle(2000)
+        assertTrue(sp.isFinishing)
+
+        val again = list(main, "80002")
+        assertEquals("10张许可证待审查", header(page(again, 0)))
+        assertTrue("玄武区红星烟花零售店" in names(page(again, 1)))
+        assertTrue("玄武区红星烟花零售店" in names(page(list(main, "80003"), 0))) // 审核: pending
+    }
+
+    @Test
+    fun auditSubmittedLeavesThePendingList() {
+        StubServer.holdVersion("1.10.00", "11000")
+        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
+        val screen = detail(main, "80003", "D012")
+        val confirm = tab<XkzDetailJbXxFragment>(screen).viewBinding.root.findViewById<android.widget.TextView>(R.id.btn_confirm)
+        assertEquals("审核", confirm.text.toString())
+        confirm.performClick()
+        val sp = AppDriver.open<XkzDySpActivity>(AppDriver.next(screen)).also { AppDriver.settle(500) }
+        assertEquals("审核人：", sp.viewBinding.reviewerLabel.text.toString())
+        sp.viewBinding.inputName.setText("李明")
+        sp.viewBinding.remarkInput.setText("同意发证")
+        sp.viewBinding.btnPass.performClick()
+        AppDriver.settle(2000)
+        assertTrue(sp.isFinishing)
+        AppDriver.settle(1500) // the details reload on the audit
+        assertEquals("同意发证", show<XkzDetailShXxFragment>(screen, 4).viewBinding.thirdText.text.toString())
+        assertEquals(listOf("秦淮区夫子庙烟花店"), names(page(list(main, "80003"), 0)))
     }
 }
