@@ -176,7 +176,7 @@ class XkzDyTest {
         sp.viewBinding.tvShrChoose.performClick()
         val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? CustomListDialog }
         AppDriver.settle(300)
-        dialog.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.csItem).performClick()
         assertEquals("李明", sp.viewBinding.shrText.text.toString())
         sp.viewBinding.btnPass.performClick()
         AppDriver.settle(2000)
