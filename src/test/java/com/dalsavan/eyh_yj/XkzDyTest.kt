@@ -112,11 +112,11 @@ class XkzDyTest {
     @Test
     fun showsAnAuditedWholesaleLicenceOverSixTabsWithItsHistory() {
         StubServer.holdVersion("1.10.00", "11000")
-        val screen = detail(AppDriver.mainAs("njza", "Nj3x7p9w"), "80003", "D018")
+        val screen = detail(AppDriver.mainAs("sjza", "Sj8k2m5q"), "80003", "D018")
         assertEquals(listOf("XkzDetailJbXxFragment", "XkzDetailFzrXxFragment", "XkzDetailKfXxFragment", "XkzDetailXkzFwFragment",
             "XkzDetailScXxFragment", "XkzDetailShXxFragment"), screen.supportFragmentManager.fragments.map { it.javaClass.simpleName })
         val jbxx = tab<XkzDetailJbXxFragment>(screen).viewBinding
-        assertEquals("秦淮区金陵烟花批发有限公司", jbxx.showLayout.tvDwmc.text.toString())
+        assertEquals("姑苏区吴门烟花批发有限公司", jbxx.showLayout.tvDwmc.text.toString())
         assertTrue(jbxx.showLayout.tvDwdz.text.endsWith("中山路018号"))
         assertEquals("刘洋", show<XkzDetailFzrXxFragment>(screen, 1).viewBinding.editLayout.responsibleName.text.toString())
         assertEquals("5", show<XkzDetailKfXxFragment>(screen, 2).viewBinding.showLayout.itemOne.countText.text.toString())
