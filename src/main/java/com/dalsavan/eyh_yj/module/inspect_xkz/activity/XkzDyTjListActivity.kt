@@ -129,6 +129,15 @@ class XkzDyTjListActivity : AppBaseActivity<ActivityXkzDyTjListBinding>() {
                         id: Long
                     ) {
                         (viewData as? XkzDyTjListViewData)?.let {
+                            this@XkzDyTjListActivity.startActivity(
+                                Intent(this@XkzDyTjListActivity, XkzDyDetailActivity::class.java).apply {
+                                    // The detail screen always gets "80001", whatever module type
+                                    // this list was opened with.
+                                    putExtra("home_model_type", "80001")
+                                    putExtra("id", it.data.id.orEmpty())
+                                    putExtra("sb_lx", it.data.sblx.orEmpty())
+                                }
+                            )
                         }
 
                     }
