@@ -71,11 +71,11 @@ class EnterpriseTest {
         }
     }
 
-    private fun openList(xzqh: String = "320102"): EnterpriseListActivity {
-        main()
-        val intent = Intent(RuntimeEnvironment.getApplication(), EnterpriseListActivity::class.java)
-            .putExtra("home_model_type", "30004").putExtra("xz_qh", xzqh)
-        return AppDriver.open<EnterpriseListActivity>(intent).also { AppDriver.settle(1000) }
+    /** 零售企业's counts, then 玄武区's: its list. */
+    private fun openList(): EnterpriseListActivity {
+        val counts = tapMenu<EnterpriseXzQhActivity>(main(), "零售企业")
+        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardSecond).performClick()
+        return next(counts)
     }
 
     private fun rv(a: Activity) = a.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
