@@ -80,8 +80,9 @@ class TransportDynamicsTest {
 
     @Test
     fun listsPagesAndNarrowsTheDynamicsBehindACount() {
-        main()
-        val counts = start(YsDtSelectXzQhActivity::class.java, "home_model_type" to "20001")
+        val main = main()
+        JEventBus.post("model_click", "20001")
+        val counts = next<YsDtSelectXzQhActivity>(main)
         tap(counts.viewBinding.recyclerView, 1, R.id.lx1_tv) // 玄武区, 已启运
         val list = next<YsDtListActivity>(counts)
         assertEquals("已启运运输证共 11 张", list.viewBinding.llHeaderTitle.titleTextView.text.toString())
@@ -130,8 +131,11 @@ class TransportDynamicsTest {
 
     @Test
     fun opensAReminderAndMovesItToRead() {
-        main()
-        val tx = start(YsDtTxActivity::class.java, "home_model_type" to "70001")
+        val main = main()
+        main.setCurrentTab("inspect")
+        AppDriver.settle()
+        JEventBus.post("model_click", "70001")
+        val tx = next<YsDtTxActivity>(main)
         assertEquals("南京市启运检查提醒：已查看 5，未查看 8", tx.viewBinding.llHeaderTitle.titleTextView.text.toString())
         val unread = tx.supportFragmentManager.fragments.filterIsInstance<YsDtTxYckOrWckFragment>().first().viewBinding.recyclerView
         val first = rows(unread)[0].value as YsDtTxBean

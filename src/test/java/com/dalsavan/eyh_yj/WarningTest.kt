@@ -131,7 +131,9 @@ class WarningTest {
 
     @Test
     fun opensAStockMismatchsDetails() {
-        val list = open(YjListActivity::class.java, "70002", period = "1") as YjListActivity
+        val counts = tapMenu(main(), "出入库不一致") // 近7天
+        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.placeText).performClick()
+        val list = next<YjListActivity>(counts) // 玄武区
         rows(list.window.decorView)
         rv(list.window.decorView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = next<YjLxBphDetailActivity>(list)
