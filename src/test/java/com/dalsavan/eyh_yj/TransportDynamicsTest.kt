@@ -106,8 +106,13 @@ class TransportDynamicsTest {
 
     @Test
     fun showsADynamicsRecordWithItsPermitStopsPhotosAndChecklist() {
-        main()
-        val details = start(YsDtDetailsActivity::class.java, "home_model_type" to "20001", "id" to "D014", "ysz_dt_qq_lx" to "qy")
+        val main = main()
+        JEventBus.post("model_click", "20001")
+        val counts = next<YsDtSelectXzQhActivity>(main)
+        tap(counts.viewBinding.recyclerView, 2, R.id.lx1_tv) // 秦淮区 (D014's departure), 已启运
+        val list = next<YsDtListActivity>(counts).viewBinding.recyclerView
+        rv(list).findViewHolderForAdapterPosition(permits(list).indexOf("YS3201040014"))!!.itemView.performClick()
+        val details = next<YsDtDetailsActivity>(list.context as Activity)
         val fragments = details.supportFragmentManager.fragments
         val info = fragments.filterIsInstance<YszDtJbInfoFragment>().single().viewBinding
         assertEquals("YS3201040014", info.textView6.text.toString())
