@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -44,10 +43,6 @@ class TransportDynamicsTest {
         StubServer.holdVersion("1.10.00", "11000").let { AppDriver.mainAs(user, password) }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
-
-    private fun <A : Activity> start(cls: Class<A>, vararg extras: Pair<String, String>): A =
-        AppDriver.open<A>(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
-            .also { AppDriver.settle(1000) }
 
     private fun rv(root: View) = root.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
 
@@ -110,9 +105,10 @@ class TransportDynamicsTest {
         JEventBus.post("model_click", "20001")
         val counts = next<YsDtSelectXzQhActivity>(main)
         tap(counts.viewBinding.recyclerView, 2, R.id.lx1_tv) // 秦淮区 (D014's departure), 已启运
-        val list = next<YsDtListActivity>(counts).viewBinding.recyclerView
-        rv(list).findViewHolderForAdapterPosition(permits(list).indexOf("YS3201040014"))!!.itemView.performClick()
-        val details = next<YsDtDetailsActivity>(list.context as Activity)
+        val list = next<YsDtListActivity>(counts)
+        val rows = list.viewBinding.recyclerView
+        rv(rows).findViewHolderForAdapterPosition(permits(rows).indexOf("YS3201040014"))!!.itemView.performClick()
+        val details = next<YsDtDetailsActivity>(list)
         val fragments = details.supportFragmentManager.fragments
         val info = fragments.filterIsInstance<YszDtJbInfoFragment>().single().viewBinding
         assertEquals("YS3201040014", info.textView6.text.toString())
