@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
@@ -44,10 +43,6 @@ class TransportDynamicsTest {
         StubServer.holdVersion("1.10.00", "11000").let { AppDriver.mainAs(user, password) }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
-
-    private fun <A : Activity> start(cls: Class<A>, vararg extras: Pair<String, String>): A =
-        AppDriver.open<A>(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
-            .also { AppDriver.settle(1000) }
 
     private fun rv(root: View) = root.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
 
@@ -80,8 +75,9 @@ class TransportDynamicsTest {
 
     @Test
     fun listsPagesAndNarrowsTheDynamicsBehindACount() {
-        main()
-        val counts = start(YsDtSelectXzQhActivity::class.java, "home_model_type" to "20001")
+        val main = main()
+        JEventBus.post("model_click", "20001")
+        val counts = next<YsDtSelectXzQhActivity>(main)
         tap(counts.viewBinding.recyclerView, 1, R.id.lx1_tv) // 玄武区, 已启运
         val list = next<YsDtListActivity>(counts)
         assertEquals("已启运运输证共 11 张", list.viewBinding.llHeaderTitle.titleTextView.text.toString())
@@ -105,8 +101,14 @@ class TransportDynamicsTest {
 
     @Test
     fun showsADynamicsRecordWithItsPermitStopsPhotosAndChecklist() {
-        main()
-        val details = start(YsDtDetailsActivity::class.java, "home_model_type" to "20001", "id" to "D014", "ysz_dt_qq_lx" to "qy")
+        val main = main()
+        JEventBus.post("model_click", "20001")
+        val counts = next<YsDtSelectXzQhActivity>(main)
+        tap(counts.viewBinding.recyclerView, 2, R.id.lx1_tv) // 秦淮区 (D014's departure), 已启运
+        val list = next<YsDtListActivity>(counts)
+        val rows = list.viewBinding.recyclerView
+        rv(rows).findViewHolderForAdapterPosition(permits(rows).indexOf("YS3201040014"))!!.itemView.performClick()
+        val details = next<YsDtDetailsActivity>(list)
         val fragments = details.supportFragmentManager.fragments
         val info = fragments.filterIsInstance<YszDtJbInfoFragment>().single().viewBinding
         assertEquals("YS3201040014", info.textView6.text.toString())
@@ -130,8 +132,11 @@ class TransportDynamicsTest {
 
     @Test
     fun opensAReminderAndMovesItToRead() {
-        main()
-        val tx = start(YsDtTxActivity::class.java, "home_model_type" to "70001")
+        val main = main()
+        main.setCurrentTab("inspect")
+        AppDriver.settle()
+        JEventBus.post("model_click", "70001")
+        val tx = next<YsDtTxActivity>(main)
         assertEquals("南京市启运检查提醒：已查看 5，未查看 8", tx.viewBinding.llHeaderTitle.titleTextView.text.toString())
         val unread = tx.supportFragmentManager.fragments.filterIsInstance<YsDtTxYckOrWckFragment>().first().viewBinding.recyclerView
         val first = rows(unread)[0].value as YsDtTxBean
