@@ -1,6 +1,6 @@
 package com.dalsavan.eyh_yj
 
-import android.content.Intent
+import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
 import com.dalsavan.eyh_yj.item.adapter.ShowPicAdapter
@@ -37,7 +37,23 @@ class SafetyInspectionTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun main() = AppDriver.mainAs("njza", "Nj3x7p9w").also { StubServer.holdVersion("1.10.00", "11000") }
+    /** From the main screen, the inspect tab's 单位安全检查 entry: the counts by region. */
+    private fun city(): CyCityActivity {
+        StubServer.holdVersion("1.10.00", "11000")
+        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
+        main.setCurrentTab("inspect")
+        AppDriver.settle()
+        JEventBus.post("model_click", "90004")
+        return AppDriver.open<CyCityActivity>(AppDriver.next(main)).also { AppDriver.settle(1500) }
+    }
+
+    /** Taps the count of the row of [region] on [city]: the list it opens. */
+    private fun listIn(city: CyCityActivity, region: String): CyEnterpriseActivity {
+        val row = AppDriver.waitFor { (0 until city.viewBinding.cityList.childCount).map { city.viewBinding.cityList.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvXzQh).text.toString() == region } }
+        row.findViewById<TextView>(R.id.tvJcsl).performClick()
+        return AppDriver.open<CyEnterpriseActivity>(AppDriver.next(city)).also { AppDriver.settle(1500) }
+    }
 
     @Test
     fun countsByRegionOpenFromTheInspectTab() {
@@ -65,16 +81,14 @@ class SafetyInspectionTest {
 
     @Test
     fun listOfARegionAndAnInspectionsDetailsWithPhotosAndItems() {
-        main()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val list = AppDriver.open<CyEnterpriseActivity>(Intent(app, CyEnterpriseActivity::class.java).putExtra("home_model_type", "90004").putExtra("xz_qh", "320102"))
-        AppDriver.settle(1500)
+        val list = listIn(city(), "玄武区")
         val rv = list.findViewById<com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
         val shown = (rv.adapter as com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter).viewData
             .filterIsInstance<com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData>().map { it.data.bjcdwmc }
         assertEquals(listOf("南京玄武区福临烟花店", "南京玄武区鸿运烟花店"), shown)
 
-        val details = AppDriver.open<CyDetailActivity>(Intent(app, CyDetailActivity::class.java).putExtra("id", "A001"))
+        AppDriver.waitFor { rv.findViewHolderForAdapterPosition(0) }.itemView.performClick() // A001
+        val details = AppDriver.open<CyDetailActivity>(AppDriver.next(list))
         AppDriver.settle(1500)
         assertTrue(details.viewBinding.tvBjcdwmc.text.toString().startsWith("南京玄武区福临烟花店"))
         assertEquals("不合格", details.viewBinding.tvJcjg.text.toString())
@@ -93,9 +107,9 @@ class SafetyInspectionTest {
 
     @Test
     fun addsAnInspectionWithPhotosThatTheListAndDetailsShow() {
-        main()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val add = AppDriver.open<CyAddJcActivity>(Intent(app, CyAddJcActivity::class.java))
+        val city = city()
+        city.findViewById<android.view.View>(R.id.tvRTitle).performClick() // 新增检查
+        val add = AppDriver.open<CyAddJcActivity>(AppDriver.next(city))
         AppDriver.settle(1000)
         add.viewBinding.b.performClick()
         assertEquals("请选择被检查单位!", ShadowToast.getTextOfLatestToast())
@@ -162,12 +176,15 @@ class SafetyInspectionTest {
         add.viewBinding.b.performClick()
         AppDriver.waitFor { add.isFinishing.takeIf { it } }
 
-        val list = AppDriver.open<CyEnterpriseActivity>(Intent(app, CyEnterpriseActivity::class.java).putExtra("home_model_type", "90004").putExtra("xz_qh", "320104"))
         AppDriver.settle(1500)
-        val shown = (list.findViewById<com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView>(R.id.loadMoreRecyclerView).adapter as com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter).viewData
+        val list = listIn(city, "秦淮区")
+        val rv = list.findViewById<com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
+        val shown = (rv.adapter as com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter).viewData
             .filterIsInstance<com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData>().map { it.data }
-        val saved = shown.single { it.bjcdwmc == "南京秦淮区吉祥烟花批发部" }
-        val details = AppDriver.open<CyDetailActivity>(Intent(app, CyDetailActivity::class.java).putExtra("id", saved.id))
+        val saved = shown.indexOfFirst { it.bjcdwmc == "南京秦淮区吉祥烟花批发部" }
+        assertTrue(shown.toString(), saved >= 0 && shown.count { it.bjcdwmc == "南京秦淮区吉祥烟花批发部" } == 1)
+        AppDriver.waitFor { rv.findViewHolderForAdapterPosition(saved) }.itemView.performClick()
+        val details = AppDriver.open<CyDetailActivity>(AppDriver.next(list))
         AppDriver.settle(1500)
         assertEquals("不合格", details.viewBinding.tvJcjg.text.toString())
         assertEquals(2, details.viewBinding.rvTp.adapter!!.itemCount)
