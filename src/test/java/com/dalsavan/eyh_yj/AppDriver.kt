@@ -3,6 +3,11 @@ package com.dalsavan.eyh_yj
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.eyh_yj.bean.response.HomeModelChild
+import com.dalsavan.eyh_yj.item.adapter.HomeModelChildAdapter
+import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
 import com.dalsavan.eyh_yj.module.login.LogInActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
 import org.junit.rules.ExternalResource
@@ -63,6 +68,28 @@ object AppDriver {
 
     /** From the launcher to the main screen, logged in as [user]. */
     fun mainAs(user: String, password: String): MainActivity = logIn(launch(), user, password)
+
+    /** On [main]'s tab [tab] ("check", "inspect" or "sp"), taps the menu entry of [code]: gives the screen it starts. */
+    fun tapMenu(main: MainActivity, tab: String, code: String): Intent {
+        main.setCurrentTab(tab)
+        settle()
+        val groups = main.supportFragmentManager.findFragmentByTag(tab)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        groups.scrollToPosition(0)
+        val cell = waitFor {
+            (0 until (groups.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { g ->
+                val rv = groups.findViewHolderForAdapterPosition(g)?.itemView?.findViewById<RecyclerView>(R.id.rv)
+                val data: List<HomeModelChild> = when (val a = rv?.adapter) {
+                    is HomeModelChildAdapter -> a.getData()
+                    is HomeModelChildCheckAdapter -> a.getData()
+                    else -> emptyList()
+                }
+                val i = data.indexOfFirst { it.modelId == code }
+                if (i < 0) null else rv!!.findViewHolderForAdapterPosition(i)?.itemView
+            } ?: null.also { groups.scrollBy(0, 200) }
+        }
+        cell.findViewById<View>(R.id.clModel).performClick()
+        return next(main)
+    }
 }
 
 /** The server stand-in, started with its seed data for each test and stopped after it. */
