@@ -145,6 +145,18 @@ fun showCustomListDialog(
         .setItemSelectListener(itemSelectListener)
 }
 
+fun showCyAddJcNrMbDialog(
+    context: Activity,
+    list: List<CyJcNrMbResponse>,
+    confirmListener: (CyJcNrMbResponse, Int) -> Unit
+): CyAddJcNrMbDialog {
+    return CyAddJcNrMbDialog(context)
+        .setTitle("选择检查模板")
+        .setList(list)
+        .setconfirmListener(confirmListener)
+
+}
+
 
 /**
  * 自定义时间选择器
@@ -302,16 +314,4 @@ fun getSelectOptions(
     pvOptions.setPicker(list, list2, list3)
 
     return pvOptions
-}
-
-fun showCyAddJcNrMbDialog(
-    context: Activity,
-    list: List<CyJcNrMbResponse>,
-    confirmListener: (CyJcNrMbResponse, Int) -> Unit
-): CyAddJcNrMbDialog {
-    return CyAddJcNrMbDialog(context)
-        .setTitle("选择检查模板")
-        .setList(list)
-        .setconfirmListener(confirmListener)
-
 }

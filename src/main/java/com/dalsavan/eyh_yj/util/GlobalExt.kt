@@ -12,22 +12,22 @@ import com.dalsavan.base.persistence.JKeyValue
 import com.dalsavan.base.util.visible
 import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ActivityYsDtListBinding
+import com.dalsavan.eyh_yj.databinding.ActivityYszListBinding
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
 import com.dalsavan.eyh_yj.item.ysdt.YsDtJtViewData
 import com.dalsavan.eyh_yj.item.ysdt.YsDtYdBdViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.JtTxViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
+import com.dalsavan.eyh_yj.item.ysz.YszYzxViewData
+import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtDetailsActivity
 import com.dalsavan.eyh_yj.module.ysdt.viewmodel.activity.YsDtListViewModel
 import com.dalsavan.eyh_yj.module.ysdt.viewmodel.fragment.YszDclOrYclListViewModel
 import com.dalsavan.eyh_yj.module.ysdt_tx.viewmodel.activity.YsDtTxViewModel
 import com.dalsavan.eyh_yj.module.ysdt_tx.viewmodel.fragment.YsDtTxYckOrWckViewModel
-import com.dalsavan.eyh_yj.databinding.ActivityYszListBinding
-import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
-import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
-import com.dalsavan.eyh_yj.item.ysz.YszYzxViewData
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszDetailsActivity
 import com.dalsavan.eyh_yj.module.ysz.viewmodel.activity.YszListViewModel
 import java.io.Serializable
@@ -730,6 +730,54 @@ fun YszListViewModel.setHeaderTitle(
     }
 }
 
+/* ysDtSelectXzQhPageName */
+fun String.ysDtSelectXzQhPageName(): String {
+    return when (this) {
+        "20001" -> BaseApplication.instance.getString(R.string.str_ys_dt_bd_qy_title)
+        "20002" -> BaseApplication.instance.getString(R.string.str_ys_dt_jt_bd_title)
+        "20003" -> BaseApplication.instance.getString(R.string.str_ys_dt_yd_bd_title)
+        else -> ""
+    }
+}
+
+fun String.ysDtQqLxTitle(): String {
+    return when (this) {
+        "dqy" -> "待启运"
+        "qy" -> "已启运"
+        "jt" -> "经停"
+        "dyd" -> "待运达"
+        "yd" -> "已运达"
+        else -> ""
+    }
+}
+
+/* ysDtListPageName */
+
+fun String.ysDtListPageName(): String {
+    return when (this) {
+        "20001" -> BaseApplication.instance.getString(R.string.str_ys_dt_bd_qy_title)
+        "20002" -> BaseApplication.instance.getString(R.string.str_ys_dt_jt_bd_title)
+        "20003" -> BaseApplication.instance.getString(R.string.str_ys_dt_yd_bd_title)
+        else -> ""
+    }
+}
+
+/* ysDtDetailsPageName */
+
+fun String.ysDtDetailsPageName(): String {
+    return when (this) {
+        "20001" -> BaseApplication.instance.getString(R.string.str_ys_dt_bd_qy_details_title)
+        "20002" -> BaseApplication.instance.getString(R.string.str_ys_dt_jt_bd_details_title)
+        "20003" -> BaseApplication.instance.getString(R.string.str_ys_dt_yd_bd_details_title)
+
+        "70001" -> BaseApplication.instance.getString(R.string.str_qy_jc_tx_detail_title)
+        "770002" -> BaseApplication.instance.getString(R.string.str_jt_tx_detail_title)
+        "770003" -> BaseApplication.instance.getString(R.string.str_yd_ck_detail_title)
+
+        else -> ""
+    }
+}
+
 fun Intent.moreQueryResult(
     viewModel: YszListViewModel,
     viewBinding: ActivityYszListBinding
@@ -1047,54 +1095,6 @@ fun Intent.moreQueryResult(
     // bj is always cleared here, while the other fields take whatever the result returned.
     viewModel.bj = ""
     viewBinding.recyclerView.startRefresh()
-}
-
-/* ysDtSelectXzQhPageName */
-fun String.ysDtSelectXzQhPageName(): String {
-    return when (this) {
-        "20001" -> BaseApplication.instance.getString(R.string.str_ys_dt_bd_qy_title)
-        "20002" -> BaseApplication.instance.getString(R.string.str_ys_dt_jt_bd_title)
-        "20003" -> BaseApplication.instance.getString(R.string.str_ys_dt_yd_bd_title)
-        else -> ""
-    }
-}
-
-fun String.ysDtQqLxTitle(): String {
-    return when (this) {
-        "dqy" -> "待启运"
-        "qy" -> "已启运"
-        "jt" -> "经停"
-        "dyd" -> "待运达"
-        "yd" -> "已运达"
-        else -> ""
-    }
-}
-
-/* ysDtListPageName */
-
-fun String.ysDtListPageName(): String {
-    return when (this) {
-        "20001" -> BaseApplication.instance.getString(R.string.str_ys_dt_bd_qy_title)
-        "20002" -> BaseApplication.instance.getString(R.string.str_ys_dt_jt_bd_title)
-        "20003" -> BaseApplication.instance.getString(R.string.str_ys_dt_yd_bd_title)
-        else -> ""
-    }
-}
-
-/* ysDtDetailsPageName */
-
-fun String.ysDtDetailsPageName(): String {
-    return when (this) {
-        "20001" -> BaseApplication.instance.getString(R.string.str_ys_dt_bd_qy_details_title)
-        "20002" -> BaseApplication.instance.getString(R.string.str_ys_dt_jt_bd_details_title)
-        "20003" -> BaseApplication.instance.getString(R.string.str_ys_dt_yd_bd_details_title)
-
-        "70001" -> BaseApplication.instance.getString(R.string.str_qy_jc_tx_detail_title)
-        "770002" -> BaseApplication.instance.getString(R.string.str_jt_tx_detail_title)
-        "770003" -> BaseApplication.instance.getString(R.string.str_yd_ck_detail_title)
-
-        else -> ""
-    }
 }
 
 fun WebSettings.init() {

@@ -6,34 +6,46 @@ import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.base.list.multitype.MultiTypeAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewData
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreViewDelegate
-import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewData
-import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewDelegate
-import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewData
-import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewDelegate
-import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewData
-import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewDelegate
-import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
-import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewDelegate
-import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
-import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
-import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewData
-import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewDelegate
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData
 import com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewDelegate
+import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewData
+import com.dalsavan.eyh_yj.item.cy_enterprise.select_bjc_dw.SelectBjcDwViewDelegate
 import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewData
 import com.dalsavan.eyh_yj.item.cy_search.CySearchRfzViewDelegate
 import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewData
 import com.dalsavan.eyh_yj.item.cy_search.CySearchWpLxViewDelegate
 import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewData
 import com.dalsavan.eyh_yj.item.cy_search.CySearchYszViewDelegate
+import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewData
+import com.dalsavan.eyh_yj.item.enterprise.EnterpriseListViewDelegate
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewDelegate
+import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewData
+import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewDelegate
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
 import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewData
 import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewDelegate
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewData
 import com.dalsavan.eyh_yj.item.user_manage.UserManageListViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewData
+import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewData
+import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewData
+import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewDelegate
+import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewData
+import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewData
+import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewDelegate
 import com.dalsavan.eyh_yj.item.yj.YjListViewData
 import com.dalsavan.eyh_yj.item.yj.YjListViewDelegate
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewData
+import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewData
 import com.dalsavan.eyh_yj.item.ysdt.YsDtBdQyViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt.YsDtJtViewData
@@ -48,18 +60,6 @@ import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.QyTxViewDelegate
 import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewData
 import com.dalsavan.eyh_yj.item.ysdt_tx.YdTxViewDelegate
-import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewData
-import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewDelegate
-import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewData
-import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewDelegate
-import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewData
-import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewDelegate
-import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewData
-import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewDelegate
-import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewData
-import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewDelegate
-import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewData
-import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszYhxViewData
@@ -68,6 +68,18 @@ import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
 import com.dalsavan.eyh_yj.item.ysz.YszYspViewDelegate
 import com.dalsavan.eyh_yj.item.ysz.YszYzxViewData
 import com.dalsavan.eyh_yj.item.ysz.YszYzxViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
+import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
+import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewData
+import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewDelegate
+import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewData
+import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewDelegate
 import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsViewData
 import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsViewDelegate
 import com.dalsavan.zsyh.item.qy_gxzt.GxztJhRecordDetailsLsXjViewData
@@ -96,18 +108,6 @@ import com.dalsavan.zsyh.item.qy_gxzt.GxztPfPsjlListViewData
 import com.dalsavan.zsyh.item.qy_gxzt.GxztPfPsjlListViewDelegate
 import com.dalsavan.zsyh.item.qy_gxzt.GxztPfViewData
 import com.dalsavan.zsyh.item.qy_gxzt.GxztPfViewDelegate
-import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewData
-import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewDelegate
-import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewData
-import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewDelegate
-import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewData
-import com.dalsavan.eyh_yj.item.ysz_sl.YszSlWslViewDelegate
-import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
-import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewDelegate
-import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
-import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewDelegate
-import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
-import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewDelegate
 
 /**
  * Shared adapter that pairs each ViewData class with the delegate that displays it. Subclasses
@@ -119,10 +119,6 @@ open class BaseAdapter : MultiTypeAdapter() {
         // Each register call links one ViewData class to its delegate. A new ViewData type needs
         // its own line here before it can be added to this adapter.
         register(LoadMoreViewData::class.java, LoadMoreViewDelegate())
-        register(LsJhGroundFloorViewData::class.java, LsJhGroundFloorViewDelegate())
-        register(PfPsGroundFloorViewData::class.java, PfPsGroundFloorViewDelegate())
-        register(LsJhSecondFloorListViewData::class.java, LsJhSecondFloorListViewDelegate())
-        register(PfPsSecondFloorListViewData::class.java, PfPsSecondFloorListViewDelegate())
         register(YszYhxViewData::class.java, YszYhxViewDelegate())
         register(YszYspViewData::class.java, YszYspViewDelegate())
         register(YszYzxViewData::class.java, YszYzxViewDelegate())
@@ -131,25 +127,34 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(YsDtBdQyViewData::class.java, YsDtBdQyViewDelegate())
         register(YsDtJtViewData::class.java, YsDtJtViewDelegate())
         register(YsDtYdBdViewData::class.java, YsDtYdBdViewDelegate())
-        register(JtTxViewData::class.java, JtTxViewDelegate())
-        register(QyTxViewData::class.java, QyTxViewDelegate())
-        register(YdTxViewData::class.java, YdTxViewDelegate())
         register(EnterpriseListViewData::class.java, EnterpriseListViewDelegate())
-        register(YszTbViewData::class.java, YszTbViewDelegate())
-        register(NewYszTbViewData::class.java, NewYszTbViewDelegate())
+        register(LsJhGroundFloorViewData::class.java, LsJhGroundFloorViewDelegate())
+        register(PfPsGroundFloorViewData::class.java, PfPsGroundFloorViewDelegate())
+        register(LsJhSecondFloorListViewData::class.java, LsJhSecondFloorListViewDelegate())
+        register(PfPsSecondFloorListViewData::class.java, PfPsSecondFloorListViewDelegate())
         register(YszSpWspViewData::class.java, YszSpWspViewDelegate())
         register(YszSpYspViewData::class.java, YszSpYspViewDelegate())
         register(YszSlWslViewData::class.java, YszSlWslViewDelegate())
         register(YszSlYslViewData::class.java, YszSlYslViewDelegate())
-        register(SelectBjcDwViewData::class.java, SelectBjcDwViewDelegate())
+        register(JtTxViewData::class.java, JtTxViewDelegate())
+        register(QyTxViewData::class.java, QyTxViewDelegate())
+        register(YdTxViewData::class.java, YdTxViewDelegate())
+        register(YszTbViewData::class.java, YszTbViewDelegate())
+        register(NewYszTbViewData::class.java, NewYszTbViewDelegate())
         register(CyEnterpriseListViewData::class.java, CyEnterpriseListViewDelegate())
+        register(SelectBjcDwViewData::class.java, SelectBjcDwViewDelegate())
         register(CySearchYszViewData::class.java, CySearchYszViewDelegate())
         register(CySearchRfzViewData::class.java, CySearchRfzViewDelegate())
         register(CySearchWpLxViewData::class.java, CySearchWpLxViewDelegate())
         register(UserManageListViewData::class.java, UserManageListViewDelegate())
         register(YjListViewData::class.java, YjListViewDelegate())
-        register(XkzDyTjListViewData::class.java, XkzDyTjListViewDelegate())
         register(YjLxBphListViewData::class.java, YjLxBphListViewDelegate())
+        register(QyKcSbListViewData::class.java, QyKcSbListViewDelegate())
+        register(QyKcSbEnterpriseViewData::class.java, QyKcSbEnterpriseViewDelegate())
+        register(QyKcSbDetailViewData::class.java, QyKcSbDetailViewDelegate())
+        register(TypeClassifyViewData::class.java, TypeClassifyViewDelegate())
+        register(XkzDySqQrViewData::class.java, XkzDySqQrViewDelegate())
+        register(XkzDyTjListViewData::class.java, XkzDyTjListViewDelegate())
         register(YjCclPsListViewData::class.java, YjCclPsListViewDelegate())
         register(GxztPfViewData::class.java, GxztPfViewDelegate())
         register(GxztPfListViewData::class.java, GxztPfListViewDelegate())
@@ -165,11 +170,6 @@ open class BaseAdapter : MultiTypeAdapter() {
         register(GxztLsRecordLsXjViewData::class.java, GxztLsRecordLsXjViewDelegate())
         register(GxztJhRecordDetailsLsXjViewData::class.java, GxztJhRecordDetailsLsXjViewDelegate())
         register(GxztLsRecordDetailsLsXjViewData::class.java, GxztLsRecordDetailsLsXjViewDelegate())
-        register(QyKcSbListViewData::class.java, QyKcSbListViewDelegate())
-        register(QyKcSbEnterpriseViewData::class.java, QyKcSbEnterpriseViewDelegate())
-        register(QyKcSbDetailViewData::class.java, QyKcSbDetailViewDelegate())
-        register(XkzDySqQrViewData::class.java, XkzDySqQrViewDelegate())
-        register(TypeClassifyViewData::class.java, TypeClassifyViewDelegate())
     }
 
     /**

@@ -14,21 +14,21 @@ import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.bean.response.HomeModelGroup
 import com.dalsavan.eyh_yj.databinding.FragmentHomeBinding
 import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupAdapter
-import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtSelectXzQhActivity
-import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
-import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
-import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseListActivity
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseXzQhActivity
-import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
-import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
 import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbListActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
+import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
+import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtSelectXzQhActivity
+import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
+import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
 
@@ -74,6 +74,15 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                 "10001", "10002", "10003", "10004" -> {
                     fragment.startActivity<YszKsBsActivity>("home_model_type" to modelType)
                 }
+                "30001", "30002", "30003", "30004" -> {
+                    // Both branches pass the stored xz_qh_dm. Only the target screen depends on
+                    // isAreaXzQh.
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<EnterpriseListActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    } else {
+                        fragment.startActivity<EnterpriseXzQhActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
+                    }
+                }
                 "20001", "20002", "20003" -> {
                     fragment.startActivity<YsDtSelectXzQhActivity>("home_model_type" to modelType)
                 }
@@ -90,15 +99,6 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                         "home_model_type" to modelType,
                         "xz_qh" to JKeyValue.getString("xz_qh_dm"),
                         "xz_qh_mc" to JKeyValue.getString("xz_qh_mc"))
-                }
-                "30001", "30002", "30003", "30004" -> {
-                    // Both branches pass the stored xz_qh_dm. Only the target screen depends on
-                    // isAreaXzQh.
-                    if (fragment.viewModel.isAreaXzQh) {
-                        fragment.startActivity<EnterpriseListActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
-                    } else {
-                        fragment.startActivity<EnterpriseXzQhActivity>("home_model_type" to modelType, "xz_qh" to JKeyValue.getString("xz_qh_dm"))
-                    }
                 }
                 "50001" -> {
                     // xz_qh_dm is read again on every click, so the choice follows the latest

@@ -451,6 +451,12 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
         }
     }
 
+    private fun sjYhDwQuery() {
+        val intent = Intent(this, CyAddSjXxActivity::class.java)
+        intent.putExtra("sj_json", viewModel.sjYhJson)
+        yhSjLauncher?.launch(intent)
+    }
+
     internal fun jcNrQuery() {
         val intent = Intent(this, CyAddJcNrActivity::class.java)
         intent.putExtra("jc_nr_json", viewModel.jcNrJson)
@@ -458,12 +464,6 @@ class CyAddJcActivity : AppBaseActivity<ActivityCyAddJcBinding>() {
         // covers the case where it is null.
         intent.putExtra("jc_mb_bh", viewModel.selectedMb?.rcjcmbbh ?: "")
         jcNrLauncher?.launch(intent)
-    }
-
-    private fun sjYhDwQuery() {
-        val intent = Intent(this, CyAddSjXxActivity::class.java)
-        intent.putExtra("sj_json", viewModel.sjYhJson)
-        yhSjLauncher?.launch(intent)
     }
 
     private fun bjcDwQuery() {
