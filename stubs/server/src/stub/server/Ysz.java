@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/server), a small working replacement for the servers the app calls.
 package stub.server;
 
 import java.time.LocalDate;

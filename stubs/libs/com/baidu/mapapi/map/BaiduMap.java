@@ -19,7 +19,6 @@ public class BaiduMap {
 
     private final List<Overlay> overlays = new ArrayList<>();
     private MapStatus mapStatus = new MapStatus.Builder().build();
-    private MyLocationData myLocationData;
     private boolean myLocationEnabled;
     private OnMapStatusChangeListener statusListener;
     private OnMarkerClickListener markerClickListener;
@@ -33,11 +32,6 @@ public class BaiduMap {
     }
 
     public void setMyLocationData(MyLocationData data) {
-        myLocationData = data;
-    }
-
-    public MyLocationData getLocationData() {
-        return myLocationData;
     }
 
     public void setMapStatus(MapStatusUpdate update) {
@@ -63,11 +57,6 @@ public class BaiduMap {
 
     public void removeOverlay(Overlay overlay) {
         overlays.remove(overlay);
-    }
-
-    /** The overlays now on the map (markers and dots), in the order added. */
-    public List<Overlay> getOverlays() {
-        return new ArrayList<>(overlays);
     }
 
     public List<Marker> getMarkers() {
