@@ -11,8 +11,10 @@ import com.dalsavan.eyh_yj.item.base.JRecyclerView
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbDetailViewDelegate
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbEnterpriseViewData
 import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewData
+import com.dalsavan.eyh_yj.item.kcsb.QyKcSbListViewDelegate
 import com.dalsavan.eyh_yj.module.more_query.activity.QyKcSbQueryActivity
 import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbDetailActivity
 import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbEnterpriseActivity
@@ -54,7 +56,10 @@ class StockReportTest {
     /** The row at [position] of the list, scrolled into view. */
     private fun row(activity: Activity, position: Int): ItemQyKcSbListBinding {
         rv(activity).scrollToPosition(position)
-        return ItemQyKcSbListBinding.bind(AppDriver.waitFor { rv(activity).findViewHolderForAdapterPosition(position) }.itemView)
+        return when (val h = AppDriver.waitFor { rv(activity).findViewHolderForAdapterPosition(position) }) {
+            is QyKcSbListViewDelegate.ViewHolder -> h.viewBinding
+            else -> (h as QyKcSbDetailViewDelegate.ViewHolder).viewBinding
+        }
     }
 
     private fun day(daysAgo: Long) = LocalDate.now().minusDays(daysAgo)
