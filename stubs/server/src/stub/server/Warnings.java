@@ -89,7 +89,7 @@ final class Warnings {
     private static Map<String, String> bean(Map<String, String> row, int xh, String... fields) {
         Map<String, String> b = new LinkedHashMap<>();
         b.put("xh", String.valueOf(xh));
-        b.put("yszid", row.get("id"));
+        b.put("yszid", row.get("yszbh")); // the screens show it as the permit number and open the details by it
         for (String f : fields) b.put(f, row.get(f));
         return b;
     }
@@ -132,27 +132,27 @@ final class Warnings {
         return Api.Answer.ok(data);
     }
 
-    /** The warning with this id inside the user's region, or null. */
-    private static Map<String, String> warning(Api api, String id, User u) {
+    /** The warning of type lx on this permit number inside the user's region, or null. */
+    private static Map<String, String> warning(Api api, String yszbh, String lx, User u) {
         for (Map<String, String> row : Modules.table(api, "yj")) {
-            if (row.get("id").equals(id) && Store.within(row.get("xzqhdm"), u.xzqhdm)) return row;
+            if (row.get("yszbh").equals(yszbh) && row.get("lx").equals(lx) && Store.within(row.get("xzqhdm"), u.xzqhdm)) return row;
         }
         return null;
     }
 
-    /** A stock mismatch (dwdm = the warning's id): its outgoing and incoming records. */
+    /** A stock mismatch (dwdm = the warning's permit number): its outgoing and incoming records. */
     private static Api.Answer mismatch(Api api, Req r, User u) {
-        Map<String, String> row = warning(api, r.get("dwdm"), u);
-        if (row == null || !row.get("lx").equals("crkbyz")) return Api.Answer.fail(1, "未找到该预警");
+        Map<String, String> row = warning(api, r.get("dwdm"), "crkbyz", u);
+        if (row == null) return Api.Answer.fail(1, "未找到该预警");
         Map<String, String> d = new LinkedHashMap<>();
         for (String f : List.of("yszbh", "xsdwmc", "gmdwmc", "cksj", "ckzsl", "rksj", "rkzsl")) d.put(f, row.get(f));
         return Api.Answer.ok(List.of(d));
     }
 
-    /** An over-quantity delivery with a permit: the permit's details as the approval screens read them, one approval step. */
+    /** An over-quantity delivery with a permit (id = its number): the permit's details and its approval (spzt, spjg) as one step. */
     private static Api.Answer delivery(Api api, Req r, User u) {
-        Map<String, String> row = warning(api, r.get("id"), u);
-        if (row == null || !row.get("lx").equals("clps")) return Api.Answer.fail(1, "未找到该预警");
+        Map<String, String> row = warning(api, r.get("id"), "clps", u);
+        if (row == null) return Api.Answer.fail(1, "未找到该预警");
         if (!row.get("isysz").equals("1")) return Api.Answer.fail(1, "该预警无运输证");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", row.get("id"));
@@ -161,9 +161,9 @@ final class Warnings {
         d.put("gmdwmc", row.get("lsdwmc"));
         d.put("sqdwmc", row.get("pfdwmc"));
         for (String f : List.of("sqsj", "yxqsrq", "yxjzrq", "spr", "sprq", "cydwmc", "ysclcph", "qyd", "ddd")) d.put(f, row.getOrDefault(f, ""));
-        d.put("zt", "1");
-        d.put("spjg", "同意");
-        d.put("flow", List.of(Map.of("title", "审批", "zt", "同意", "spr", row.getOrDefault("spr", ""), "sj", row.getOrDefault("sprq", ""))));
+        d.put("zt", row.get("spzt"));
+        d.put("spjg", row.get("spjg"));
+        d.put("flow", List.of(Map.of("title", "审批", "zt", row.get("spjg"), "spr", row.getOrDefault("spr", ""), "sj", row.getOrDefault("sprq", ""))));
         return Api.Answer.ok(d);
     }
 }

@@ -65,7 +65,7 @@ final class Ysdt {
         m.put("xzqhdm", code);
         m.put("xzqhmc", api.store.regionName(code));
         m.put("ifClickable", clickable);
-        m.put("isbj", "0");
+        m.put("isbj", api.store.children(code).isEmpty() ? "0" : "1"); // 0 本级: a region without sub-regions counts only its own
         for (String lx : new String[] {"dqy", "qy", "jt", "dyd", "yd"}) {
             m.put(lx + "sl", String.valueOf(matching(api, lx, code).size()));
         }

@@ -49,8 +49,10 @@ final class Ysz {
                 row.put("spsj", sp.toString());
                 row.put("yxqsrq", sp.toString());
                 row.put("yxjzrq", sp.plusDays(30).toString());
-                if ("3".equals(row.get("zt"))) row.put("hxsj", sp.plusDays(2).toString());
-                if ("4".equals(row.get("zt"))) row.put("zxsj", sp.plusDays(1).toString());
+                // sqago, hxago, zxago: days since application, write-off and cancellation (when the row has them)
+                for (String k : new String[] {"sq", "hx", "zx"}) {
+                    if (row.get(k + "ago") != null) row.put(k + "sj", LocalDate.now().minusDays(Long.parseLong(row.get(k + "ago"))).toString());
+                }
             }
         }
         return rows;
@@ -179,7 +181,7 @@ final class Ysz {
             m.put("rylist", parts(row.get("ry"), "rylbmc", "xm", "lxdh"));
             m.put("wplist", parts(row.get("wp"), "mc", "jb", "lb", "sl"));
             List<Map<String, String>> flow = new ArrayList<>();
-            flow.add(step("申请", row.get("spsj"), "", "已申请"));
+            flow.add(step("申请", row.get("sqsj"), "", "已申请"));
             flow.add(step("审批", row.get("spsj"), row.get("gajg"), "审批通过"));
             if (row.get("hxsj") != null) flow.add(step("核销", row.get("hxsj"), row.get("gajg"), "已核销"));
             if (row.get("zxsj") != null) flow.add(step("注销", row.get("zxsj"), "", "已注销"));

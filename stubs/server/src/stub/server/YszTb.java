@@ -90,7 +90,7 @@ final class YszTb {
         d.put("total", String.valueOf(all.size()));
         d.put("qr", String.valueOf(confirmed(all)));
         d.put("xzqhmc", api.store.regionName(area));
-        d.put("isCydtb", "0");
+        d.put("isCydtb", all.stream().anyMatch(x -> "cy".equals(x.get("tblx"))) ? "1" : "0"); // any notice to a carrier (承运单位)
         d.put("yszList", items);
         return Api.Answer.ok(d);
     }

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.eyh_yj.bean.response.HomeModelChild
 import com.dalsavan.eyh_yj.item.adapter.HomeModelChildAdapter
 import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
 import com.dalsavan.eyh_yj.module.login.LogInActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
+import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -89,6 +91,26 @@ object AppDriver {
         }
         cell.findViewById<View>(R.id.clModel).performClick()
         return next(main)
+    }
+
+    /** Picks [name] in the popup of the period spinner [spinner]. */
+    fun pick(spinner: View, name: String) {
+        spinner.findViewById<View>(R.id.ll_content).performClick()
+        settle()
+        val rv = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1000, rv.measuredHeight)
+        (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == name }.performClick()
+    }
+
+    /** Taps [screen]'s 更多查询, lets [fill] type into the form, taps 确定 and hands the form's result back. */
+    fun query(screen: Activity, fill: (MoreQueryActivity) -> Unit) {
+        screen.findViewById<View>(R.id.tvRTitle).performClick()
+        val request = next(screen)
+        val form = open<MoreQueryActivity>(request).also { settle(1500) }
+        fill(form)
+        form.viewBinding.btnConfirm.performClick()
+        shadowOf(screen).receiveResult(request, shadowOf(form).resultCode, shadowOf(form).resultIntent)
     }
 }
 

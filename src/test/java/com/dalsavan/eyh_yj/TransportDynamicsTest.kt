@@ -1,9 +1,8 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
-import com.dalsavan.base.eventbus.JEventBus
+import android.widget.TextView
 import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.bean.response.YsDtTxBean
 import com.dalsavan.eyh_yj.bean.response.YszDtBean
@@ -12,7 +11,7 @@ import com.dalsavan.eyh_yj.item.base.JRecyclerView
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.module.big.ActivityBigPicture
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
+import com.dalsavan.eyh_yj.module.main.MainActivity
 import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtAllLxListActivity
 import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtDetailsActivity
 import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtListActivity
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
 /** The check tab's transport dynamics (20001-20003) and the inspect tab's reminders (70001), with the stand-in's dynamics. */
@@ -41,6 +39,10 @@ class TransportDynamicsTest {
 
     private fun main(user: String = "njza", password: String = "Nj3x7p9w") =
         StubServer.holdVersion("1.10.00", "11000").let { AppDriver.mainAs(user, password) }
+
+    /** Taps [code] in [main]'s menu tab [tab]: gives the screen it opens. */
+    private fun <A : Activity> menu(main: MainActivity, tab: String, code: String): A =
+        AppDriver.open<A>(AppDriver.tapMenu(main, tab, code)).also { AppDriver.settle(1000) }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
 
@@ -61,9 +63,7 @@ class TransportDynamicsTest {
 
     @Test
     fun countsDeparturesByRegionAndDrillsDown() {
-        val main = main("sjza", "Sj8k2m5q")
-        JEventBus.post("model_click", "20001")
-        val province = next<YsDtSelectXzQhActivity>(main)
+        val province = menu<YsDtSelectXzQhActivity>(main("sjza", "Sj8k2m5q"), "check", "20001")
         assertEquals("待启运：2    已启运：16", province.viewBinding.llHeaderTitle.titleTextView.text.toString())
         assertEquals("启运地", province.viewBinding.llHeaderYszTable.column2Text.text.toString())
         assertEquals(4, rows(province.viewBinding.recyclerView).size) // 江苏省 and its three cities
@@ -75,9 +75,7 @@ class TransportDynamicsTest {
 
     @Test
     fun listsPagesAndNarrowsTheDynamicsBehindACount() {
-        val main = main()
-        JEventBus.post("model_click", "20001")
-        val counts = next<YsDtSelectXzQhActivity>(main)
+        val counts = menu<YsDtSelectXzQhActivity>(main(), "check", "20001")
         tap(counts.viewBinding.recyclerView, 1, R.id.lx1_tv) // 玄武区, 已启运
         val list = next<YsDtListActivity>(counts)
         assertEquals("已启运运输证共 11 张", list.viewBinding.llHeaderTitle.titleTextView.text.toString())
@@ -85,11 +83,7 @@ class TransportDynamicsTest {
         rv(list.viewBinding.recyclerView).scrollToPosition(10) // the footer in view asks for page 2
         assertEquals(11, permits(list.viewBinding.recyclerView).size)
 
-        list.findViewById<View>(R.id.tvRTitle).performClick()
-        val form = shadowOf(list).nextStartedActivityForResult
-        assertEquals(MoreQueryActivity::class.java.name, form.intent.component!!.className)
-        assertEquals("ys_dt_list_page", form.intent.getStringExtra("page_type"))
-        shadowOf(list).receiveResult(form.intent, MoreQueryActivity.REQUEST_OK, Intent().putExtra("ysz_bh", "YS3201020003"))
+        AppDriver.query(list) { it.viewBinding.fifthInput.setText("YS3201020003") }
         assertEquals(listOf("YS3201020003"), permits(list.viewBinding.recyclerView))
 
         tap(counts.viewBinding.recyclerView, 0, R.id.lx3_tv) // 南京市 合计: pending and done tabs
@@ -101,9 +95,7 @@ class TransportDynamicsTest {
 
     @Test
     fun showsADynamicsRecordWithItsPermitStopsPhotosAndChecklist() {
-        val main = main()
-        JEventBus.post("model_click", "20001")
-        val counts = next<YsDtSelectXzQhActivity>(main)
+        val counts = menu<YsDtSelectXzQhActivity>(main(), "check", "20001")
         tap(counts.viewBinding.recyclerView, 2, R.id.lx1_tv) // 秦淮区 (D014's departure), 已启运
         val list = next<YsDtListActivity>(counts)
         val rows = list.viewBinding.recyclerView
@@ -113,6 +105,9 @@ class TransportDynamicsTest {
         val info = fragments.filterIsInstance<YszDtJbInfoFragment>().single().viewBinding
         assertEquals("YS3201040014", info.textView6.text.toString())
         assertEquals("苏A10014", info.textView1.text.toString())
+        val staff = (0 until 2).map { info.firstRecyclerView.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("王*4", "139****0014", "李*4", "138****0014"), // 驾驶员 王师傅14, 押运员 李押运14, masked
+            staff.flatMap { r -> listOf(R.id.nameView, R.id.phoneView).map { r.findViewById<TextView>(it).text.toString() } })
         details.viewBinding.viewPager.currentItem = 1
         AppDriver.settle()
         val dt = fragments.filterIsInstance<YszDtFragment>().single().viewBinding
@@ -132,11 +127,7 @@ class TransportDynamicsTest {
 
     @Test
     fun opensAReminderAndMovesItToRead() {
-        val main = main()
-        main.setCurrentTab("inspect")
-        AppDriver.settle()
-        JEventBus.post("model_click", "70001")
-        val tx = next<YsDtTxActivity>(main)
+        val tx = menu<YsDtTxActivity>(main(), "inspect", "70001")
         assertEquals("南京市启运检查提醒：已查看 5，未查看 8", tx.viewBinding.llHeaderTitle.titleTextView.text.toString())
         val unread = tx.supportFragmentManager.fragments.filterIsInstance<YsDtTxYckOrWckFragment>().first().viewBinding.recyclerView
         val first = rows(unread)[0].value as YsDtTxBean

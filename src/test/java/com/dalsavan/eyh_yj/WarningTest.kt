@@ -1,7 +1,6 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,22 +8,18 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.yj.YjCclPsListViewData
 import com.dalsavan.eyh_yj.item.yj.YjLxBphListViewData
-import com.dalsavan.eyh_yj.module.home_cy.HomeCyFragment
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjCclPsActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjListActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjLxBphDetailActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjTjActivity
 import com.dalsavan.eyh_yj.module.inspect_yj.activity.YjYszYqWhxDetailActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
 /** Inspect tab → 运输预警 (70002 出入库不一致, 70003 超量配送): the stand-in's warnings (table yj) for njza (南京市). */
@@ -43,21 +38,18 @@ class WarningTest {
         return AppDriver.mainAs("njza", "Nj3x7p9w").also { AppDriver.settle(1000) }
     }
 
-    /** Taps the inspect tab's menu entry whose text starts with [name]: gives the screen it opens. */
-    private fun tapMenu(main: MainActivity, name: String): YjTjActivity {
-        main.setCurrentTab("inspect")
+    /** Taps the inspect tab's menu entry [code] and picks [period] on the counts it opens. */
+    private fun counts(code: String, period: String = "近7天"): YjTjActivity {
+        val counts = AppDriver.open<YjTjActivity>(AppDriver.tapMenu(main(), "inspect", code)).also { AppDriver.settle(1000) }
+        AppDriver.pick(counts.viewBinding.btnSpinner, period)
         AppDriver.settle(1000)
-        val menu = (main.supportFragmentManager.findFragmentByTag("inspect") as HomeCyFragment).viewBinding.recyclerView
-        var cell: View = AppDriver.waitFor {
-            (0 until (menu.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { group ->
-                menu.scrollToPosition(group)
-                AppDriver.settle(100)
-                views(menu).firstOrNull { it is TextView && it.text.startsWith(name) }
-            }
-        }
-        while (!cell.isClickable) cell = cell.parent as View
-        cell.performClick()
-        return next(main)
+        return counts
+    }
+
+    /** Taps the counts' first region (玄武区): gives the screen it opens. */
+    private fun <A : Activity> xuanwu(counts: YjTjActivity): A {
+        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.placeText).performClick()
+        return next(counts)
     }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
@@ -73,13 +65,6 @@ class WarningTest {
         }
     }
 
-    private fun open(cls: Class<out Activity>, type: String, xzqh: String = "320102", period: String = "4"): Activity {
-        main()
-        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
-            .putExtra("home_model_type", type).putExtra("xz_qh", xzqh).putExtra("time_type", period)
-        return AppDriver.open<Activity>(intent).also { AppDriver.settle(1000) }
-    }
-
     private fun rv(root: View) = views(root).filterIsInstance<LoadMoreRecyclerView>().first()
 
     private fun rows(root: View): List<String> {
@@ -92,48 +77,47 @@ class WarningTest {
         }
     }
 
+    /** The permit number a warning row shows. */
+    private fun permit(root: View) = rv(root).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvYszbh).text.toString()
+
     @Test
     fun countsWarningsByRegionAndPeriodAndDrillsDownARegion() {
-        val counts = tapMenu(main(), "出入库不一致")
+        val counts = counts("70002")
         assertEquals("近7天 南京市 共发生出入库不一致预警 1次", header(counts))
         assertEquals(listOf("玄武区 1", "秦淮区 0", "鼓楼区 0"), regions(counts))
-        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.placeText).performClick()
-        val list = next<YjListActivity>(counts) // 玄武区, 近7天
+        val list = xuanwu<YjListActivity>(counts) // 玄武区, 近7天
         assertEquals("共1条预警", header(list))
         assertEquals(listOf("玄武第一零售店"), rows(list.window.decorView))
+        assertEquals("运输证编号：YSZ20250001", permit(list.window.decorView))
     }
 
     @Test
     fun listsWarningsPagedAndFilteredByPermitNumberAndUnit() {
-        val list = open(YjListActivity::class.java, "70002") as YjListActivity
+        val list = xuanwu<YjListActivity>(counts("70002", "近一年"))
         assertEquals("共13条预警", header(list))
         assertEquals(10, rows(list.window.decorView).size)
         rv(list.window.decorView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) } // the footer in view asks for page 2
         assertEquals(13, rows(list.window.decorView).size)
-        list.findViewById<View>(R.id.tvRTitle).performClick()
-        val query = AppDriver.next(list)
-        assertEquals(MoreQueryActivity::class.java.name, query.component!!.className)
-        shadowOf(list).receiveResult(query, Activity.RESULT_OK, Intent().putExtra("xz_qh", "320102").putExtra("dwmc", "便民零售点1号"))
+        AppDriver.query(list) { it.viewBinding.firstInput.setText("便民零售点1号") }
         assertEquals(listOf("玄武便民零售点1号"), rows(list.window.decorView))
-        shadowOf(list).receiveResult(query, Activity.RESULT_OK, Intent().putExtra("xz_qh", "320102").putExtra("ysz_bh", "YSZ20250001"))
+        AppDriver.query(list) { it.viewBinding.firstInput.setText(""); it.viewBinding.fifthInput.setText("YSZ20250001") }
         assertEquals(listOf("玄武第一零售店"), rows(list.window.decorView))
     }
 
     @Test
     fun splitsOverQuantityDeliveriesWithAndWithoutPermit() {
-        val screen = open(YjCclPsActivity::class.java, "70003") as YjCclPsActivity
+        val screen = xuanwu<YjCclPsActivity>(counts("70003", "近一年"))
         assertEquals("共2条预警，其中有证预警1条，无证预警1条", header(screen))
         val page = { i: Int -> screen.supportFragmentManager.findFragmentByTag("f$i")!!.requireView() }
         assertEquals(listOf("玄武第二零售店"), rows(page(0)))
+        assertEquals("运输证编号：YSZ20250002", permit(page(0)))
         screen.viewBinding.viewPager.currentItem = 1
         assertEquals(listOf("玄武便民零售点1号"), rows(page(1)))
     }
 
     @Test
     fun opensAStockMismatchsDetails() {
-        val counts = tapMenu(main(), "出入库不一致") // 近7天
-        counts.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.placeText).performClick()
-        val list = next<YjListActivity>(counts) // 玄武区
+        val list = xuanwu<YjListActivity>(counts("70002")) // 玄武区, 近7天
         rows(list.window.decorView)
         rv(list.window.decorView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = next<YjLxBphDetailActivity>(list)
@@ -145,12 +129,13 @@ class WarningTest {
 
     @Test
     fun opensAnOverQuantityDeliverysPermit() {
-        val screen = open(YjCclPsActivity::class.java, "70003") as YjCclPsActivity
+        val screen = xuanwu<YjCclPsActivity>(counts("70003")) // 近7天: J002
         val page = screen.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
         rows(page)
         rv(page).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = next<YjYszYqWhxDetailActivity>(screen)
         assertEquals("YSZ20250002", detail.viewBinding.llYspHead.tvType.text.toString())
+        assertEquals("同意", detail.viewBinding.llYspHead.tvApprovalType.text.toString())
         assertEquals("金陵烟花批发公司", detail.viewBinding.jbInfo.xk.text.toString())
         assertEquals("南京顺安运输公司", detail.viewBinding.cyInfo.cydw.text.toString())
     }

@@ -1,17 +1,14 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.eyh_yj.bean.response.YszTjBean
 import com.dalsavan.eyh_yj.item.adapter.YszBsOrKsYsAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.ysz.YszKsOrBsSubClassViewData
 import com.dalsavan.eyh_yj.item.ysz.YszYspViewData
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszDetailsActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsOrBsSubClassActivity
@@ -19,6 +16,7 @@ import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszListActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.fragment.YszBsOrKsYsFragment
 import com.dalsavan.eyh_yj.module.ysz.ui.fragment.YszBsYsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +36,15 @@ class YszTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun <A : Activity> start(user: String, password: String, type: Class<A>, vararg extras: Pair<String, String>): A {
+    /** Taps the check tab's menu entry [code]: the permit counts. */
+    private fun start(user: String, password: String, code: String): YszKsBsActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
         val main = AppDriver.mainAs(user, password)
-        val intent = Intent(main, type)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return AppDriver.open<A>(intent).also { AppDriver.settle(1500) }
+        return AppDriver.open<YszKsBsActivity>(AppDriver.tapMenu(main, "check", code)).also { AppDriver.settle(1500) }
     }
+
+    /** The row at [position] of a statistics page. */
+    private fun row(f: YszBsOrKsYsFragment, position: Int) = f.viewBinding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1500) }
 
@@ -61,15 +61,9 @@ class YszTest {
 
     /** Picks [name] in the period picker of [screen]'s spinner; for 自定义 also types the range and confirms. */
     private fun pickPeriod(spinner: View, name: String, start: String = "", end: String = "") {
-        spinner.findViewById<View>(R.id.ll_content).performClick()
-        AppDriver.settle()
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        val rv = popup.findViewById<RecyclerView>(R.id.rv)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1000, rv.measuredHeight)
-        val item = (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == name }
-        item.performClick()
+        AppDriver.pick(spinner, name)
         if (start.isNotEmpty()) {
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             popup.findViewById<TextView>(R.id.tvStart).text = start
             popup.findViewById<TextView>(R.id.tvEnd).text = end
             popup.findViewById<View>(R.id.tvConfirm).performClick()
@@ -91,10 +85,13 @@ class YszTest {
 
     @Test
     fun countsPermitsByRegionForThePeriodOrRange() {
-        val screen = start("njza", "Nj3x7p9w", YszKsBsActivity::class.java, "home_model_type" to "10001")
+        val screen = start("njza", "Nj3x7p9w", "10001")
         assertEquals("已审批运输证", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("运输证总数：1", screen.viewBinding.firstText.text.toString()) // 近一月: Y001 (跨省, 玄武区)
         assertEquals(listOf("南京市 1", "玄武区 1", "秦淮区 0", "鼓楼区 0"), tab(pages(screen)[0]))
+        val xw = row(pages(screen)[0], 1) // the row a user reads and taps
+        assertEquals(listOf("玄武区", "1"), listOf(R.id.textOne, R.id.textFour).map { xw.findViewById<TextView>(it).text.toString() })
+        assertTrue(listOf(R.id.textOne, R.id.textFour).all { xw.findViewById<View>(it).width > 0 })
 
         pickPeriod(screen.viewBinding.btnSpinner, "近半年") // and Y006 (省内购买, 秦淮区)
         assertEquals("运输证总数：2", screen.viewBinding.firstText.text.toString())
@@ -116,11 +113,10 @@ class YszTest {
 
     @Test
     fun drillsDownARegionToItsSubRegions() {
-        val screen = start("sjza", "Sj8k2m5q", YszKsBsActivity::class.java, "home_model_type" to "10002")
+        val screen = start("sjza", "Sj8k2m5q", "10002")
         val ks = pages(screen)[0]
         assertEquals(listOf("江苏省 2", "南京市 1", "苏州市 0", "镇江市 1"), tab(ks))
-        val rv = ks.viewBinding.recyclerView
-        rv.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.textOne).performClick()
+        row(ks, 3).findViewById<View>(R.id.textOne).performClick()
         val sub: YszKsOrBsSubClassActivity = next(screen)
         assertEquals(listOf("镇江市 1", "京口区 1"), listed(sub))
         assertEquals("跨省运输证合计：1", sub.viewBinding.header.titleTextView.text.toString())
@@ -128,21 +124,22 @@ class YszTest {
 
     @Test
     fun listsPagesAndNarrowsThePermitsBehindACount() {
-        val list = start("sjza", "Sj8k2m5q", YszListActivity::class.java, "home_model_type" to "10002",
-            "model_type" to "model_bs_gm", "xz_qh" to "320000", "xz_qh_mc" to "江苏省", "time_type" to "4")
+        val screen = start("sjza", "Sj8k2m5q", "10002")
+        pickPeriod(screen.viewBinding.btnSpinner, "近一年")
+        screen.viewBinding.viewPager.currentItem = 1 // 本省, 购买类
+        AppDriver.settle(1500)
+        row(pages(screen)[1], 0).findViewById<View>(R.id.textThree).performClick() // 江苏省's count
+        val list: YszListActivity = next(screen)
         assertEquals(10, listed(list).size)
         assertEquals("近一年 省内购买运输证共 13 张", list.viewBinding.llHeaderTitle.titleTextView.text.toString())
         val rv = list.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
         rv.scrollToPosition(rv.adapter!!.itemCount - 1) // the footer in view asks for page 2
         assertEquals(13, listed(list).size)
 
-        list.findViewById<View>(R.id.tvRTitle).performClick()
-        val request = AppDriver.next(list)
-        val form: MoreQueryActivity = AppDriver.open<MoreQueryActivity>(request).also { AppDriver.settle(1500) }
-        form.viewBinding.fifthInput.setText("YS320508")
-        form.viewBinding.secondInput.setText("姑苏")
-        form.viewBinding.btnConfirm.performClick()
-        shadowOf(list).receiveResult(request, MoreQueryActivity.REQUEST_OK, shadowOf(form).resultIntent)
+        AppDriver.query(list) {
+            it.viewBinding.fifthInput.setText("YS320508")
+            it.viewBinding.secondInput.setText("姑苏")
+        }
         val narrowed = listed(list)
         assertEquals(6, narrowed.size)
         assertEquals(true, narrowed.all { it.startsWith("YS320508") })
@@ -150,8 +147,9 @@ class YszTest {
 
     @Test
     fun showsAPermitsDetails() {
-        val list = start("njza", "Nj3x7p9w", YszListActivity::class.java, "home_model_type" to "10001",
-            "model_type" to "model_ks", "xz_qh" to "320100", "xz_qh_mc" to "南京市", "time_type" to "1")
+        val screen = start("njza", "Nj3x7p9w", "10001")
+        row(pages(screen)[0], 0).findViewById<View>(R.id.textThree).performClick() // 南京市's count, 近一月
+        val list: YszListActivity = next(screen)
         assertEquals(listOf("YS3201020001"), listed(list))
         val rv = list.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -160,7 +158,9 @@ class YszTest {
         with(details.viewBinding) {
             assertEquals(listOf("YS3201020001", "浏阳市花炮出口公司", "玄武区烟花零售店", "$sp ~ ${sp.plusDays(30)}", "江苏安达危险品运输公司", "苏A00007"),
                 listOf(tvYszBh, tvXsdwmc, tvGmdwmc, tvValidityPeriod, tvCydwmc, tvYsclcph).map { it.text.toString() })
-            assertEquals(2, rvJsyYys.adapter!!.itemCount)
+            val staff = (0 until 2).map { rvJsyYys.findViewHolderForAdapterPosition(it)!!.itemView }
+            assertEquals(listOf("王*", "139****0001", "李*", "139****0002"), // 驾驶员 王强, 押运员 李军, masked
+                staff.flatMap { r -> listOf(R.id.nameView, R.id.phoneView).map { r.findViewById<TextView>(it).text.toString() } })
             assertEquals(2, rvWpInfo.adapter!!.itemCount)
             assertEquals(2, rvSpJdInfo.adapter!!.itemCount) // 申请, 审批
         }
