@@ -45,9 +45,7 @@ final class CyjcAqjc {
                     }
                     m.put("files", files);
                     m.put("jclist", JsonParser.parseString(a.getOrDefault("jclist", "[]")));
-                    m.put("cllist", List.of());
-                    m.put("rylist", List.of());
-                    m.put("wplist", List.of());
+                    for (String k : List.of("cl", "ry", "wp")) m.put(k + "list", of(api, "aqjc" + k, a.get("id")));
                     return Api.Answer.ok(m);
                 }
                 return Api.Answer.fail(500, "未查询到该检查记录");
@@ -69,11 +67,10 @@ final class CyjcAqjc {
                 return Api.Answer.ok(Modules.page(out, r.get("page"), ""));
             }
             case "appcy/getDic.do": {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("lblist", dic("01", "消防安全", "02", "储存管理", "03", "仓库条件"));
-                m.put("jblist", dic("0", "合格", "1", "不合格"));
-                m.put("xblist", dic("1", "男", "2", "女"));
-                m.put("cllxlist", dic("1", "危险品运输车", "2", "普通货车"));
+                Map<String, List<Map<String, String>>> m = new LinkedHashMap<>();
+                for (Map<String, String> d : Modules.table(api, "aqjcdic")) {
+                    m.computeIfAbsent(d.get("lx"), k -> new ArrayList<>()).add(Map.of("dm", d.get("dm"), "mc", d.get("mc")));
+                }
                 return Api.Answer.ok(m);
             }
             case "appcy/addAqjc.do": return add(api, r);
@@ -97,9 +94,10 @@ final class CyjcAqjc {
         return new Api.Answer(200, name.endsWith(".png") ? "image/png" : "image/jpeg", b);
     }
 
-    private static List<Map<String, String>> dic(String... pairs) {
+    /** The rows of [table] that belong to inspection [id]. */
+    private static List<Map<String, String>> of(Api api, String table, String id) {
         List<Map<String, String>> out = new ArrayList<>();
-        for (int i = 0; i < pairs.length; i += 2) out.add(Map.of("dm", pairs[i], "mc", pairs[i + 1]));
+        for (Map<String, String> x : Modules.table(api, table)) if (id.equals(x.get("aqjcid"))) out.add(x);
         return out;
     }
 
@@ -160,7 +158,8 @@ final class CyjcAqjc {
         a.put("xzqhdm", a.remove("sdfj"));
         a.put("sdfjmc", api.store.regionName(a.get("xzqhdm")));
         a.put("zt", "0");
-        a.put("dwzt", "1");
+        a.put("dwzt", "");
+        for (Map<String, String> d : Modules.table(api, "aqjcdw")) if (d.get("dwdm").equals(a.get("bjcdwbm"))) a.put("dwzt", d.get("dwzt"));
         a.put("daysAgo", String.valueOf(Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(day, LocalDate.now()))));
         a.put("files", String.join(",", names));
         a.put("jclist", j.get("jclist").toString());
@@ -195,7 +194,7 @@ final class CyjcAqjc {
         return out;
     }
 
-    /** The region's inspections and hidden dangers per child region; a child above county level can be drilled into. */
+    /** The region's inspections and hidden dangers per child region; ifClickable "1" (county level) opens the list, "0" the next level. */
     private static Api.Answer counts(Api api, Req r, User u) {
         String area = r.get("xzqhdm").isEmpty() ? u.xzqhdm : r.get("xzqhdm");
         if (!Store.within(area, u.xzqhdm)) return Api.Answer.fail(403, "无权查看该行政区划的检查");
@@ -215,7 +214,7 @@ final class CyjcAqjc {
                 }
             }
             list.add(Map.of("xh", String.valueOf(xh++), "xzqhdm", c.code, "xzqhmc", c.name, "jcsl", String.valueOf(jcsl),
-                    "yhsl", String.valueOf(yhsl), "ifClickable", Store.level(c.code) < 3 ? "1" : "0"));
+                    "yhsl", String.valueOf(yhsl), "ifClickable", Store.level(c.code) < 3 ? "0" : "1"));
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("xzqhmc", api.store.regionName(area));

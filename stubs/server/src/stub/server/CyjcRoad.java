@@ -66,7 +66,10 @@ final class CyjcRoad {
                         .filter(p -> p.get("zgzbh").equalsIgnoreCase(r.get("zgzbh"))).collect(Collectors.toList()));
             case "appcy/getRfryDetail.do": {
                 Map<String, String> p = one(api, "cy_rfry", "rybh", r.get("rybh"));
-                return p == null ? Api.Answer.fail(500, "未查询到该人员") : Api.Answer.ok(p);
+                if (p == null) return Api.Answer.fail(500, "未查询到该人员");
+                Map<String, String> m = new LinkedHashMap<>(p);
+                m.put("ssdwmc", p.get("dwmc")); // the details name the unit ssdwmc, the lists dwmc
+                return Api.Answer.ok(m);
             }
             case "appcy/getRfryhzjl.do": return Api.Answer.ok(rows(api, "cy_rfry_hz", "sfz", r.get("sfz")));
             default: return null;

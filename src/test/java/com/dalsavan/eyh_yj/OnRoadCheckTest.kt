@@ -1,13 +1,8 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsavan.base.persistence.JKeyValue
-import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
-import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
-import com.dalsavan.eyh_yj.module.home_cy.HomeCyFragment
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyErrActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyRfzDetailsActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
@@ -56,32 +51,22 @@ class OnRoadCheckTest {
         System.clearProperty(RemoteView.PICTURE_PROPERTY)
     }
 
-    private fun main(): MainActivity {
+    private fun main(user: String = "njza", password: String = "Nj3x7p9w"): MainActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
-        return AppDriver.mainAs("njza", "Nj3x7p9w")
+        return AppDriver.mainAs(user, password)
     }
 
     /** Taps the inspect tab's menu entry [code]: gives the screen it opens. */
-    private fun <A : Activity> tapInspect(main: MainActivity, code: String): A {
-        main.setCurrentTab("inspect")
-        AppDriver.settle()
-        val rv = (main.supportFragmentManager.findFragmentByTag("inspect") as HomeCyFragment).viewBinding.recyclerView
-        val cell = AppDriver.waitFor {
-            (0 until (rv.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { g ->
-                val sub = (rv.findViewHolderForAdapterPosition(g) as? HomeModelGroupCheckAdapter.ViewHolder)?.viewBinding?.rv
-                val i = (sub?.adapter as? HomeModelChildCheckAdapter)?.getData()?.indexOfFirst { it.modelId == code } ?: -1
-                if (i < 0) null else sub!!.findViewHolderForAdapterPosition(i) as? HomeModelChildCheckAdapter.ViewHolder
-            }
-        }
-        cell.viewBinding.clModel.performClick()
-        return AppDriver.open<A>(AppDriver.next(main)).also { AppDriver.settle(1000) }
-    }
+    private fun <A : Activity> tapInspect(main: MainActivity, code: String): A =
+        AppDriver.open<A>(AppDriver.tapMenu(main, "inspect", code)).also { AppDriver.settle(1000) }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
 
-    /** Types [code] on the search screen of menu [type] and taps 查询. */
+    /** From the scan screen of menu [type], the manual input: types [code] and taps 查询. */
     private fun search(main: MainActivity, type: String, code: String): CySearchActivity {
-        val s = AppDriver.open<CySearchActivity>(Intent(main, CySearchActivity::class.java).putExtra("home_model_type", type))
+        val scan = tapInspect<CyScanActivity>(main, type)
+        scan.viewBinding.llInput.performClick()
+        val s = next<CySearchActivity>(scan)
         s.viewBinding.searchEditText.setText(code)
         s.viewBinding.btnSearch.performClick()
         AppDriver.settle(1000)
@@ -119,6 +104,7 @@ class OnRoadCheckTest {
         val page = URL(web.getStringExtra("web_url")).readText()
         assertTrue(page, page.contains("320100202612001") && page.contains("苏A12345"))
 
+        System.clearProperty(RemoteView.PICTURE_PROPERTY)
         val s = search(main, "90001", "320100209999999")
         assertEquals(CyErrActivity::class.java.name, AppDriver.next(s).component!!.className)
     }
@@ -130,6 +116,7 @@ class OnRoadCheckTest {
         AppDriver.settle(1000)
         val shown = details.findViewById<TextView>(R.id.tvRfDwMc).text.toString()
         assertEquals("南京礼花燃放服务有限公司", shown)
+        assertEquals("有效", details.findViewById<TextView>(R.id.tvRfzzt).text.toString())
         details.viewBinding.viewPager.currentItem = 1
         AppDriver.settle(1000)
         val goods = details.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv) }.first()
@@ -165,9 +152,7 @@ class OnRoadCheckTest {
 
     @Test
     fun newCodeIsRefusedToAUserOfRegion65() {
-        val main = main()
-        JKeyValue.putString("xz_qh_dm", "650100")
-        val s = search(main, "90003", "NW3201000088001")
+        val s = search(main("wlza", "Wl6p3n8c"), "90003", "NW3201000088001")
         assertEquals("非法运输烟花爆竹产品", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(s).nextStartedActivity)
     }
@@ -179,7 +164,9 @@ class OnRoadCheckTest {
         select.viewBinding.searchInput.setText("礼花燃放")
         select.viewBinding.btnSearch.performClick()
         val unit = next<RfZyQyMcCxActivity>(select)
-        assertEquals(4, unit.viewBinding.viewPager.adapter!!.itemCount)
+        assertEquals("该单位共有作业人员3名：技术人员1名，操作人员1名，安全员1名，保管员0名", unit.viewBinding.llHeader.titleTextView.text.toString())
+        val tabs = unit.supportFragmentManager.fragments.map { texts(it.requireView().findViewById(R.id.rv)) }
+        assertTrue(tabs.toString(), tabs[0].contains("孙立") && tabs[1].contains("周强") && tabs[2].contains("吴敏"))
 
         select.viewBinding.llRyCx.performClick()
         select.viewBinding.searchInput.setText("ZG32010001")
@@ -189,6 +176,7 @@ class OnRoadCheckTest {
         list.viewBinding.rv.getChildAt(0).performClick()
         val person = next<RfZyCxDetailsActivity>(list)
         assertEquals("ZG32010001", person.viewBinding.tvZgzbh.text.toString())
+        assertEquals("南京礼花燃放服务有限公司", person.viewBinding.tvGzDw.text.toString())
         person.viewBinding.tvLsHzJl.performClick()
         val renewals = next<RfZyCxHzJlActivity>(person)
         assertEquals(2, renewals.viewBinding.rv.adapter!!.itemCount)

@@ -1,11 +1,7 @@
 package com.dalsavan.eyh_yj
 
-import com.dalsavan.base.eventbus.JEventBus
-import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
-import com.dalsavan.eyh_yj.item.adapter.HomeModelGroupCheckAdapter
 import com.dalsavan.eyh_yj.item.adapter.ShowPicAdapter
 import com.dalsavan.eyh_yj.module.big.ActivityBigPicture
-import com.dalsavan.eyh_yj.module.home_cy.HomeCyFragment
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyCityActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyDetailActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyDetailJcNrActivity
@@ -19,6 +15,8 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -38,45 +36,49 @@ class SafetyInspectionTest {
     val server = ServerRule()
 
     /** From the main screen, the inspect tab's 单位安全检查 entry: the counts by region. */
-    private fun city(): CyCityActivity {
+    private fun city(user: String = "njza", password: String = "Nj3x7p9w"): CyCityActivity {
         StubServer.holdVersion("1.10.00", "11000")
-        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        main.setCurrentTab("inspect")
-        AppDriver.settle()
-        JEventBus.post("model_click", "90004")
-        return AppDriver.open<CyCityActivity>(AppDriver.next(main)).also { AppDriver.settle(1500) }
+        val main = AppDriver.mainAs(user, password)
+        return AppDriver.open<CyCityActivity>(AppDriver.tapMenu(main, "inspect", "90004")).also { AppDriver.settle(1500) }
     }
 
-    /** Taps the count of the row of [region] on [city]: the list it opens. */
-    private fun listIn(city: CyCityActivity, region: String): CyEnterpriseActivity {
+    /** Taps the view [id] of the row of [region] on [city]: the screen it opens. */
+    private fun <A : Activity> tapRow(city: CyCityActivity, region: String, id: Int = R.id.tvJcsl): A {
         val row = AppDriver.waitFor { (0 until city.viewBinding.cityList.childCount).map { city.viewBinding.cityList.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tvXzQh).text.toString() == region } }
-        row.findViewById<TextView>(R.id.tvJcsl).performClick()
-        return AppDriver.open<CyEnterpriseActivity>(AppDriver.next(city)).also { AppDriver.settle(1500) }
+        row.findViewById<TextView>(id).performClick()
+        return AppDriver.open<A>(AppDriver.next(city)).also { AppDriver.settle(1500) }
     }
+
+    private fun listIn(city: CyCityActivity, region: String): CyEnterpriseActivity = tapRow(city, region)
+
+    private fun regions(city: CyCityActivity) =
+        (0 until city.viewBinding.cityList.childCount).map { city.viewBinding.cityList.getChildAt(it).findViewById<TextView>(R.id.tvXzQh).text.toString() }
 
     @Test
     fun countsByRegionOpenFromTheInspectTab() {
-        StubServer.holdVersion("1.10.00", "11000")
-        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        main.setCurrentTab("inspect")
-        AppDriver.settle()
-        val rv = (main.supportFragmentManager.findFragmentByTag("inspect") as HomeCyFragment).viewBinding.recyclerView
-        val cell = AppDriver.waitFor {
-            (0 until (rv.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { g ->
-                val sub = (rv.findViewHolderForAdapterPosition(g) as? HomeModelGroupCheckAdapter.ViewHolder)?.viewBinding?.rv
-                val i = (sub?.adapter as? HomeModelChildCheckAdapter)?.getData()?.indexOfFirst { it.modelId == "90004" } ?: -1
-                if (i < 0) null else sub!!.findViewHolderForAdapterPosition(i) as? HomeModelChildCheckAdapter.ViewHolder
-            }
-        }
-        cell.viewBinding.clModel.performClick()
-        val city = AppDriver.open<CyCityActivity>(AppDriver.next(main))
-        AppDriver.settle(1500)
+        val city = city()
         // 近一月: A001 (3 days ago, 2 dangers) and A002 (10 days ago) in 玄武区.
         val rows = (0 until city.viewBinding.cityList.childCount).map { city.viewBinding.cityList.getChildAt(it) }
         val texts = rows.map { r -> listOf(com.dalsavan.eyh_yj.R.id.tvXzQh, com.dalsavan.eyh_yj.R.id.tvJcsl, com.dalsavan.eyh_yj.R.id.tvYhsl).joinToString(" ") { r.findViewById<android.widget.TextView>(it).text.toString() } }
         assertTrue(texts.toString(), texts.contains("玄武区 2 2"))
         assertEquals("南京市", city.viewBinding.csSum.tvXzQh.text.toString())
+
+        city.viewBinding.citySpinner.findViewById<android.view.View>(R.id.ll_content).performClick()
+        val periods = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv)
+        periods.measure(0, 0)
+        periods.layout(0, 0, 1000, 2000)
+        val names = (0 until periods.childCount).map { (periods.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("近一月", "近三月", "近半年", "近一年", "本年度", "自定义"), names)
+    }
+
+    @Test
+    fun aProvinceDrillsDownFromACityToItsCountiesAndACountysList() {
+        val province = city("sjza", "Sj8k2m5q")
+        val nanjing = tapRow<CyCityActivity>(province, "南京市", R.id.tvXzQh)
+        assertEquals(listOf("玄武区", "秦淮区", "鼓楼区"), regions(nanjing))
+        val list = tapRow<CyEnterpriseActivity>(nanjing, "玄武区", R.id.tvXzQh)
+        assertEquals("近一月", list.viewBinding.date.findViewById<TextView>(R.id.tv_content).text.toString())
     }
 
     @Test
@@ -86,7 +88,6 @@ class SafetyInspectionTest {
         val shown = (rv.adapter as com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter).viewData
             .filterIsInstance<com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData>().map { it.data.bjcdwmc }
         assertEquals(listOf("南京玄武区福临烟花店", "南京玄武区鸿运烟花店"), shown)
-
         AppDriver.waitFor { rv.findViewHolderForAdapterPosition(0) }.itemView.performClick() // A001
         val details = AppDriver.open<CyDetailActivity>(AppDriver.next(list))
         AppDriver.settle(1500)
@@ -103,6 +104,15 @@ class SafetyInspectionTest {
         val big = AppDriver.open<ActivityBigPicture>(AppDriver.next(details))
         assertEquals("http://app-server.example:10088/yj_eyhapp/files/aqjc/a001_1.png", big.intent.getStringExtra("img_url"))
         AppDriver.waitFor { big.viewBinding.pictureView.drawable }
+
+        list.viewBinding.jcr.findViewById<android.view.View>(R.id.ll_content).performClick() // 检查人 李警官
+        val input = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        input.findViewById<android.widget.EditText>(R.id.etInput).setText("李警官")
+        input.findViewById<android.view.View>(R.id.tvConfirm).performClick()
+        AppDriver.settle(1500)
+        val byJcr = (rv.adapter as com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter).viewData
+            .filterIsInstance<com.dalsavan.eyh_yj.item.cy_enterprise.CyEnterpriseListViewData>().map { it.data.bjcdwmc }
+        assertEquals(listOf("南京玄武区鸿运烟花店"), byJcr)
     }
 
     @Test
@@ -187,6 +197,7 @@ class SafetyInspectionTest {
         val details = AppDriver.open<CyDetailActivity>(AppDriver.next(list))
         AppDriver.settle(1500)
         assertEquals("不合格", details.viewBinding.tvJcjg.text.toString())
+        assertTrue(details.viewBinding.tvBjcdwmc.text.toString(), details.viewBinding.tvBjcdwmc.text.endsWith("（有效）"))
         assertEquals(2, details.viewBinding.rvTp.adapter!!.itemCount)
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.cytalix.wecode.CameraActivity
-import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.eyh_yj.module.wdm_zwcy.activity.ZwcyActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -51,8 +50,8 @@ class ZwcyTest {
         System.setProperty("stub.camera.frame", file.path)
     }
 
-    /** The main screen with the inspect tab showing. */
-    private val main by lazy { StubServer.holdVersion("1.10.00", "11000"); AppDriver.mainAs("njza", "Nj3x7p9w").apply { setCurrentTab("inspect"); AppDriver.settle(1000) } }
+    /** The main screen. */
+    private val main by lazy { StubServer.holdVersion("1.10.00", "11000"); AppDriver.mainAs("njza", "Nj3x7p9w") }
 
     private fun cameraStarted() = AppDriver.waitFor {
         shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CameraActivity::class.java.name }
@@ -60,9 +59,7 @@ class ZwcyTest {
 
     /** Taps 真伪查验 on the inspect tab: gives the camera screen it opens for a result. */
     private fun openCamera(): CameraActivity {
-        main.setCurrentTab("inspect") // main is made on first use: the tab must show before the tap
-        JEventBus.post("model_click", "90007")
-        AppDriver.settle(1000)
+        AppDriver.tapMenu(main, "inspect", "90007")
         val started = cameraStarted()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         return Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
