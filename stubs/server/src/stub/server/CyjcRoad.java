@@ -56,10 +56,6 @@ final class CyjcRoad {
                 }
                 return Api.Answer.ok(out);
             }
-            case "appcy/getDwjbxx.do": {
-                Map<String, String> d = one(api, "cy_dw", "dwdm", r.get("dwdm"));
-                return d == null ? Api.Answer.fail(500, "未查询到该单位") : Api.Answer.ok(d);
-            }
             case "appcy/getRfryList.do": return personnelOfUnit(api, r.get("dwmc"), r.get("rfzbh"));
             case "appcy/getRfryByid.do":
                 return Api.Answer.ok(Modules.table(api, "cy_rfry").stream()

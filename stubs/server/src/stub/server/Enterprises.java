@@ -114,9 +114,15 @@ final class Enterprises {
         return Api.Answer.ok(data);
     }
 
+    /** A unit's basic facts: from qy, else from the inspection tables' units (cy_dw), whose rows hold them as answered. */
     private static Api.Answer basic(Api api, Req r, User u) {
         Map<String, String> row = unit(api, r.get("dwdm"), u);
-        if (row == null) return Api.Answer.fail(1, "未找到该单位");
+        if (row == null) {
+            for (Map<String, String> d : Modules.table(api, "cy_dw")) {
+                if (d.get("dwdm").equalsIgnoreCase(r.get("dwdm").trim())) return Api.Answer.ok(d);
+            }
+            return Api.Answer.fail(1, "未找到该单位");
+        }
         Map<String, String> data = new LinkedHashMap<>();
         data.put("dwmc", row.get("dwmc"));
         data.put("dwlx", NAME.get(row.get("lx")));

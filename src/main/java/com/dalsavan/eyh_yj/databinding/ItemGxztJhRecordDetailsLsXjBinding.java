@@ -98,7 +98,7 @@ public final class ItemGxztJhRecordDetailsLsXjBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvXh;
+      id = R.id.textFive;
       AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;

@@ -109,7 +109,7 @@ public final class ItemPfGxztDetailPsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvXh;
+      id = R.id.textFive;
       AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
