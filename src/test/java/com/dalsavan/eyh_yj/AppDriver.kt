@@ -90,6 +90,16 @@ object AppDriver {
         cell.findViewById<View>(R.id.clModel).performClick()
         return next(main)
     }
+
+    /** Opens [spinner]'s popup (a CustomBtnSpinner's) and taps its entry [name]. */
+    fun pick(spinner: View, name: String) {
+        spinner.findViewById<View>(R.id.ll_content).performClick()
+        val rv = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        rv.layout(0, 0, 1000, rv.measuredHeight)
+        (0 until rv.childCount).map { rv.getChildAt(it) as android.widget.TextView }.first { it.text == name }.performClick()
+        settle(1500)
+    }
 }
 
 /** The server stand-in, started with its seed data for each test and stopped after it. */

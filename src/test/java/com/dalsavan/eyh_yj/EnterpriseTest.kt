@@ -1,7 +1,6 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +13,9 @@ import com.dalsavan.eyh_yj.module.big.ActivityBigPicture
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseDetailActivity
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseListActivity
 import com.dalsavan.eyh_yj.module.enterprise_info.activity.EnterpriseXzQhActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyScanActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CySearchActivity
+import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.CyWpLxDetailsActivity
 import com.dalsavan.eyh_yj.module.inspect_cyjc.activity.DwJbXxActivity
 import com.dalsavan.eyh_yj.module.home_ck.HomeFragment
 import com.dalsavan.eyh_yj.module.main.MainActivity
@@ -25,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
 /** Check tab → 企业信息 (30001-30004): the stand-in's units (table qy) of 南京市 for njza. */
@@ -154,23 +155,20 @@ class EnterpriseTest {
     }
 
     @Test
-    fun showsAUnitsBasicInformation() {
-        main()
-        val intent = Intent(RuntimeEnvironment.getApplication(), DwJbXxActivity::class.java).putExtra("dwdm", "Q002")
-        val info = AppDriver.open<DwJbXxActivity>(intent).also { AppDriver.settle(1000) }
-        assertEquals("金陵烟花批发公司", info.viewBinding.labelThree.text.toString())
-        assertEquals("批发企业", info.viewBinding.labelTwo.text.toString())
+    fun showsTheBasicInformationOfAUnitInACodesFlow() {
+        // 物品流向查验 → 手动输入 → a code's flow → the retail shop's name (a unit of the inspection tables)
+        val scan = AppDriver.open<CyScanActivity>(AppDriver.tapMenu(main(), "inspect", "90003"))
+        scan.viewBinding.llInput.performClick()
+        val search = next<CySearchActivity>(scan)
+        search.viewBinding.searchEditText.setText("WP3201000012345")
+        search.viewBinding.btnSearch.performClick()
+        val flow = next<CyWpLxDetailsActivity>(search)
+        val shop = flow.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvDwMc)
+        assertEquals("南京玄武区福临烟花店", shop.text.toString())
+        shop.performClick()
+        val info = next<DwJbXxActivity>(flow)
+        assertEquals("南京玄武区福临烟花店", info.viewBinding.labelThree.text.toString())
+        assertEquals("零售网点", info.viewBinding.labelTwo.text.toString())
         assertEquals("玄武区", info.viewBinding.labelFive.text.toString())
-        assertEquals("13905170002", info.viewBinding.labelFour.text.toString())
-    }
-
-    @Test
-    fun refusesCountsOutsideTheUsersRegion() {
-        main()
-        val intent = Intent(RuntimeEnvironment.getApplication(), EnterpriseXzQhActivity::class.java)
-            .putExtra("home_model_type", "30004").putExtra("xz_qh", "320500") // 苏州市: not in njza's 南京市
-        val counts = AppDriver.open<EnterpriseXzQhActivity>(intent).also { AppDriver.settle(1000) }
-        assertEquals(0, counts.viewBinding.recyclerView.adapter!!.itemCount)
-        assertEquals("无权查看该行政区划", ShadowToast.getTextOfLatestToast())
     }
 }

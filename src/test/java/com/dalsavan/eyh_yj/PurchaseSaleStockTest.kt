@@ -1,14 +1,11 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsavan.base.eventbus.JEventBus
-import com.google.gson.Gson
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.LsGxztJhRecordActivity
@@ -18,6 +15,7 @@ import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztDetailActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztJlActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.fragment.PfGxztJhjlFragment
+import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztJhRecordDetailsActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztLsRecordDetailsActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztRecordActivity
@@ -52,8 +50,7 @@ class PurchaseSaleStockTest {
     private fun <A : Activity> fromMenu(code: String): A {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
         val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        JEventBus.post("model_click", code)
-        return next(main)
+        return AppDriver.open<A>(AppDriver.tapMenu(main, "check", code)).also { AppDriver.settle(1000) }
     }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1000) }
@@ -95,9 +92,10 @@ class PurchaseSaleStockTest {
         assertEquals(listOf("45", "35", "10", "0"), regions.map { it.pssl })
         assertTrue(texts(table.root()).contains("南京市， 进货总量228箱， 配送总量45箱"))
 
-        // 玄武区's unit count opens its wholesalers, here over three months.
+        // 玄武区's unit count opens its wholesalers; the user picks three months.
         row(table.root(), 1).findViewById<View>(R.id.TV_gszt).performClick()
-        val units = AppDriver.open<PfGxztListActivity>(AppDriver.next(table).putExtra("time_type", "2")).also { AppDriver.settle(1000) }
+        val units = next<PfGxztListActivity>(table)
+        AppDriver.pick(units.viewBinding.filterSpinner, "近三月")
         val unit = rows(units.root()).single() as com.dalsavan.zsyh.bean.response.GxztPfListResponse
         assertEquals(listOf("玄武烟花批发有限公司", "3", "238", "3", "43", "120"), listOf(unit.dwmc, unit.jhcs, unit.jhsl, unit.pscs, unit.pssl, unit.kcsl))
         assertTrue(texts(units.root()).contains("玄武区， 进货3次， 配送3次， 当前库存120箱"))
@@ -106,25 +104,25 @@ class PurchaseSaleStockTest {
         val records = next<PfGxztJlActivity>(units)
         val purchases = records.tab<PfGxztJhjlFragment>().requireView()
         assertEquals(3, rows(purchases).size)
+        // A purchase's goods: 醴陵烟花集团's two lines, one box short each.
+        row(purchases, 1).performClick()
+        val goods = next<PfGxztDetailActivity>(records)
+        assertEquals("醴陵烟花集团", goods.viewBinding.tvUnitName.text.toString())
+        AppDriver.waitFor { goods.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount == 2 } }
         val deliveries = records.tab<PfGxztPsjlFragment>().requireView()
         assertEquals(3, rows(deliveries).size)
-        // The delivery tab's month strip: 全部 and the last three months; this month's deliveries only.
         records.viewBinding.viewPager.setCurrentItem(1, false)
         AppDriver.settle(1000)
+        row(deliveries, 0).performClick()
+        val delivered = next<PfGxztDetailActivity>(records)
+        AppDriver.waitFor { delivered.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount > 0 } }
+        // The delivery tab's month strip: 全部 and the last three months; this month's deliveries only.
         val months = records.tab<PfGxztPsjlFragment>().viewBinding.secondRecyclerView
         assertEquals(4, months.adapter!!.itemCount)
         AppDriver.waitFor { months.findViewHolderForAdapterPosition(3) }.itemView.findViewById<View>(R.id.llContent).performClick()
         AppDriver.settle(1000)
         val thisMonth = listOf(3L, 6L, 40L).count { LocalDate.now().minusDays(it).month == LocalDate.now().month }
         assertEquals(thisMonth, (list(deliveries).adapter as LoadMoreAdapter).viewData.size)
-
-        // A purchase's goods: 醴陵烟花集团's two lines, one box short each.
-        // (opened with the intent the tab builds for a tapped record)
-        val bought = rows(purchases)[1] as com.dalsavan.zsyh.bean.response.GxztPfJhjlListResponse
-        val goods = AppDriver.open<PfGxztDetailActivity>(Intent(records, PfGxztDetailActivity::class.java)
-            .putExtra("page_type", "0").putExtra("dwmc", unit.dwmc).putExtra("data", Gson().toJson(bought)))
-        assertEquals("醴陵烟花集团", goods.viewBinding.tvUnitName.text.toString())
-        AppDriver.waitFor { goods.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount == 2 } }
     }
 
     @Test
@@ -174,7 +172,10 @@ class PurchaseSaleStockTest {
 
         row(units.root(), 0).performClick()
         val records = next<XjLsGxztRecordActivity>(units)
-        assertEquals(2, rows(records.tab<XjLsGxztJhjlFragment>().requireView()).size)
+        val purchases = records.tab<XjLsGxztJhjlFragment>().requireView()
+        assertEquals(2, rows(purchases).size)
+        row(purchases, 0).performClick()
+        assertTrue(rows(next<XjLsGxztJhRecordDetailsActivity>(records).root()).isNotEmpty())
         records.viewBinding.viewPager.setCurrentItem(1, false)
         AppDriver.settle(1000)
         val sales = records.tab<XjLsGxztLsjlFragment>().requireView()
@@ -184,11 +185,8 @@ class PurchaseSaleStockTest {
         assertTrue(texts(row(sales, 0)).contains("王*国"))
         assertTrue(texts(row(sales, 0)).contains("320102********1234"))
 
-        // (opened with the intent the tab builds for a tapped sale)
-        val details = AppDriver.open<XjLsGxztLsRecordDetailsActivity>(Intent(records, XjLsGxztLsRecordDetailsActivity::class.java)
-            .putExtra("id", sold[0].sjcjbh).putExtra("dwdm", sold[0].dwdm).putExtra("dwmc", sold[0].lsdwmc)
-            .putExtra("lssj", sold[0].lssj).putExtra("gmr", sold[0].gmrxm).putExtra("sfzh", sold[0].zjhm))
-        AppDriver.settle(1000)
+        row(sales, 0).performClick()
+        val details = next<XjLsGxztLsRecordDetailsActivity>(records)
         assertEquals("购  买  人：王*国", details.viewBinding.firstEncryptTextView.text.toString())
         assertEquals("身份证号：320102********1234", details.viewBinding.secondEncryptTextView.text.toString())
         assertEquals(2, rows(details.root()).size)

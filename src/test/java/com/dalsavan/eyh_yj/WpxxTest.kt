@@ -1,12 +1,10 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsavan.base.eventbus.JEventBus
-import com.dalsavan.dialog.condition_popup.widget.CustomBtnSpinner
 import com.dalsavan.eyh_yj.item.adapter.LsJhCityAdapter
 import com.dalsavan.eyh_yj.item.adapter.PfPsCityAdapter
 import com.dalsavan.eyh_yj.item.adapter.WpXxCityAdapter
@@ -47,8 +45,7 @@ class WpxxTest {
     private fun <A : Activity> tap(code: String): A {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
         val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        JEventBus.post("model_click", code)
-        return AppDriver.open<A>(AppDriver.next(main)).also { AppDriver.settle(1500) }
+        return AppDriver.open<A>(AppDriver.tapMenu(main, "check", code)).also { AppDriver.settle(1500) }
     }
 
     private fun <A : Activity> next(from: Activity): A = AppDriver.open<A>(AppDriver.next(from)).also { AppDriver.settle(1500) }
@@ -58,14 +55,6 @@ class WpxxTest {
         AppDriver.waitFor { ((rv.adapter as LoadMoreAdapter).viewData as List<T>).takeIf { it.isNotEmpty() } }
 
     private fun jList(a: Activity): RecyclerView = a.findViewById(R.id.loadMoreRecyclerView)
-
-    /** Picks [name] in [spinner] as its popup would. */
-    private fun pick(spinner: CustomBtnSpinner, name: String) {
-        val f = CustomBtnSpinner::class.java.getDeclaredField("listener").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (f.get(spinner) as (CustomBtnSpinner.CardScreeningEvent) -> Unit)(CustomBtnSpinner.CardScreeningEvent(name, -1))
-        AppDriver.settle(1500)
-    }
 
     @Test
     fun productionPieTableDrillDownAndStandardFilter() {
@@ -81,23 +70,28 @@ class WpxxTest {
         assertEquals(listOf("玄武区", "秦淮区", "鼓楼区"), rows.map { it.placeText.text.toString() })
         assertEquals(listOf("120", "60", "0"), rows.map { it.numText.text.toString() })
 
-        // a county of a city opens its enterprise list
-        rows[0].placeText.performClick()
+        // a county of a city opens its enterprise list: 秦淮区's producer makes to the 2013 standard
+        rows[1].placeText.performClick()
         val list = next<WpXxEnterpriseActivity>(city)
-        assertEquals("320102", list.intent.getStringExtra("xz_qh"))
-        assertEquals("120", list.viewBinding.sumInclude.zslTextView.text.toString())
-        assertEquals(1, list.viewBinding.recyclerView.adapter!!.itemCount)
-
-        // 更多查询 → 南京市, 2013标准: only the 2013-standard producer's 60 boxes
-        list.findViewById<View>(R.id.tvRTitle).performClick()
-        val form = shadowOf(list).nextStartedActivityForResult
-        assertEquals(MoreQueryActivity::class.java.name, form.intent.component!!.className)
-        shadowOf(list).receiveResult(form.intent, MoreQueryActivity.REQUEST_OK, Intent()
-            .putExtra("xz_qh", "320100").putExtra("xz_qh_mc", "南京市").putExtra("time_type", "1")
-            .putExtra("bz_2025_state", "2013标准"))
-        AppDriver.settle(1500)
         assertEquals("60", list.viewBinding.sumInclude.zslTextView.text.toString())
         assertEquals(1, list.viewBinding.recyclerView.adapter!!.itemCount)
+
+        // 更多查询 → 2025标准: none of its boxes
+        list.findViewById<View>(R.id.tvRTitle).performClick()
+        val request = shadowOf(list).nextStartedActivityForResult
+        val form = AppDriver.open<MoreQueryActivity>(request.intent).also { AppDriver.settle(1500) }
+        val states = form.viewBinding.firstList.also { it.measure(0, 0); it.layout(0, 0, 1000, 400) }
+        assertEquals(listOf("全部", "2013标准", "2025标准"), (0 until states.childCount).map { (states.getChildAt(it) as TextView).text.toString() })
+        (states.getChildAt(2) as TextView).performClick()
+        form.viewBinding.btnConfirm.performClick()
+        shadowOf(list).receiveResult(request.intent, MoreQueryActivity.REQUEST_OK, shadowOf(form).resultIntent)
+        AppDriver.settle(1500)
+        assertEquals("0", list.viewBinding.sumInclude.zslTextView.text.toString())
+        assertEquals(0, list.viewBinding.recyclerView.adapter!!.itemCount)
+
+        // the period picker: 近一年 adds 玄武's older 40 boxes
+        AppDriver.pick(city.viewBinding.spinner, "近一年")
+        assertEquals("220", city.viewBinding.llSum.tvSum.text.toString())
     }
 
     private fun cityFragment(a: FragmentActivity, page: String) = AppDriver.waitFor {
@@ -135,7 +129,7 @@ class WpxxTest {
         assertEquals("双方确认3次", units.viewBinding.headerTv2.text.toString())
         assertEquals("未经双方确认1次", units.viewBinding.headerTv3.text.toString())
         assertEquals(listOf("南京烟花批发公司", "秦淮花炮批发部"), items<PfPsGroundFloorViewData>(groundList(units, "y_qr")).map { it.data.dwmc })
-        pick(units.viewBinding.filterSpinner, "配送数量")
+        AppDriver.pick(units.viewBinding.filterSpinner, "配送数量")
         val byQuantity = groundList(units, "y_qr")
         assertEquals(listOf("秦淮花炮批发部", "南京烟花批发公司"), items<PfPsGroundFloorViewData>(byQuantity).map { it.data.dwmc })
         units.viewBinding.viewPager.currentItem = 1
