@@ -101,6 +101,7 @@ object AppDriver {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1000, rv.measuredHeight)
         (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == name }.performClick()
+        settle(1500)
     }
 
     /** Taps [screen]'s 更多查询, lets [fill] type into the form, taps 确定 and hands the form's result back. */
