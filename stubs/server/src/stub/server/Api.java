@@ -141,6 +141,7 @@ final class Api {
         // attachments are fetched without a token (the app's download client and image loader send none)
         if (r.path.equals("appcy/yszfjdownload.do")) return YszSp.answer(this, r, null);
         if (r.path.startsWith("files/aqjc/")) return CyjcAqjc.photo(r.path.substring(11)); // Glide sends no token
+        if (r.path.startsWith("appcy/xkzqm/")) return Xkz.sign(r.path.substring(12)); // the review's signature, for Glide
         User u = caller(r);
         if (u == null) return Answer.fail(401, EXPIRED);
         switch (r.path) {

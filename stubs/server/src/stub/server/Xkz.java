@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,11 +26,10 @@ final class Xkz {
     static Api.Answer answer(Api api, Req r, User u) {
         switch (r.path) {
             case "appcy/getDysqList.do": return Api.Answer.ok(list(api, r, u));
-            case "appcy/getDysqDeatil.do":
-            case "appcy/getXkzdyDetail.do": return detailAnswer(api, r, u);
-            case "appcy/getJjlx.do": return Api.Answer.ok(List.of(Map.of("dm", "110", "mc", "国有全资"),
-                    Map.of("dm", "159", "mc", "其他有限责任公司"), Map.of("dm", "171", "mc", "私营独资企业")));
-            case "appcy/getXkzfwMb.do": return Api.Answer.ok(template(r.get("xkzlx")));
+            case "appcy/getDysqDeatil.do": return detailAnswer(api, r, u);
+            case "appcy/getXkzdyDetail.do": return licence(api, r, u);
+            case "appcy/getJjlx.do": return Api.Answer.ok(Modules.table(api, "jjlx"));
+            case "appcy/getXkzfwMb.do": return Api.Answer.ok(template(api, r.get("xkzlx")));
             case "appcy/editDysqqrxx.do": return edit(api, r, u);
             case "appcy/getDylsList.do": return Api.Answer.ok(history(api, r.get("dwdm")));
             case "appcy/getShrList.do": return Api.Answer.ok(auditors(api, u));
@@ -96,7 +94,7 @@ final class Xkz {
             if (!inPeriod(row, r.get("tjlx"), r.get("kssj"), r.get("jssj"))) continue;
             String zt = row.get("zt");
             if (zt.equals(audit ? "1" : "0")) {
-                pending.add(row);
+                if (!audit || u.id.equals(row.get("shrUserid"))) pending.add(row); // an audit waits for the auditor chosen
                 continue;
             }
             boolean passed = audit ? "2".equals(zt) : "1,2,3".contains(zt);
@@ -154,15 +152,16 @@ final class Xkz {
         return null;
     }
 
-    /** Licence type code of the row's type name: 1 生产, 2 批发, 6 零售. */
+    /** Licence type code of the row (xkztj: dwlx) or of its type name: 1 生产, 2 批发, 6 零售. */
     private static String type(Map<String, String> row) {
+        if (!v(row, "dwlx").isEmpty()) return v(row, "dwlx");
         String lx = v(row, "xkzlx");
         return lx.startsWith("生产") ? "1" : lx.startsWith("批发") ? "2" : "6";
     }
 
     /** Review state sczt and audit state qrzt (1 passed, 3 not) of the row's zt. */
     private static String sczt(String zt) {
-        return "0".equals(zt) ? "" : "4".equals(zt) ? "3" : "1";
+        return zt == null || "0".equals(zt) ? "" : "4".equals(zt) ? "3" : "1";
     }
 
     private static String qrzt(String zt) {
@@ -172,6 +171,21 @@ final class Xkz {
     private static Api.Answer detailAnswer(Api api, Req r, User u) {
         Map<String, String> row = row(api, r.get("id"), u);
         return row == null ? Api.Answer.fail(1, "未找到该许可证申请") : Api.Answer.ok(detail(api, row));
+    }
+
+    /** getXkzdyDetail.do: a licence the print statistics list: its application's details, else its xkztj row's. */
+    private static Api.Answer licence(Api api, Req r, User u) {
+        Map<String, String> row = row(api, r.get("id"), u);
+        for (Map<String, String> t : XkzTj.rows(api)) {
+            if (row == null && t.get("id").equals(blank(r.get("id"))) && Store.within(t.get("xzqhdm"), u.xzqhdm)) row = t;
+        }
+        return row == null ? Api.Answer.fail(1, "未找到该许可证") : Api.Answer.ok(detail(api, row));
+    }
+
+    /** appcy/xkzqm/<id>.png: the signature sent with the application's review (fetched without a token). */
+    static Api.Answer sign(String name) {
+        byte[] b = SIGNS.get(name.replaceFirst("\\.png$", ""));
+        return b == null ? Api.Answer.json(404, Api.envelope(404, "签名不存在", null)) : new Api.Answer(200, "image/png", b);
     }
 
     /** XkzDyDetailResponse of the application: stored edits, else built from the row; states and review from the row. */
@@ -194,11 +208,14 @@ final class Xkz {
         return d;
     }
 
+    /** The details of a licence from its row's fields (see data/tables/xkzdy.json). */
     private static JsonObject built(Api api, Map<String, String> row) {
         String lx = type(row), area = row.get("xzqhdm"), place = api.store.regionName(area);
-        String start = v(row, "kssj").isEmpty() ? "2027-01-01" : v(row, "kssj");
-        String end = LocalDate.parse(start).plusYears("6".equals(lx) ? 2 : 3).minusDays(1).toString();
-        String fzrq = v(row, "fzrq").isEmpty() ? v(row, "sqsj") : v(row, "fzrq");
+        int years = "6".equals(lx) ? 2 : 3;
+        String start = v(row, "kssj"), end = v(row, "xkzjzsj"); // xkztj rows: the expiry their list shows
+        if (start.isEmpty()) start = LocalDate.parse(end).minusYears(years).plusDays(1).toString();
+        if (end.isEmpty()) end = LocalDate.parse(start).plusYears(years).minusDays(1).toString();
+        String fzrq = !v(row, "fzrq").isEmpty() ? v(row, "fzrq") : !v(row, "sqsj").isEmpty() ? v(row, "sqsj") : start;
         JsonObject j = new JsonObject();
         j.addProperty("id", row.get("id"));
         j.addProperty("dwmc", row.get("dwmc"));
@@ -215,24 +232,29 @@ final class Xkz {
         j.addProperty("fzrq", fzrq);
         j.addProperty("fzrqstr", fzrq);
         j.addProperty("bzxx", "");
-        j.addProperty("dwdz", v(row, "dwdz").isEmpty() ? place + "中山路" + row.get("id").substring(1) + "号" : v(row, "dwdz"));
+        j.addProperty("dwdz", v(row, "dwdz"));
         j.addProperty("dzxzqh", area);
         j.addProperty("dzxzqhmc", place);
         if ("6".equals(lx)) {
-            for (String[] kv : new String[][] {{"xklx", "0"}, {"xklxmc", "长期"}, {"jyfs", "1"}, {"jyfsmc", "专柜"},
-                    {"kqmj", "20"}, {"kfmj", "12"}, {"cfl", "60"}, {"hdl", "300"}}) j.addProperty(kv[0], kv[1]);
+            j.addProperty("xklx", v(row, "xklx"));
+            j.addProperty("xklxmc", "1".equals(v(row, "xklx")) ? "临时" : "长期");
+            j.addProperty("jyfs", v(row, "jyfs"));
+            j.addProperty("jyfsmc", "1".equals(v(row, "jyfs")) ? "专柜" : "专店");
+            for (String k : new String[] {"kqmj", "kfmj", "cfl", "hdl"}) j.addProperty(k, v(row, k));
         } else {
-            j.addProperty("jjlx", "171");
-            j.addProperty("jjlxmc", "私营独资企业");
-            JsonObject ck = new JsonObject();
-            ck.addProperty("ckdz", place + "仓储路1号");
-            ck.addProperty("ckdzxzqh", area);
-            ck.addProperty("ckdzxzqhmc", place);
+            j.addProperty("jjlx", v(row, "jjlx"));
+            for (Map<String, String> t : Modules.table(api, "jjlx")) if (t.get("dm").equals(v(row, "jjlx"))) j.addProperty("jjlxmc", t.get("mc"));
             JsonArray cks = new JsonArray();
-            cks.add(ck);
+            for (String a : v(row, "ckdz").split(";")) {
+                JsonObject ck = new JsonObject();
+                ck.addProperty("ckdz", a);
+                ck.addProperty("ckdzxzqh", area);
+                ck.addProperty("ckdzxzqhmc", place);
+                cks.add(ck);
+            }
             j.add("dwckdzlist", cks);
             JsonObject dz = new JsonObject();
-            dz.addProperty("dwdz", j.get("dwdz").getAsString());
+            dz.addProperty("dwdz", v(row, "dwdz"));
             dz.addProperty("dwdzxzqh", area);
             dz.addProperty("dwdzxzqhmc", place);
             JsonArray dzs = new JsonArray();
@@ -240,58 +262,52 @@ final class Xkz {
             j.add("dwdzlist", dzs);
         }
         JsonObject fzr = new JsonObject();
-        fzr.addProperty("fzr", v(row, "fzr").isEmpty() ? "刘洋" : v(row, "fzr"));
-        fzr.addProperty("fzrsfzh", "320102198001011234");
-        fzr.addProperty("fzrdhhm", "13800000001");
-        fzr.addProperty("aqfzr", "陈晨");
-        fzr.addProperty("aqfzrsfzh", "320102198502022345");
-        fzr.addProperty("aqfzrdhhm", "13800000002");
+        for (String k : new String[] {"fzr", "fzrsfzh", "fzrdhhm", "aqfzr", "aqfzrsfzh", "aqfzrdhhm"}) fzr.addProperty(k, v(row, k));
         JsonObject d = new JsonObject();
         d.add("jbxx", j);
         d.add("dysqqrFzrxx", fzr);
         if (!"6".equals(lx)) {
             JsonObject kf = new JsonObject();
             JsonArray levels = new JsonArray();
-            for (String[] l : new String[][] {{"1.1", "2", "120", "1000"}, {"1.3", "3", "180", "1500"}}) {
+            int[] sum = new int[3];
+            for (String l : v(row, "kf").split(";")) { // wxdj:count:area:quantity
+                String[] f = l.split(":");
                 JsonObject k = new JsonObject();
-                k.addProperty("wxdj", l[0]);
-                k.addProperty("kfsl", l[1]);
-                k.addProperty("kfzmj", l[2]);
-                k.addProperty("kfzhdsl", l[3]);
+                k.addProperty("wxdj", f[0]);
+                k.addProperty("kfsl", f[1]);
+                k.addProperty("kfzmj", f[2]);
+                k.addProperty("kfzhdsl", f[3]);
                 levels.add(k);
+                for (int i = 0; i < 3; i++) sum[i] += Integer.parseInt(f[i + 1]);
             }
             kf.add("cpzklist", levels);
-            kf.addProperty("cpkfsumsl", "5");
-            kf.addProperty("cpkfsummj", "300");
-            kf.addProperty("cpkfsumhdyl", "2500");
+            kf.addProperty("cpkfsumsl", String.valueOf(sum[0]));
+            kf.addProperty("cpkfsummj", String.valueOf(sum[1]));
+            kf.addProperty("cpkfsumhdyl", String.valueOf(sum[2]));
             d.add("kfxx", kf);
         }
+        Map<String, List<String>> scope = new HashMap<>(); // lb -> levels
+        for (String c : v(row, "fw").split(";")) scope.put(c.split(":")[0], List.of(c.split(":")[1].split(",")));
         JsonArray fw = new JsonArray();
-        for (JsonElement e : Store.GSON.toJsonTree(template(lx)).getAsJsonArray()) {
-            JsonObject t = e.getAsJsonObject(), f = new JsonObject();
-            if (fw.size() == 2) break; // the first two categories, C and D
-            for (String k : new String[] {"fbid", "id", "lb", "lbmc"}) f.add(k, t.get(k));
-            for (String k : new String[] {"a", "b", "c1", "c2"}) f.addProperty("jb_" + k, "0");
-            f.addProperty("jb_c", "1");
-            f.addProperty("jb_d", "1");
+        for (Map<String, Object> t : template(api, lx)) {
+            List<String> jb = scope.get((String) t.get("lb"));
+            if (jb == null) continue;
+            JsonObject f = new JsonObject();
+            for (String k : new String[] {"fbid", "id", "lb", "lbmc"}) f.addProperty(k, (String) t.get(k));
+            for (String k : new String[] {"A", "B", "C1", "C2", "C", "D"}) f.addProperty("jb_" + k.toLowerCase(), jb.contains(k) ? "1" : "0");
             fw.add(f);
         }
         d.add("xkzfw", fw);
         return d;
     }
 
-    /** Scope template of a licence type: categories with their levels (getXkzfwMb.do). */
-    private static List<Map<String, Object>> template(String xkzlx) {
-        String[][] cats = {{"1", "爆竹类"}, {"2", "组合烟花类"}, {"3", "喷花类"}, {"4", "旋转类"}, {"5", "玩具类"}};
-        List<String> jb = "6".equals(blank(xkzlx)) ? List.of("C", "D") : List.of("A", "B", "C", "D");
+    /** Scope template of a licence type (getXkzfwMb.do): table xkzfwmb's categories with their levels (零售: lsjb). */
+    private static List<Map<String, Object>> template(Api api, String xkzlx) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String[] c : cats) {
+        for (Map<String, String> t : Modules.table(api, "xkzfwmb")) {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("fbid", "0");
-            m.put("id", "FW" + c[0]);
-            m.put("lb", c[0]);
-            m.put("lbmc", c[1]);
-            m.put("jb", jb);
+            for (String k : new String[] {"fbid", "id", "lb", "lbmc"}) m.put(k, t.get(k));
+            m.put("jb", List.of(t.get("6".equals(blank(xkzlx)) ? "lsjb" : "jb").split(",")));
             list.add(m);
         }
         return list;

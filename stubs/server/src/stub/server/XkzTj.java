@@ -46,7 +46,7 @@ final class XkzTj {
     }
 
     /** The rows, with the expiry (xkzjzsj) and print (dysj) dates computed from today the first time. */
-    private static List<Map<String, String>> rows(Api api) {
+    static List<Map<String, String>> rows(Api api) {
         List<Map<String, String>> rows = Modules.table(api, "xkztj");
         LocalDate today = LocalDate.now();
         for (Map<String, String> row : rows) {

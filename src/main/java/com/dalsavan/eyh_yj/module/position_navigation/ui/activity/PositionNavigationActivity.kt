@@ -686,7 +686,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
                     popup.dismiss()
                 }
                 val longitude = it.longitude
-                if (longitude != null) {
+                if (longitude != null && longitude != "无" && it.latitude != "无") {
                     longitude.toDouble()
                     val latitude = it.latitude
                     if (latitude != null) {
