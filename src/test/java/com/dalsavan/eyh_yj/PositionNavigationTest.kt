@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.Marker
-import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.type_classify.TypeClassifyViewData
@@ -21,6 +20,7 @@ import com.dalsavan.eyh_yj.module.position_navigation.ui.activity.PositionNaviga
 import com.dalsavan.eyh_yj.module.position_navigation.ui.fragment.TypeClassifyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -55,14 +55,10 @@ class PositionNavigationTest {
         System.clearProperty("stub.location")
     }
 
-    /** Logs in and taps 位置导航 on the inspect tab (its code posted as the tab's menu does). */
+    /** Logs in and taps 位置导航 on the inspect tab. */
     private fun open(): PositionNavigationActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
-        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        main.setCurrentTab("inspect")
-        AppDriver.settle()
-        JEventBus.post("model_click", "90006")
-        val intent = AppDriver.next(main)
+        val intent = AppDriver.tapMenu(AppDriver.mainAs("njza", "Nj3x7p9w"), "inspect", "90006")
         assertEquals("90006", intent.getStringExtra("home_model_type"))
         return AppDriver.open<PositionNavigationActivity>(intent).also { AppDriver.settle(1500) }
     }
@@ -80,6 +76,22 @@ class PositionNavigationTest {
 
     private fun tap(dialog: Dialog, text: String) {
         texts(dialog.window!!.decorView).first { it.text.toString() == text }.performClick()
+        AppDriver.settle()
+    }
+
+    /** Types [word] in the search box and taps 搜索: the rows of the units found, laid out. */
+    private fun search(screen: PositionNavigationActivity, word: String): List<View> {
+        screen.viewBinding.searchInput.setText(word)
+        screen.viewBinding.tvSelect.performClick()
+        AppDriver.settle(1500)
+        val rv = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recyclerView)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1000, rv.measuredHeight)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun tapRow(rows: List<View>, name: String) {
+        rows.first { row -> texts(row).any { it.text == name } }.findViewById<View>(R.id.llRoot).performClick()
         AppDriver.settle()
     }
 
@@ -106,18 +118,10 @@ class PositionNavigationTest {
     @Test
     fun aSearchOrARegionsTabsLeadToAUnitsMarker() {
         val screen = open()
-        screen.viewBinding.searchInput.setText("批发")
-        screen.viewBinding.tvSelect.performClick()
-        AppDriver.settle(1500)
-        val popup = shadowOf(app).latestPopupWindow.contentView
-        val rv = popup.findViewById<RecyclerView>(R.id.recyclerView)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1000, rv.measuredHeight)
-        val found = texts(popup).map { it.text.toString() }
+        val hits = search(screen, "批发")
+        val found = hits.flatMap { texts(it) }.map { it.text.toString() }
         assertTrue(found.containsAll(listOf("金陵烟花批发公司", "秦淮烟花批发站", "姑苏烟花批发公司")))
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { row -> texts(row).any { it.text == "秦淮烟花批发站" } }
-            .findViewById<View>(R.id.llRoot).performClick()
-        AppDriver.settle()
+        tapRow(hits, "秦淮烟花批发站")
         assertEquals(listOf("32.03,118.79"), markers(screen))
 
         // 选择地区 → 玄武区: all / production / wholesale tabs list its units.
@@ -141,6 +145,15 @@ class PositionNavigationTest {
         AppDriver.settle()
         assertEquals(View.GONE, screen.viewBinding.llNr.visibility)
         assertEquals(listOf("32.044,118.79"), markers(screen))
+    }
+
+    @Test
+    fun aFoundUnitWithoutCoordinatesIsListedAndItsTapDoesNothing() {
+        val screen = open()
+        val (before, dialog) = markers(screen) to ShadowDialog.getLatestDialog()
+        tapRow(search(screen, "秦淮"), "秦淮花炮零售店") // D005: 无
+        assertEquals(before, markers(screen))
+        assertSame(dialog, ShadowDialog.getLatestDialog())
     }
 
     @Test

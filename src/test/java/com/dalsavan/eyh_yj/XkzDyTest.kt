@@ -1,6 +1,7 @@
 package com.dalsavan.eyh_yj
 
 import android.content.Intent
+import com.dalsavan.eyh_yj.module.main.MainActivity
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -33,7 +34,7 @@ import stub.server.StubServer
 
 /**
  * Approve tab → 电议申请审查 (80002) and 审核 (80003), 电议情况统计 (80001), with the stand-in's applications
- * (stubs/server/data/tables/xkzdy.json): xwza reviews 玄武区 (11 pending), njza audits 南京市.
+ * (stubs/server/data/tables/xkzdy.json): xwza reviews 玄武区 (11 pending), njza audits those of 南京市 that chose him.
  */
 @RunWith(RobolectricTestRunner::class)
 class XkzDyTest {
@@ -46,9 +47,8 @@ class XkzDyTest {
         return list(AppDriver.mainAs(user, password), code)
     }
 
-    private fun list(main: Activity, code: String): XkzDySqQrActivity =
-        AppDriver.open<XkzDySqQrActivity>(Intent(main, XkzDySqQrActivity::class.java).putExtra("home_model_type", code))
-            .also { AppDriver.settle(1500) }
+    private fun list(main: MainActivity, code: String): XkzDySqQrActivity =
+        AppDriver.open<XkzDySqQrActivity>(AppDriver.tapMenu(main, "sp", code)).also { AppDriver.settle(1500) }
 
     private fun page(screen: XkzDySqQrActivity, i: Int) =
         screen.supportFragmentManager.fragments.filterIsInstance<XkzDySqQrFragment>()[i]
@@ -88,14 +88,17 @@ class XkzDyTest {
     @Test
     fun listsAuditsOfTheCity() {
         val screen = open("njza", "Nj3x7p9w", "80003")
-        assertEquals(listOf("玄武区兴隆烟花店", "秦淮区夫子庙烟花店"), names(page(screen, 0)))
-        assertEquals("2张许可证待审核", header(page(screen, 0)))
+        assertEquals(listOf("玄武区兴隆烟花店"), names(page(screen, 0))) // 秦淮区夫子庙烟花店 awaits 王建国
+        assertEquals("1张许可证待审核", header(page(screen, 0)))
     }
 
-    /** The licence details as the list's row tap opens them. */
-    private fun detail(main: Activity, code: String, id: String): XkzDyDetailActivity =
-        AppDriver.open<XkzDyDetailActivity>(Intent(main, XkzDyDetailActivity::class.java)
-            .putExtra("home_model_type", code).putExtra("id", id).putExtra("sb_lx", "99")).also { AppDriver.settle(2500) }
+    /** The licence details that a tap on row [row] of the list's tab [tab] opens. */
+    private fun detail(main: MainActivity, code: String, tab: Int, row: Int): XkzDyDetailActivity {
+        val list = list(main, code)
+        val rv = page(list, tab).also { names(it) }.requireView().findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
+        rv.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        return AppDriver.open<XkzDyDetailActivity>(AppDriver.next(list)).also { AppDriver.settle(2500) }
+    }
 
     private inline fun <reified F : Fragment> tab(screen: XkzDyDetailActivity): F =
         screen.supportFragmentManager.fragments.filterIsInstance<F>().last()
@@ -112,15 +115,15 @@ class XkzDyTest {
     @Test
     fun showsAnAuditedWholesaleLicenceOverSixTabsWithItsHistory() {
         StubServer.holdVersion("1.10.00", "11000")
-        val screen = detail(AppDriver.mainAs("sjza", "Sj8k2m5q"), "80003", "D018")
+        val screen = detail(AppDriver.mainAs("gspc", "Pc5r9t2y"), "80002", 1, 1) // 已审查: D017, D018
         assertEquals(listOf("XkzDetailJbXxFragment", "XkzDetailFzrXxFragment", "XkzDetailKfXxFragment", "XkzDetailXkzFwFragment",
             "XkzDetailScXxFragment", "XkzDetailShXxFragment"), screen.supportFragmentManager.fragments.map { it.javaClass.simpleName })
         val jbxx = tab<XkzDetailJbXxFragment>(screen).viewBinding
         assertEquals("姑苏区吴门烟花批发有限公司", jbxx.showLayout.tvDwmc.text.toString())
-        assertTrue(jbxx.showLayout.tvDwdz.text.endsWith("中山路018号"))
-        assertEquals("刘洋", show<XkzDetailFzrXxFragment>(screen, 1).viewBinding.editLayout.responsibleName.text.toString())
-        assertEquals("5", show<XkzDetailKfXxFragment>(screen, 2).viewBinding.showLayout.itemOne.countText.text.toString())
-        assertEquals(listOf("爆竹类", "爆竹类C级", "爆竹类D级", "组合烟花类", "组合烟花类C级", "组合烟花类D级"),
+        assertEquals("姑苏区 吴门桥路7号", jbxx.showLayout.tvDwdz.text.toString())
+        assertEquals("秦吴门", show<XkzDetailFzrXxFragment>(screen, 1).viewBinding.editLayout.responsibleName.text.toString())
+        assertEquals("4", show<XkzDetailKfXxFragment>(screen, 2).viewBinding.showLayout.itemOne.countText.text.toString())
+        assertEquals(listOf("爆竹类", "爆竹类A级", "爆竹类B级", "爆竹类C级", "爆竹类D级", "组合烟花类", "组合烟花类B级", "组合烟花类C级", "组合烟花类D级"),
             texts(show<XkzDetailXkzFwFragment>(screen, 3).viewBinding.showLayout.customGroup))
         assertEquals("材料齐全，同意", show<XkzDetailScXxFragment>(screen, 4).viewBinding.thirdText.text.toString())
         assertEquals("通过", show<XkzDetailShXxFragment>(screen, 5).viewBinding.firstText.text.toString())
@@ -134,14 +137,14 @@ class XkzDyTest {
     fun editsBasicInfoAndResponsiblePersonsSeenOnReopen() {
         StubServer.holdVersion("1.10.00", "11000")
         val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        val screen = detail(main, "80003", "D013")
+        val screen = detail(main, "80003", 0, 0) // D012
         val edit = screen.findViewById<AppCompatTextView>(R.id.tvRTitle)
         assertEquals("编辑", edit.text.toString())
         edit.performClick()
         AppDriver.settle(500)
         val jbxx = tab<XkzDetailJbXxFragment>(screen).viewBinding
         assertEquals(View.VISIBLE, jbxx.llEdit.root.visibility)
-        jbxx.llEdit.etFzjg.setText("南京市秦淮区应急管理局")
+        jbxx.llEdit.etFzjg.setText("南京市玄武区安全生产监督管理局")
         show<XkzDetailFzrXxFragment>(screen, 1).viewBinding.editLayout.responsibleName.setText("王海")
         show<XkzDetailXkzFwFragment>(screen, 2).viewBinding.editLayout.inputField.setText("换证")
         assertEquals("保存", edit.text.toString())
@@ -149,8 +152,8 @@ class XkzDyTest {
         AppDriver.settle(2500)
         assertEquals("编辑", edit.text.toString())
 
-        val again = detail(main, "80003", "D013")
-        assertEquals("南京市秦淮区应急管理局", tab<XkzDetailJbXxFragment>(again).viewBinding.showLayout.tvFzjg.text.toString())
+        val again = detail(main, "80003", 0, 0)
+        assertEquals("南京市玄武区安全生产监督管理局", tab<XkzDetailJbXxFragment>(again).viewBinding.showLayout.tvFzjg.text.toString())
         assertEquals("王海", show<XkzDetailFzrXxFragment>(again, 1).viewBinding.editLayout.responsibleName.text.toString())
         assertEquals("换证", tab<XkzDetailXkzFwFragment>(again).viewBinding.showLayout.valueText.text.toString())
     }
@@ -185,14 +188,13 @@ class XkzDyTest {
         val again = list(main, "80002")
         assertEquals("10张许可证待审查", header(page(again, 0)))
         assertTrue("玄武区红星烟花零售店" in names(page(again, 1)))
-        assertTrue("玄武区红星烟花零售店" in names(page(list(main, "80003"), 0))) // 审核: pending
     }
 
     @Test
     fun auditSubmittedLeavesThePendingList() {
         StubServer.holdVersion("1.10.00", "11000")
         val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        val screen = detail(main, "80003", "D012")
+        val screen = detail(main, "80003", 0, 0) // D012
         val confirm = tab<XkzDetailJbXxFragment>(screen).viewBinding.root.findViewById<android.widget.TextView>(R.id.btn_confirm)
         assertEquals("审核", confirm.text.toString())
         confirm.performClick()
@@ -205,6 +207,6 @@ class XkzDyTest {
         assertTrue(sp.isFinishing)
         AppDriver.settle(1500) // the details reload on the audit
         assertEquals("同意发证", show<XkzDetailShXxFragment>(screen, 4).viewBinding.thirdText.text.toString())
-        assertEquals(listOf("秦淮区夫子庙烟花店"), names(page(list(main, "80003"), 0)))
+        assertEquals(emptyList<String>(), names(page(list(main, "80003"), 0)))
     }
 }

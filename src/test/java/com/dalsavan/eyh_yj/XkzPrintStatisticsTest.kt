@@ -5,15 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.eyh_yj.item.adapter.DyTjAdapter
 import com.dalsavan.eyh_yj.item.adapter.DyTjJ3nAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDyTjListViewData
+import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyDetailActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyTjCityActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyTjJ3nCityActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDyTjListActivity
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailFzrXxFragment
+import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailJbXxFragment
 import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDyTjCityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,11 +42,7 @@ class XkzPrintStatisticsTest {
     /** Logs in and taps the approve tab's 80001 entry. */
     private fun menu(user: String, password: String): XkzDyTjCityActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
-        val main = AppDriver.mainAs(user, password)
-        main.setCurrentTab("sp")
-        AppDriver.settle()
-        JEventBus.post("model_click", "80001")
-        return next(main)
+        return AppDriver.open<XkzDyTjCityActivity>(AppDriver.tapMenu(AppDriver.mainAs(user, password), "sp", "80001")).also { AppDriver.settle(1500) }
     }
 
     private fun views(root: View): List<View> =
@@ -96,7 +94,7 @@ class XkzPrintStatisticsTest {
     }
 
     @Test
-    fun listsTheLicencesBehindACount() {
+    fun listsTheLicencesBehindACountAndOpensOnesDetails() {
         val screen = menu("njza", "Nj3x7p9w")
         val ls = page(screen, 2)
         assertEquals("1 玄武区 3 2 1 1", rows(ls)[0])
@@ -104,6 +102,13 @@ class XkzPrintStatisticsTest {
         val printed: XkzDyTjListActivity = next(screen)
         assertEquals("共2 张", header(printed))
         assertEquals(listOf("玄武区兴隆烟花店", "玄武区太平门烟花店"), names(printed))
+        printed.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = AppDriver.open<XkzDyDetailActivity>(AppDriver.next(printed)).also { AppDriver.settle(2500) } // printed without an application
+        val jbxx = details.supportFragmentManager.fragments.filterIsInstance<XkzDetailJbXxFragment>().last().viewBinding.showLayout
+        assertEquals("玄武区太平门烟花店 玄武区 太平门街15号", line(jbxx.tvDwmc, jbxx.tvDzxzqhmc))
+        details.viewBinding.viewPager.currentItem = 1
+        AppDriver.settle(300)
+        assertEquals("许太平", details.supportFragmentManager.fragments.filterIsInstance<XkzDetailFzrXxFragment>().last().viewBinding.editLayout.responsibleName.text.toString())
 
         ls.viewBinding.sumInclude.tvYgq.performClick() // 南京市 已过期
         assertEquals(listOf("玄武区太平门烟花店", "秦淮区中华门烟花店"), names(next(screen)))
