@@ -113,7 +113,7 @@ class XkzDyTest {
     private fun texts(v: View) = (0 until (v as android.view.ViewGroup).childCount).map { (v.getChildAt(it) as android.widget.TextView).text.toString() }
 
     @Test
-    fun showsAnAuditedWholesaleLicenceOverSixTabsWithItsHistory() {
+    fun showsAnAuditedWholesaleLicenceOverSixTabs() {
         StubServer.holdVersion("1.10.00", "11000")
         val screen = detail(AppDriver.mainAs("gspc", "Pc5r9t2y"), "80002", 1, 1) // 已审查: D017, D018
         assertEquals(listOf("XkzDetailJbXxFragment", "XkzDetailFzrXxFragment", "XkzDetailKfXxFragment", "XkzDetailXkzFwFragment",
@@ -127,9 +127,6 @@ class XkzDyTest {
             texts(show<XkzDetailXkzFwFragment>(screen, 3).viewBinding.showLayout.customGroup))
         assertEquals("材料齐全，同意", show<XkzDetailScXxFragment>(screen, 4).viewBinding.thirdText.text.toString())
         assertEquals("通过", show<XkzDetailShXxFragment>(screen, 5).viewBinding.firstText.text.toString())
-        val history = jbxx.root.findViewById<AppCompatTextView>(R.id.tv_history_number)
-        assertEquals("打证历史(共2次)", history.text.toString())
-        assertEquals(View.VISIBLE, jbxx.root.findViewById<View>(R.id.cs_history).visibility)
         assertEquals("许可证信息详情", screen.findViewById<AppCompatTextView>(R.id.tvTitle).text.toString()) // audited: no edit
     }
 

@@ -106,6 +106,7 @@ class XkzPrintStatisticsTest {
         val details = AppDriver.open<XkzDyDetailActivity>(AppDriver.next(printed)).also { AppDriver.settle(2500) } // printed without an application
         val jbxx = details.supportFragmentManager.fragments.filterIsInstance<XkzDetailJbXxFragment>().last().viewBinding.showLayout
         assertEquals("玄武区太平门烟花店 玄武区 太平门街15号", line(jbxx.tvDwmc, jbxx.tvDzxzqhmc))
+        assertEquals("打证历史(共1次)", details.findViewById<TextView>(R.id.tv_history_number).text.toString())
         details.viewBinding.viewPager.currentItem = 1
         AppDriver.settle(300)
         assertEquals("许太平", details.supportFragmentManager.fragments.filterIsInstance<XkzDetailFzrXxFragment>().last().viewBinding.editLayout.responsibleName.text.toString())
