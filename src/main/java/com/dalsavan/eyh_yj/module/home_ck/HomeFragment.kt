@@ -27,6 +27,7 @@ import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.PfGxztListActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztActivity
 import com.dalsavan.eyh_yj.module.home_gxzt.ui.activity.XjLsGxztListActivity
+import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.CyYszTbCollectActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
 import com.dalsavan.eyh_yj.module.qykcsb.activity.QyKcSbListActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
@@ -142,7 +143,11 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                     }
                 }
                 "60002" -> {
-                    fragment.startActivity<NewYszTbActivity>("home_model_type" to modelType)
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<NewYszTbActivity>("home_model_type" to modelType)
+                    } else {
+                        fragment.startActivity<CyYszTbCollectActivity>("dwdm" to JKeyValue.getString("xz_qh_dm"))
+                    }
                 }
                 "100001" -> {
                     fragment.startActivity<QyKcSbListActivity>(
