@@ -7,8 +7,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import com.google.gson.reflect.TypeToken;
@@ -43,15 +45,32 @@ final class YszSp {
     private static List<Map<String, String>> mine(Api api, User u, Predicate<Map<String, String>> p) {
         List<Map<String, String>> out = new ArrayList<>();
         for (Map<String, String> row : Modules.table(api, "ysz")) {
+            for (String[] d : new String[][]{{"sqts", "sqsj"}, {"slts", "slrq"}, {"spts", "sprq"}}) { // days before today
+                if (row.get(d[1]) == null && row.get(d[0]) != null) row.put(d[1], LocalDate.now().minusDays(Long.parseLong(row.get(d[0]))).toString());
+            }
             if (Store.within(v(row, "xzqhdm"), u.xzqhdm) && p.test(row)) out.add(row);
         }
         return out;
     }
 
-    /** The list filters of 更多查询: enterprise name, application number, permit number, state, date range. */
-    private static boolean filtered(Req r, Map<String, String> row, String stateKey) {
+    /** The first day of a period (1 近7天, 2 近一月, 3 近半年, 4 近一年), or null for none or a custom range. */
+    private static LocalDate since(String period) {
+        LocalDate today = LocalDate.now();
+        switch (period == null ? "" : period) {
+            case "1": return today.minusDays(7);
+            case "2": return today.minusMonths(1);
+            case "3": return today.minusMonths(6);
+            case "4": return today.minusYears(1);
+            default: return null;
+        }
+    }
+
+    /** The list filters of 更多查询: enterprise name, application number, permit number, state, period or date range (on dateKey). */
+    private static boolean filtered(Req r, Map<String, String> row, String stateKey, String dateKey) {
         String dw = r.get("pfdwmc"), id = r.get("id"), bh = r.get("yszbh"), zt = r.get("spzt");
-        String ks = r.get("kssj"), js = r.get("jssj"), sj = v(row, "sqsj");
+        LocalDate from = since(r.get("period"));
+        String ks = from != null ? from.toString() : r.get("kssj"), js = from != null ? null : r.get("jssj"), sj = v(row, dateKey);
+        if (js != null && js.length() > 10) js = js.substring(0, 10);
         return (dw == null || dw.isEmpty() || v(row, "xsdwmc").contains(dw))
                 && (id == null || id.isEmpty() || v(row, "xh").contains(id) || v(row, "id").equals(id))
                 && (bh == null || bh.isEmpty() || v(row, "yszbh").contains(bh))
@@ -73,7 +92,7 @@ final class YszSp {
         List<Map<String, String>> ysl = mine(api, u, row -> !v(row, "slzt").isEmpty());
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, String> row : pending ? wsl : ysl) {
-            if (filtered(r, row, "slzt")) items.add(item(row, pending ? "0" : v(row, "slzt")));
+            if (filtered(r, row, "slzt", pending ? "sqsj" : "slrq")) items.add(item(row, pending ? "0" : v(row, "slzt")));
         }
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("dsl", String.valueOf(wsl.size()));
@@ -90,7 +109,7 @@ final class YszSp {
         List<Map<String, String>> ysp = mine(api, u, row -> !v(row, "spzt").isEmpty());
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, String> row : pending ? wsp : ysp) {
-            if (filtered(r, row, "spzt")) items.add(item(row, pending ? "0" : v(row, "spzt")));
+            if (filtered(r, row, "spzt", pending ? "sqsj" : "sprq")) items.add(item(row, pending ? "0" : v(row, "spzt")));
         }
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("dsp", String.valueOf(wsp.size()));
@@ -127,10 +146,23 @@ final class YszSp {
         if (row == null) return Api.Answer.fail(1, "未找到该运输证申请");
         Map<String, Object> d = new LinkedHashMap<>(row);
         d.putAll(nested(v(row, "id")));
-        d.put("spjl", nested("_spjl"));
+        d.put("spjl", spjl(api, u));
         if (!v(row, "slzt").isEmpty()) d.put("zt", v(row, "slzt"));
         d.put("spjg", v(row, "spzt"));
         return Api.Answer.ok(d);
+    }
+
+    /** The form's defaults: the logged-in user's name and phone first, then those the decisions in his region used; their leaders. */
+    private static Map<String, Object> spjl(Api api, User u) {
+        Set<String> spr = new LinkedHashSet<>(List.of(u.xm)), lxdh = new LinkedHashSet<>(List.of(u.lxdh)), jldx = new LinkedHashSet<>();
+        for (Map<String, String> row : mine(api, u, x -> true)) {
+            for (String[] k : new String[][]{{"sltfr", "sllxdh", "sljldxm"}, {"spr", "lxdh", "jldxm"}}) {
+                if (!v(row, k[0]).isEmpty()) spr.add(v(row, k[0]));
+                if (!v(row, k[1]).isEmpty()) lxdh.add(v(row, k[1]));
+                if (!v(row, k[2]).isEmpty()) jldx.add(v(row, k[2]));
+            }
+        }
+        return Map.of("sprlist", List.copyOf(spr), "lxdhlist", List.copyOf(lxdh), "jldxmlist", List.copyOf(jldx));
     }
 
     /** The checks before 受理/审批: an expired carrier certificate refuses (type 2); a start date already past asks (type 1). */
@@ -191,7 +223,17 @@ final class YszSp {
         if (r.get("yxqsrq") != null && !r.get("yxqsrq").isEmpty()) row.put("yxqsrq", r.get("yxqsrq"));
         if (r.get("yxjzrq") != null && !r.get("yxjzrq").isEmpty()) row.put("yxjzrq", r.get("yxjzrq"));
         row.put("qmurl", sign(r, row, "sp"));
+        if ("1".equals(zt) && v(row, "yszbh").isEmpty()) row.put("yszbh", permitNumber(api, v(row, "xzqhdm")));
         return Api.Answer.ok("审批成功");
+    }
+
+    /** The next free permit number of a region: YS, the region's code, a four-digit sequence. */
+    private static String permitNumber(Api api, String xzqhdm) {
+        Set<String> used = new LinkedHashSet<>();
+        for (Map<String, String> row : Modules.table(api, "ysz")) used.add(v(row, "yszbh"));
+        int n = 1;
+        while (used.contains(String.format("YS%s%04d", xzqhdm, n))) n++;
+        return String.format("YS%s%04d", xzqhdm, n);
     }
 
     /** An attachment (data/files/ysz_sp/<fjid>.png) or an uploaded signature, as the file's bytes. */

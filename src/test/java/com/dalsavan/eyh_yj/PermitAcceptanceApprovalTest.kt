@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.dalsavan.base.eventbus.JEventBus
+import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.base.AppBaseFragment
 import com.dalsavan.eyh_yj.databinding.FragmentWspOrYspBinding
@@ -24,6 +24,7 @@ import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
 import com.dalsavan.eyh_yj.module.gallery.GalleryActivity
+import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
@@ -35,11 +36,14 @@ import com.jaredrummler.materialspinner.MaterialSpinner
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -58,11 +62,22 @@ class PermitAcceptanceApprovalTest {
     /** Logs in and taps the approve tab's entry [code]: gives the screen it opens. */
     private fun <A : Activity> menu(user: String, password: String, code: String): A {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
-        val main = AppDriver.mainAs(user, password)
-        main.setCurrentTab("sp")
-        AppDriver.settle()
-        JEventBus.post("model_click", code)
-        return next(main)
+        val intent = AppDriver.tapMenu(AppDriver.mainAs(user, password), "sp", code)
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup()
+        screens += screen
+        return screen.get().also { AppDriver.settle(1000) }
+    }
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Leaves the list screens as going back does, so that their tabs hear no 更多查询 of the next test's screen. */
+    @After
+    fun leave() = screens.forEach { it.pause().stop().destroy() }
+
+    /** The names of the people list's rows laid out on the scrolling page. */
+    private fun people(list: RecyclerView): List<String> = AppDriver.settle().let {
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { it.height > 0 }.map { it.findViewById<TextView>(R.id.tvXm).text.toString() }
     }
 
     private fun rv(activity: FragmentActivity, page: Int): LoadMoreRecyclerView {
@@ -133,11 +148,12 @@ class PermitAcceptanceApprovalTest {
         tapRow(screen, "Y005")
         val detail: CcSlDetailActivity = next(screen)
         assertEquals("金陵烟花批发公司", detail.viewBinding.jbXx.xk.text.toString())
+        assertEquals(listOf("马强", "刘兵"), people(detail.viewBinding.spCyXxLayout.list))
         detail.viewBinding.btnYszSl.performClick()
         AppDriver.settle(1000)
         tapDialog("是") // the stand-in asks about the application's note
         val form: YszPsSpActivity = next(detail)
-        assertEquals("张伟", form.viewBinding.etTfr.text.toString()) // from the acceptance record's names
+        assertEquals("张伟", form.viewBinding.etTfr.text.toString()) // the logged-in user's name
         form.viewBinding.tvSlTg.performClick()
         assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast())
         sign(form)
@@ -146,7 +162,21 @@ class PermitAcceptanceApprovalTest {
         AppDriver.waitFor { form.isFinishing.takeIf { it } }
         assertEquals(listOf("Y013"), ids(screen, 0))
         screen.viewBinding.viewPager.currentItem = 1
-        assertEquals(listOf("Y004", "Y005"), ids(screen, 1).filterNotNull().sorted())
+        assertEquals(listOf("Y004", "Y005", "Y014"), ids(screen, 1).filterNotNull().sorted())
+    }
+
+    @Test
+    fun aStateOfMoreQueryListsOnlyItsApplications() {
+        val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
+        screen.viewBinding.viewPager.currentItem = 1
+        assertEquals(listOf("Y004", "Y014"), ids(screen, 1).filterNotNull().sorted())
+        screen.findViewById<View>(R.id.tvRTitle).performClick() // 更多查询
+        val request = AppDriver.next(screen)
+        val form = AppDriver.open<MoreQueryActivity>(request).also { AppDriver.settle(1000) }
+        views(form.viewBinding.firstList).first { it is TextView && it.text == "受理不通过" }.performClick()
+        form.viewBinding.btnConfirm.performClick()
+        shadowOf(screen).receiveResult(request, MoreQueryActivity.REQUEST_OK, shadowOf(form).resultIntent)
+        assertEquals(listOf("Y014"), ids(screen, 1).filterNotNull())
     }
 
     @Test
@@ -186,6 +216,7 @@ class PermitAcceptanceApprovalTest {
         tapRow(screen, "Y004")
         val detail: PsSpDetailActivity = next(screen)
         assertEquals("玄武花炮厂", detail.viewBinding.basicInfo.xk.text.toString())
+        assertEquals(listOf("马强", "黄敏"), people(detail.viewBinding.participantInfo.list))
         detail.viewBinding.actionButton.performClick()
         val form: YszPsSpActivity = next(detail)
         form.viewBinding.tvAffirm.performClick()

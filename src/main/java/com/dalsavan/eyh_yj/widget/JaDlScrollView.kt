@@ -2,13 +2,13 @@ package com.dalsavan.eyh_yj.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 
 /**
  * 分段滚动视图：记录各模块的滚动距离，滚动时报告当前所在模块，点击标签时滚动到对应模块
  */
 class JaDlScrollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ScrollView(context, attrs) {
+    NestedScrollView(context, attrs) {
 
     interface OnScrollChangedColorListener {
         fun onChangedFirstColor(percent: Float)
