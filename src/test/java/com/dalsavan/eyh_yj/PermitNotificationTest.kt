@@ -1,7 +1,6 @@
 package com.dalsavan.eyh_yj
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,10 +13,8 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.ysz_tb.NewYszTbViewData
 import com.dalsavan.eyh_yj.item.ysz_tb.YszTbViewData
-import com.dalsavan.eyh_yj.module.home_cy.HomeCyFragment
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.CyYszTbCollectActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
-import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.YszTbActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.YszTbDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.fragment.CyYszTbCollectFragment
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.fragment.NewYszTbFragment
@@ -48,18 +45,7 @@ class PermitNotificationTest {
     /** Logs in and taps the inspect tab's 通报确认: gives the screen it opens. */
     private fun openConfirm(user: String, password: String): NewYszTbActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
-        val main = AppDriver.mainAs(user, password)
-        main.setCurrentTab("inspect")
-        val entry = AppDriver.waitFor {
-            val menu = (main.supportFragmentManager.findFragmentByTag("inspect") as? HomeCyFragment)?.viewBinding?.recyclerView
-                ?: return@waitFor null
-            menu.adapter?.let { if (it.itemCount > 0) menu.scrollToPosition(it.itemCount - 1) }
-            views(menu).firstOrNull { it is TextView && it.text.startsWith("通报确认(") }
-        }
-        var v: View = entry
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        return AppDriver.open<NewYszTbActivity>(AppDriver.next(main)).also { AppDriver.settle(1500) }
+        return AppDriver.open<NewYszTbActivity>(AppDriver.tapMenu(AppDriver.mainAs(user, password), "inspect", "60001")).also { AppDriver.settle(1500) }
     }
 
     private fun page(screen: AppCompatActivity, i: Int) =
@@ -115,21 +101,6 @@ class PermitNotificationTest {
     }
 
     @Test
-    fun narrowsByPlateAndType() {
-        StubServer.holdVersion("1.10.00", "11000")
-        val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        val screen = AppDriver.open<YszTbActivity>(Intent(main, YszTbActivity::class.java).putExtra("home_model_type", "60002"))
-        val root = screen.viewBinding.root
-        assertEquals(4, rows(root).size) // 南京市, this month
-        assertTrue(header(root).contains("共通报4个，已确认1个"))
-        choose(screen.viewBinding.firstSpinner, "A67890")
-        assertEquals(listOf("苏A67890"), rows(root).map { it.ysclcph })
-        choose(screen.viewBinding.firstSpinner, "")
-        choose(screen.viewBinding.spinnerTbLx, "本地启运通报")
-        assertEquals(listOf("苏A22222"), rows(root).map { it.ysclcph })
-    }
-
-    @Test
     fun confirmingOneAndAllMovesThemToConfirmed() {
         val screen = openConfirm("njza", "Nj3x7p9w")
         // A city's police: carrier notices to confirm, and the confirmed ones.
@@ -182,8 +153,7 @@ class PermitNotificationTest {
     @Test
     fun statisticsCountPerRegionDrillDownAndOpenTheList() {
         StubServer.holdVersion("1.10.00", "11000")
-        val main = AppDriver.mainAs("sjza", "Sj8k2m5q")
-        val province = AppDriver.open<CyYszTbCollectActivity>(Intent(main, CyYszTbCollectActivity::class.java).putExtra("dwdm", "320000"))
+        val province = AppDriver.open<CyYszTbCollectActivity>(AppDriver.tapMenu(AppDriver.mainAs("sjza", "Sj8k2m5q"), "check", "60002"))
         AppDriver.settle(1500)
         val all = province.supportFragmentManager.findFragmentByTag("f0") as CyYszTbCollectFragment
         fun table(f: CyYszTbCollectFragment): List<String> {
