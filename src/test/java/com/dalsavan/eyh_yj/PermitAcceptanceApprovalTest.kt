@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -52,6 +53,7 @@ import java.time.LocalDate
 
 /** 运输证受理 (60005, county user xwza) and 审批 (60004, city user njza), from the approve tab. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text has its real height, so a page's lists get the heights a device gives
 class PermitAcceptanceApprovalTest {
 
     @get:Rule
