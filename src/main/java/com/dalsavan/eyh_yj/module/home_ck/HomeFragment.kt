@@ -28,6 +28,7 @@ import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
 import com.dalsavan.eyh_yj.module.ysdt.ui.activity.YsDtSelectXzQhActivity
 import com.dalsavan.eyh_yj.module.ysz.ui.activity.YszKsBsActivity
+import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.CyYszTbCollectActivity
 import com.dalsavan.eyh_yj.module.ysz_tb.ui.activity.NewYszTbActivity
 import com.dalsavan.eyh_yj.util.xzqhFormat
 import java.io.Serializable
@@ -142,7 +143,11 @@ class HomeFragment : AppBaseFragment<FragmentHomeBinding>() {
                     }
                 }
                 "60002" -> {
-                    fragment.startActivity<NewYszTbActivity>("home_model_type" to modelType)
+                    if (fragment.viewModel.isAreaXzQh) {
+                        fragment.startActivity<NewYszTbActivity>("home_model_type" to modelType)
+                    } else {
+                        fragment.startActivity<CyYszTbCollectActivity>("dwdm" to JKeyValue.getString("xz_qh_dm"))
+                    }
                 }
                 "100001" -> {
                     fragment.startActivity<QyKcSbListActivity>(
