@@ -2,7 +2,9 @@ package com.dalsavan.eyh_yj
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +14,7 @@ import com.dalsavan.eyh_yj.item.adapter.HomeModelChildCheckAdapter
 import com.dalsavan.eyh_yj.module.login.LogInActivity
 import com.dalsavan.eyh_yj.module.main.MainActivity
 import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
+import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.SignatureActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -112,6 +115,20 @@ object AppDriver {
         fill(form)
         form.viewBinding.btnConfirm.performClick()
         shadowOf(screen).receiveResult(request, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+    }
+
+    /** Taps [button] of [form], draws a stroke on the signature screen it opens, taps 确定 and hands the picture back. */
+    fun sign(form: Activity, button: View) {
+        button.performClick()
+        val intent = next(form)
+        val signature = open<SignatureActivity>(intent)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, x) ->
+            signature.viewBinding.line.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x, 0))
+        }
+        signature.viewBinding.btConfirm.performClick()
+        shadowOf(form).receiveResult(intent, Activity.RESULT_OK, shadowOf(signature).resultIntent)
+        settle()
     }
 }
 

@@ -30,7 +30,6 @@ import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpFileActivity
-import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.SignatureActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.YszPsSpActivity
 import com.jaredrummler.materialspinner.MaterialSpinner
 import org.junit.Assert.assertArrayEquals
@@ -127,22 +126,6 @@ class PermitAcceptanceApprovalTest {
         AppDriver.settle(1000)
     }
 
-    /** Draws a stroke on the signature screen the form opens and brings its picture back to [form]. */
-    private fun sign(form: YszPsSpActivity) {
-        form.viewBinding.icQz.tvQm.performClick()
-        val intent = AppDriver.next(form)
-        val signature = AppDriver.open<SignatureActivity>(intent)
-        val line = signature.viewBinding.line
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, x) ->
-            line.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x, 0))
-        }
-        signature.viewBinding.btConfirm.performClick()
-        assertTrue(signature.isFinishing)
-        shadowOf(form).receiveResult(intent, Activity.RESULT_OK, shadowOf(signature).resultIntent)
-        AppDriver.settle()
-    }
-
     @Test
     fun acceptsAnApplicationWhichMovesToTheAcceptedList() {
         val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
@@ -158,7 +141,7 @@ class PermitAcceptanceApprovalTest {
         assertEquals("张伟", form.viewBinding.etTfr.text.toString()) // the logged-in user's name
         form.viewBinding.tvSlTg.performClick()
         assertEquals("请先完成签字!", ShadowToast.getTextOfLatestToast())
-        sign(form)
+        AppDriver.sign(form, form.viewBinding.icQz.tvQm)
         Thread.sleep(600) // the button drops taps within 500 ms of the last
         form.viewBinding.tvSlTg.performClick()
         AppDriver.waitFor { form.isFinishing.takeIf { it } }

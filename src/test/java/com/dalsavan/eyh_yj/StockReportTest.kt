@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.TextView
-import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.base.list.base.BaseViewData
 import com.dalsavan.eyh_yj.databinding.ItemQyKcSbListBinding
 import com.dalsavan.eyh_yj.item.base.JRecyclerView
@@ -43,9 +42,7 @@ class StockReportTest {
     private fun list(): QyKcSbListActivity {
         StubServer.holdVersion("1.10.00", "11000") // no update dialog at start
         val main = AppDriver.mainAs("njza", "Nj3x7p9w")
-        AppDriver.settle()
-        JEventBus.post("model_click", "100001")
-        return next(main)
+        return AppDriver.open<QyKcSbListActivity>(AppDriver.tapMenu(main, "check", "100001")).also { AppDriver.settle(1000) }
     }
 
     private fun rv(activity: Activity): LoadMoreRecyclerView =

@@ -1,6 +1,5 @@
 package com.dalsavan.eyh_yj
 
-import android.content.Intent
 import com.dalsavan.eyh_yj.module.main.MainActivity
 import android.app.Activity
 import android.view.View
@@ -17,7 +16,6 @@ import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDetailXkzFwFragment
 import com.dalsavan.eyh_yj.widget.dialog.listDialog.CustomListDialog
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreAdapter
 import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
@@ -169,9 +167,7 @@ class XkzDyTest {
         assertEquals(View.VISIBLE, confirm.visibility)
         confirm.performClick()
         val sp = AppDriver.open<XkzDySpActivity>(AppDriver.next(screen)).also { AppDriver.settle(500) }
-        sp.viewBinding.llQmRoot.tvQm.performClick()
-        val sign = File.createTempFile("qm_", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(sp).receiveResult(AppDriver.next(sp), Activity.RESULT_OK, Intent().putExtra("url", sign.path))
+        AppDriver.sign(sp, sp.viewBinding.llQmRoot.tvQm)
         sp.viewBinding.remarkInput.setText("同意")
         sp.viewBinding.tvShrChoose.performClick()
         val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? CustomListDialog }
