@@ -24,7 +24,6 @@ import com.dalsavan.eyh_yj.item.ysz_sl.YszSlYslViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpWspViewData
 import com.dalsavan.eyh_yj.item.ysz_sp.YszSpYspViewData
 import com.dalsavan.eyh_yj.module.gallery.GalleryActivity
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.cc_sl.ui.activity.CcSlDetailActivity
 import com.dalsavan.eyh_yj.module.ysz_sp.ps_sp.ui.activity.PsSpActivity
@@ -155,12 +154,7 @@ class PermitAcceptanceApprovalTest {
         val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
         screen.viewBinding.viewPager.currentItem = 1
         assertEquals(listOf("Y004", "Y014"), ids(screen, 1).filterNotNull().sorted())
-        screen.findViewById<View>(R.id.tvRTitle).performClick() // 更多查询
-        val request = AppDriver.next(screen)
-        val form = AppDriver.open<MoreQueryActivity>(request).also { AppDriver.settle(1000) }
-        views(form.viewBinding.firstList).first { it is TextView && it.text == "受理不通过" }.performClick()
-        form.viewBinding.btnConfirm.performClick()
-        shadowOf(screen).receiveResult(request, MoreQueryActivity.REQUEST_OK, shadowOf(form).resultIntent)
+        AppDriver.query(screen) { form -> views(form.viewBinding.firstList).first { it is TextView && it.text == "受理不通过" }.performClick() }
         assertEquals(listOf("Y014"), ids(screen, 1).filterNotNull())
     }
 

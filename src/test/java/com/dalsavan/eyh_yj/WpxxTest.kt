@@ -14,7 +14,6 @@ import com.dalsavan.eyh_yj.item.wpxx.LsJhGroundFloorViewData
 import com.dalsavan.eyh_yj.item.wpxx.LsJhSecondFloorListViewData
 import com.dalsavan.eyh_yj.item.wpxx.PfPsGroundFloorViewData
 import com.dalsavan.eyh_yj.item.wpxx.PfPsSecondFloorListViewData
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxCityActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.WpXxEnterpriseActivity
 import com.dalsavan.eyh_yj.module.wpxx.activity.pf_ls.activity.PfPsOrLsJhCityActivity
@@ -77,14 +76,11 @@ class WpxxTest {
         assertEquals(1, list.viewBinding.recyclerView.adapter!!.itemCount)
 
         // 更多查询 → 2025标准: none of its boxes
-        list.findViewById<View>(R.id.tvRTitle).performClick()
-        val request = shadowOf(list).nextStartedActivityForResult
-        val form = AppDriver.open<MoreQueryActivity>(request.intent).also { AppDriver.settle(1500) }
-        val states = form.viewBinding.firstList.also { it.measure(0, 0); it.layout(0, 0, 1000, 400) }
-        assertEquals(listOf("全部", "2013标准", "2025标准"), (0 until states.childCount).map { (states.getChildAt(it) as TextView).text.toString() })
-        (states.getChildAt(2) as TextView).performClick()
-        form.viewBinding.btnConfirm.performClick()
-        shadowOf(list).receiveResult(request.intent, MoreQueryActivity.REQUEST_OK, shadowOf(form).resultIntent)
+        AppDriver.query(list) { form ->
+            val states = form.viewBinding.firstList.also { it.measure(0, 0); it.layout(0, 0, 1000, 400) }
+            assertEquals(listOf("全部", "2013标准", "2025标准"), (0 until states.childCount).map { (states.getChildAt(it) as TextView).text.toString() })
+            (states.getChildAt(2) as TextView).performClick()
+        }
         AppDriver.settle(1500)
         assertEquals("0", list.viewBinding.sumInclude.zslTextView.text.toString())
         assertEquals(0, list.viewBinding.recyclerView.adapter!!.itemCount)

@@ -21,7 +21,6 @@ import com.dalsavan.eyh_yj.item.base.loadmore.LoadMoreRecyclerView
 import com.dalsavan.eyh_yj.item.inspect_xkz.XkzDySqQrViewData
 import com.dalsavan.eyh_yj.module.inspect_xkz.activity.XkzDySqQrActivity
 import com.dalsavan.eyh_yj.module.inspect_xkz.fragment.XkzDySqQrFragment
-import com.dalsavan.eyh_yj.module.more_query.activity.MoreQueryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -74,12 +73,7 @@ class XkzDyTest {
         screen.viewBinding.viewPager.currentItem = 2
         assertEquals("共有13张许可证，其中已审查2张，待审查11张", header(all))
 
-        screen.findViewById<AppCompatTextView>(R.id.tvRTitle).performClick() // 更多查询
-        val request = AppDriver.next(screen)
-        val form: MoreQueryActivity = AppDriver.open<MoreQueryActivity>(request).also { AppDriver.settle(1500) }
-        form.viewBinding.firstInput.setText("长江路")
-        form.viewBinding.btnConfirm.performClick()
-        shadowOf(screen).receiveResult(request, MoreQueryActivity.REQUEST_OK, shadowOf(form).resultIntent)
+        AppDriver.query(screen) { it.viewBinding.firstInput.setText("长江路") }
         assertEquals(listOf("玄武区长江路烟花店"), names(all))
     }
 
