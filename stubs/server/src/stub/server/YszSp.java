@@ -46,7 +46,7 @@ final class YszSp {
     private static List<Map<String, String>> mine(Api api, User u, Predicate<Map<String, String>> p) {
         List<Map<String, String>> out = new ArrayList<>();
         for (Map<String, String> row : Modules.table(api, "ysz")) {
-            for (String[] d : new String[][]{{"sqts", "sqsj"}, {"slts", "slrq"}, {"spts", "sprq"}}) { // days before today
+            for (String[] d : new String[][]{{"sqago", "sqsj"}, {"slts", "slrq"}, {"spts", "sprq"}}) { // days before today
                 if (row.get(d[1]) == null && row.get(d[0]) != null) row.put(d[1], LocalDate.now().minusDays(Long.parseLong(row.get(d[0]))).toString());
             }
             if (Store.within(v(row, "xzqhdm"), u.xzqhdm) && p.test(row)) out.add(row);
