@@ -69,14 +69,19 @@ final class YszSp {
     /** The list filters of 更多查询: enterprise name, application number, permit number, state, period or date range (on dateKey). */
     private static boolean filtered(Req r, Map<String, String> row, String stateKey, String dateKey) {
         String dw = r.get("pfdwmc"), id = r.get("id"), bh = r.get("yszbh"), zt = r.get("spzt");
-        LocalDate from = since(r.get("period"));
-        String ks = from != null ? from.toString() : r.get("kssj"), js = from != null ? null : r.get("jssj"), sj = v(row, dateKey);
-        if (js != null && js.length() > 10) js = js.substring(0, 10);
         return (dw == null || dw.isEmpty() || v(row, "xsdwmc").contains(dw))
                 && (id == null || id.isEmpty() || v(row, "xh").contains(id) || v(row, "id").equals(id))
                 && (bh == null || bh.isEmpty() || v(row, "yszbh").contains(bh))
                 && (zt == null || zt.isEmpty() || v(row, stateKey).equals(zt))
-                && (ks == null || ks.isEmpty() || sj.compareTo(ks) >= 0)
+                && inPeriod(r, row, dateKey);
+    }
+
+    /** Whether the row's date (dateKey) lies in the request's period or date range; the headers' counts take this alone. */
+    private static boolean inPeriod(Req r, Map<String, String> row, String dateKey) {
+        LocalDate from = since(r.get("period"));
+        String ks = from != null ? from.toString() : r.get("kssj"), js = from != null ? null : r.get("jssj"), sj = v(row, dateKey);
+        if (js != null && js.length() > 10) js = js.substring(0, 10);
+        return (ks == null || ks.isEmpty() || sj.compareTo(ks) >= 0)
                 && (js == null || js.isEmpty() || sj.compareTo(js) <= 0);
     }
 
@@ -90,7 +95,7 @@ final class YszSp {
     private static Api.Answer slList(Api api, Req r, User u) {
         boolean pending = "1".equals(r.get("lx"));
         List<Map<String, String>> wsl = mine(api, u, row -> "5".equals(row.get("zt")));
-        List<Map<String, String>> ysl = mine(api, u, row -> !v(row, "slzt").isEmpty());
+        List<Map<String, String>> ysl = mine(api, u, row -> !v(row, "slzt").isEmpty() && inPeriod(r, row, "slrq"));
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, String> row : pending ? wsl : ysl) {
             if (filtered(r, row, "slzt", pending ? "sqsj" : "slrq")) items.add(item(row, pending ? "0" : v(row, "slzt")));
@@ -107,7 +112,7 @@ final class YszSp {
     private static Api.Answer spList(Api api, Req r, User u) {
         boolean pending = "1".equals(r.get("lx"));
         List<Map<String, String>> wsp = mine(api, u, row -> "0".equals(row.get("zt")));
-        List<Map<String, String>> ysp = mine(api, u, row -> !v(row, "spzt").isEmpty());
+        List<Map<String, String>> ysp = mine(api, u, row -> !v(row, "spzt").isEmpty() && inPeriod(r, row, "sprq"));
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, String> row : pending ? wsp : ysp) {
             if (filtered(r, row, "spzt", pending ? "sqsj" : "sprq")) items.add(item(row, pending ? "0" : v(row, "spzt")));

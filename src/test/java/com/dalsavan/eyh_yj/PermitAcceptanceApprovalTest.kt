@@ -159,6 +159,15 @@ class PermitAcceptanceApprovalTest {
     }
 
     @Test
+    fun theAcceptedHeaderCountsOnlyTheApplicationsOfItsPeriod() {
+        val screen: CcSlActivity = menu("wzza", "Wz2k7j4h", "60005") // 吴中区: Y010, accepted 19 days ago
+        screen.viewBinding.viewPager.currentItem = 1
+        assertEquals(emptyList<String>(), ids(screen, 1))
+        val header = screen.supportFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<TextView>(R.id.tvHeaderTitle)
+        assertEquals("近7天 已受理 0 件，受理通过 0 件，不予受理 0 件", header.text.toString())
+    }
+
+    @Test
     fun refusesAnApplicationWhoseCarrierCertificateExpired() {
         val screen: CcSlActivity = menu("xwza", "Xw5t8r2e", "60005")
         tapRow(screen, "Y013")

@@ -109,6 +109,9 @@ class PurchaseSaleStockTest {
         val goods = next<PfGxztDetailActivity>(records)
         assertEquals("醴陵烟花集团", goods.viewBinding.tvUnitName.text.toString())
         AppDriver.waitFor { goods.viewBinding.recyclerView.takeIf { it.adapter!!.itemCount == 2 } }
+        AppDriver.settle()
+        val firstGoods = goods.viewBinding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView
+        assertTrue(goods.viewBinding.llJhTitle.root.height > 0 && firstGoods!!.height > 0) // laid out under their titles
         val deliveries = records.tab<PfGxztPsjlFragment>().requireView()
         assertEquals(3, rows(deliveries).size)
         records.viewBinding.viewPager.setCurrentItem(1, false)

@@ -120,6 +120,11 @@ class YszTest {
         val sub: YszKsOrBsSubClassActivity = next(screen)
         assertEquals(listOf("镇江市 1", "京口区 1"), listed(sub))
         assertEquals("跨省运输证合计：1", sub.viewBinding.header.titleTextView.text.toString())
+        val rv = sub.findViewById<LoadMoreRecyclerView>(R.id.loadMoreRecyclerView)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.textTwo).performClick() // the total, 镇江市
+        assertEquals(listOf("YS3211020001"), listed(next<YszListActivity>(sub)))
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.textOne).performClick() // a county's name, 京口区
+        assertEquals(listOf("YS3211020001"), listed(next<YszListActivity>(sub)))
     }
 
     @Test

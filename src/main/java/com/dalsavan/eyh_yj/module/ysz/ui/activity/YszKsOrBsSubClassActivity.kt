@@ -80,7 +80,7 @@ class YszKsOrBsSubClassActivity : AppBaseActivity<ActivityYszKsOrBsSubClassBindi
                 .setOnItemChildViewClickListener { _, view, viewData, _, _, extra ->
                     val itemViewData = viewData as YszKsOrBsSubClassViewData
                     when (view.id) {
-                        R.id.txv_ho_title -> {
+                        R.id.txv_ho_title, R.id.textOne, R.id.textTwo, R.id.textThree -> {
                             val itemData = itemViewData.data
                             // The title's extra tag picks the target: "dm" drills down, "sl" opens
                             // the list, and any other value does nothing.
