@@ -74,7 +74,7 @@ public final class AppUtils implements Marker {
             Toast.makeText(BaseApplication.instance, "密码长度小于8,或大于16", 0).show();
             return false;
         }
-        if (!(!str.matches(".*[0-9].*") || !str.matches(".*[a-z|A-Z].*"))) {
+        if (!(!str.matches(".*[0-9].*") || !str.matches(".*[a-zA-Z].*"))) {
             isContainedNumAndLetter = true;
         } else {
             isContainedNumAndLetter = false;
