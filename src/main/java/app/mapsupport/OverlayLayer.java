@@ -49,7 +49,8 @@ public final class OverlayLayer {
         // Re-sorts the overlays by z-index
         this.sortTask = new Runnable() {
             @Override
-            public final synchronized void run() {
+            public final void run() {
+                synchronized (OverlayLayer.this) {
                 try {
                     Object[] items = OverlayLayer.this.overlays.toArray();
                     Arrays.sort(items, OverlayLayer.this.comparator);
@@ -59,6 +60,7 @@ public final class OverlayLayer {
                     }
                 } catch (Throwable t) {
                     Logger2.logError("MapOverlayImageView", "changeOverlayIndex", t);
+                }
                 }
             }
         };
@@ -92,9 +94,6 @@ public final class OverlayLayer {
 
     public final void clear() {
         Iterator it = this.overlays.iterator();
-        while (it.hasNext()) {
-            ((Overlay2) it.next()).destroy();
-        }
         try {
             it = this.overlays.iterator();
             while (it.hasNext()) {
