@@ -41,10 +41,14 @@ public final class PermissionHelper {
     }
 
     /**
-     * Empty grantResults counts as success because no index is collected as denied.
+     * Empty grantResults means the request was cancelled and counts as a failure.
      */
     public static void handleRequestResult(Activity act, @NonNull String[] permissions, @NonNull int[] grantResults, PermissionCallback cb) {
         int len = grantResults.length;
+        if (len == 0) {
+            cb.onFailed();
+            return;
+        }
         ArrayList<Integer> denies = new ArrayList<>();
         if (len > 0) {
             for (int i = 0; i < len; i++) {
