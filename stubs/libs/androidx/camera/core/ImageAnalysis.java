@@ -27,6 +27,10 @@ public final class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
+    public void clearAnalyzer() {
+        analyzer = null;
+    }
+
     @Override
     public synchronized void onBind() {
         onUnbind();
@@ -46,6 +50,7 @@ public final class ImageAnalysis extends UseCase {
 
     /** Keep only latest: no new frame while the analyzer still holds one open. */
     private void frame() {
+        Analyzer analyzer = this.analyzer;
         if (analyzer == null || !open.compareAndSet(false, true)) return;
         Bitmap picture = StandInFrames.picture();
         if (picture == null) {

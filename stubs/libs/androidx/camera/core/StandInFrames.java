@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 final class StandInFrames {
     private StandInFrames() {
@@ -40,7 +41,8 @@ final class StandInFrames {
         return new Frame(o.outWidth, o.outHeight, new byte[][] {bytes}, null, () -> { });
     }
 
-    /** The picture as a YUV_420_888 frame: plane 0 Y, plane 2 the interleaved V/U bytes (NV21's order), plane 1 empty. */
+    /** The picture as a YUV_420_888 frame as a semi-planar camera gives it: plane 0 Y; plane 2 (V) and plane 1 (U, one byte
+     *  on) over the interleaved V/U bytes (NV21's order), both with pixel stride 2. */
     static ImageProxy yuv(Bitmap picture, Runnable onClose) {
         int w = picture.getWidth() & ~1, h = picture.getHeight() & ~1;
         int[] argb = new int[w * h];
@@ -57,7 +59,7 @@ final class StandInFrames {
                 }
             }
         }
-        return new Frame(w, h, new byte[][] {y, new byte[0], vu}, ImageFormat.YUV_420_888, onClose);
+        return new Frame(w, h, new byte[][] {y, Arrays.copyOfRange(vu, 1, vu.length), vu}, ImageFormat.YUV_420_888, onClose);
     }
 
     private static int clamp(int v) {

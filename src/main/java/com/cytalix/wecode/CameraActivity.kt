@@ -434,6 +434,7 @@ class CameraActivity : AppCompatActivity() {
         // "null", so that text is rejected along with the empty string.
         if(u.isNotEmpty() && u != "null"){                      // 如果连接不为空
             url = u  // 连接
+            if (!url.endsWith("/")) url += "/"
         }
         // 保存标题
         val tit = intent.getStringExtra("title")                // 标题
@@ -712,8 +713,7 @@ class CameraActivity : AppCompatActivity() {
             // Throttles uploads. With uploadTimeSleep 1000 and a last upload at t=1000, a frame at
             // t=1500 is skipped and the next upload can go at t=2000 or later. In online mode
             // skipped frames are not decoded at all.
-            if (captureEnable && currentUploadTime >= uploadTime + uploadTimeSleep) { // 如果超过扫描时间 进行识别
-                uploadTime = currentUploadTime
+            if (claimUploadSlot(currentUploadTime)) { // 如果超过扫描时间 进行识别
                 appendLog("$message - 在线识别")
                 // callDecodeApi compresses the bitmap before enqueueing, so nothing reads it after
                 // this call returns.
@@ -722,8 +722,7 @@ class CameraActivity : AppCompatActivity() {
         } else { // 混合识别
             appendLog("混合模式")
             val currentUploadTime = System.currentTimeMillis()
-            if (captureEnable && currentUploadTime >= uploadTime + uploadTimeSleep) { // 如果超过扫描时间 进行识别
-                uploadTime = currentUploadTime
+            if (claimUploadSlot(currentUploadTime)) { // 如果超过扫描时间 进行识别
                 appendLog("$message - 在线识别")
                 callDecodeApi(deBitmap, "")
             } else { // 否则进行离线识别
@@ -733,6 +732,18 @@ class CameraActivity : AppCompatActivity() {
                 if (!deBitmap.isRecycled) deBitmap.recycle() // 使用后及时回收
                 if (value != null) handleMessage(value)
             }
+        }
+    }
+
+    /**
+     * 检查上传间隔并占用本次上传时段
+     */
+    private fun claimUploadSlot(now: Long): Boolean = synchronized(this) {
+        if (captureEnable && now >= uploadTime + uploadTimeSleep) {
+            uploadTime = now
+            true
+        } else {
+            false
         }
     }
 
@@ -842,7 +853,7 @@ class CameraActivity : AppCompatActivity() {
                 if (notifyName == null) { //如果使用默认实现
                     mediaPlayerFun() // 播放提示音
                     appendLog("弹窗：${showMessage}")
-                    // The video analyzer keeps producing results while the dialog is up. This flag
+                    // Frames already being decoded can still produce results while the dialog is up. This flag
                     // makes sure only one dialog is shown at a time.
                     if (!showMessage) { // 如果未显示弹窗
                         showMessage = true // 启动消息
@@ -1317,11 +1328,14 @@ class CameraActivity : AppCompatActivity() {
                     it.setAnalyzer(this.analysisExecutor, object : ImageAnalysis.Analyzer {
                         // Runs on the single analysisExecutor thread, so frames are handled one at
                         // a time. With KEEP_ONLY_LATEST, frames that arrive while one is busy are
-                        // dropped. captureEnable is not checked on this path, so frames keep being
-                        // decoded offline after capture is stopped. It only gates the photo-mode
-                        // runnable and online uploads.
+                        // dropped. While captureEnable is false, frames are closed without being
+                        // decoded.
                         override fun analyze(imageProxy: ImageProxy) {
-                            deWeCode(imageProxy)
+                            if (captureEnable) {
+                                deWeCode(imageProxy)
+                            } else {
+                                imageProxy.close()
+                            }
                         }
                     })
                 }
@@ -1441,6 +1455,10 @@ class CameraActivity : AppCompatActivity() {
                     override fun onCaptureSuccess(image: ImageProxy) {
                         // 解码
                         deWeCode(image)
+                        // 如果仍在自动截帧，则继续下一次截帧
+                        if (captureEnable) {
+                            startAutoCapture()
+                        }
                     }
 
                     override fun onError(exception: ImageCaptureException) {
@@ -1704,23 +1722,33 @@ class CameraActivity : AppCompatActivity() {
         val uBuffer = planes[1].buffer
         val vBuffer = planes[2].buffer
 
-        // 计算各个缓冲区的大小
-        val ySize = yBuffer.remaining()
-        val uSize = uBuffer.remaining()
-        val vSize = vBuffer.remaining()
+        // 图像尺寸
+        val width = image.width
+        val height = image.height
 
         // 创建用于存储 NV21 格式数据的 ByteArray
-        val nv21 = ByteArray(ySize + uSize + vSize)
+        val nv21 = ByteArray(width * height * 3 / 2)
 
-        // 将 Y 通道的数据直接复制到 NV21 数组
-        yBuffer.get(nv21, 0, ySize)
+        // 将 Y 通道的数据逐行复制到 NV21 数组（跳过行尾填充）
+        val yRowStride = planes[0].rowStride
+        for (row in 0 until height) {
+            yBuffer.position(row * yRowStride)
+            yBuffer.get(nv21, row * width, width)
+        }
 
-        // 依次复制 V 和 U 通道的数据
-        vBuffer.get(nv21, ySize, vSize)
-        // The result is valid NV21 only when the Y plane has no row padding and the V buffer
-        // already runs as interleaved V/U bytes. NV21 uses width×height×1.5 bytes, for example
-        // 3,110,400 for 1920×1080.
-        uBuffer.get(nv21, ySize + vSize, uSize)
+        // 依次交错写入 V 和 U 通道的数据
+        // NV21 uses width×height×1.5 bytes, for example 3,110,400 for 1920×1080. The chroma
+        // planes share one row and pixel stride, so each V/U pair is read at the same index.
+        val uvRowStride = planes[1].rowStride
+        val uvPixelStride = planes[1].pixelStride
+        var pos = width * height
+        for (row in 0 until height / 2) {
+            for (col in 0 until width / 2) {
+                val index = row * uvRowStride + col * uvPixelStride
+                nv21[pos++] = vBuffer.get(index)
+                nv21[pos++] = uBuffer.get(index)
+            }
+        }
 
         // 创建 YuvImage 对象，参数包括 NV21 数据、宽度、高度等
         val yuvImage = YuvImage(nv21, ImageFormat.NV21, image.width, image.height, null)
@@ -1785,8 +1813,8 @@ class CameraActivity : AppCompatActivity() {
      * @return 返回值是否是成功，boolean 返回类型
      */
     private fun setZoomRatio(zoomRatio: Float): Boolean {
-        // The ratio is stored even when the range check below rejects it, so the next bind or
-        // pinch starts from this value.
+        // The ratio is stored first. A ratio the range check below rejects is pulled back into
+        // the camera's range, so the next bind or pinch starts from a reachable value.
         currentZoomRatio = zoomRatio // 保存当前缩放倍数
 
         // 添加空安全检查
@@ -1799,6 +1827,7 @@ class CameraActivity : AppCompatActivity() {
         // for example 3.5 on a camera capped at 2.0, are rejected without touching the camera.
         if (zoomState == null || zoomRatio < zoomState.minZoomRatio || zoomRatio > zoomState.maxZoomRatio) {
             appendLog("不支持该缩放比例 - ${String.format("%.1f", zoomRatio)}")
+            if (zoomState != null) currentZoomRatio = zoomRatio.coerceIn(zoomState.minZoomRatio, zoomState.maxZoomRatio)
             return false
         }
 
@@ -1857,6 +1886,12 @@ class CameraActivity : AppCompatActivity() {
         // Removes any pending capture runnable so it cannot run after destruction.
         stopAutoCapture()
         cameraExecutor.shutdown()
+        imageAnalysis?.clearAnalyzer()
+        // The frame being analysed may still hand the YOLO pool a job, so the pool is shut down after it.
+        analysisExecutor.execute { executor.shutdown() }
+        analysisExecutor.shutdown()
+        mediaPlayer?.release()
+        mediaPlayer = null
         super.onDestroy()
     }
 }
