@@ -121,7 +121,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HandlerAction, Bundle
     override fun onDestroyView() {
         super.onDestroyView()
         // Anything added via addDisposable is disposed with the view, before onDestroy.
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     // 第一次init之后，再次resume的时候执行的方法
