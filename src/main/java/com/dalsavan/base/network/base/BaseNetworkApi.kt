@@ -17,6 +17,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -85,6 +86,7 @@ abstract class BaseNetworkApi<I>(
         }catch (throwable: Throwable) {
             throwable.message
             when(throwable) {
+                is CancellationException -> throw throwable
                 //自己封装的网络异常
                 is NetworkException -> {
                     // Clears the stored token and posts LOG_OUT before returning failure code 401.
