@@ -69,6 +69,11 @@ object FileTool {
                 }
             }
         }
+        if (body.contentLength() != -1L && saved != fileLength) {
+            withContext(Dispatchers.Main) { loadListener.onDownLoadError(key, Throwable("download [$saveName] incomplete: $saved of $fileLength bytes")) }
+            DownLoadPool.pause(key)
+            return
+        }
         withContext(Dispatchers.Main) { loadListener.onDownLoadSuccess(key, file.path, saved, false) }
         DownLoadPool.remove(key)
     }
