@@ -12,13 +12,14 @@ object ShareDownLoadUtil {
     private var path =
         "${android.os.Build.BRAND}_${android.os.Build.MODEL}_download_sp"
     /**
-     * Opened once, on first access of this object, with the path value current at that moment.
+     * Opened on first access of this object with the default path, and reopened by setPath.
      */
-    private val sp: SharedPreferences =
+    private var sp: SharedPreferences =
         BaseApplication.instance.getSharedPreferences(path, Context.MODE_PRIVATE)
 
     fun setPath(path: String) {
         this.path = path
+        sp = BaseApplication.instance.getSharedPreferences(path, Context.MODE_PRIVATE)
     }
 
     /**
