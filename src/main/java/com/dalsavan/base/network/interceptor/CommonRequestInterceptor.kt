@@ -25,8 +25,8 @@ class CommonRequestInterceptor : Interceptor {
     private fun parseEncodedQuery(query: String): Map<String, String> {
         val queryPairs = LinkedHashMap<String, String>(maxOf(query.split("&").size, 16))
         query.split("&").forEach {
-            val (key, value) = it.split("=").map { URLDecoder.decode(it, Charsets.UTF_8.name()) }
-            queryPairs[key] = value
+            val pair = it.split("=").map { URLDecoder.decode(it, Charsets.UTF_8.name()) }
+            queryPairs[pair[0]] = pair.getOrElse(1) { "" }
         }
         return queryPairs
     }
@@ -88,16 +88,16 @@ class CommonRequestInterceptor : Interceptor {
                             // Only the field named "para" is encrypted; other fields are copied
                             // unchanged.
                             if (formBody.name(i) == "para") {
-                                val encodedName= formBody.encodedName(i)
+                                val encodedName= formBody.name(i)
                                 val value = AppUtils.encrypt(formBody.value(i))
                                 builder.add(encodedName,value)
                             }else{
-                                builder.add(formBody.encodedName(i), formBody.value(i))
+                                builder.add(formBody.name(i), formBody.value(i))
                             }
                         }
 
                         requestBodyNew = builder.build()
-                        request = request.newBuilder().post(requestBodyNew).build()
+                        request = request.newBuilder().method(request.method, requestBodyNew).build()
                     }
                 } else if (request.body is MultipartBody) {
                     val oldBody = request.body as MultipartBody
@@ -120,7 +120,7 @@ class CommonRequestInterceptor : Interceptor {
                     }
 
                     val requestBodyNew = builder.build()
-                    request = request.newBuilder().post(requestBodyNew).build()
+                    request = request.newBuilder().method(request.method, requestBodyNew).build()
                 }
             }
         }
