@@ -11,14 +11,19 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.dalsavan.base.BaseApplication
 
+import java.lang.ref.WeakReference
 import java.util.ArrayList
+import java.util.WeakHashMap
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
+private val pageCallbacks =
+    WeakHashMap<ViewPager2, WeakHashMap<MagicIndicator, WeakReference<ViewPager2.OnPageChangeCallback>>>()
+
 /**
  * Builds a CommonNavigator with one title per string and, when pager is given, keeps it in step
- * with the pager. Each call registers another page callback, and none is ever removed.
+ * with the pager. A later call for the same indicator and pager replaces the earlier page callback.
  */
 fun MagicIndicator.bindViewPager2(
     adjustMode: Boolean = false,
@@ -36,7 +41,7 @@ fun MagicIndicator.bindViewPager2(
     navigator = commonNavigator
 
     // 将ViewPager2的滑动事件转发给指示器
-    pager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    val pageCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
             // Forwards to whatever navigator the indicator holds when the event fires, which is
@@ -56,7 +61,13 @@ fun MagicIndicator.bindViewPager2(
             // single tap.
             action.invoke(position)
         }
-    })
+    }
+    pager?.let { p ->
+        val bound = pageCallbacks.getOrPut(p) { WeakHashMap() }
+        bound.remove(this)?.get()?.let { p.unregisterOnPageChangeCallback(it) }
+        p.registerOnPageChangeCallback(pageCallback)
+        bound[this] = WeakReference(pageCallback)
+    }
 }
 
 
