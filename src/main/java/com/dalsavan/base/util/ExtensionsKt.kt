@@ -170,19 +170,19 @@ fun Activity.hideAllInputMethod() {
     if (inputMethodManager.isActive) {
         // 如果开启
         // 强制关闭软键盘
-        inputMethodManager.toggleSoftInput(
-            0,
-            InputMethodManager.HIDE_NOT_ALWAYS
+        inputMethodManager.hideSoftInputFromWindow(
+            window.decorView.windowToken,
+            0
         )
     }
 }
 
 fun ImageView.setImageUrl(url: Any) {
-    Glide.with(context).applyDefaultRequestOptions(
+    Glide.with(context).load(url).apply(
         RequestOptions()
             .placeholder(R.color.black)
             .error(R.color.black)
-    ).load(url).into(this)
+    ).into(this)
 }
 
 
