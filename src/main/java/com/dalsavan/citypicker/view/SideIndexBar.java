@@ -146,7 +146,7 @@ public class SideIndexBar extends View {
                 int maxIndex = letters.size();
                 // Touches above or below the bar clamp to the first or last slot, so dragging past
                 // the ends keeps a valid index.
-                int index = (int) (y / itemHeight);
+                int index = (int) ((y - topOffset) / itemHeight);
                 if (index < 0) {
                     index = 0;
                 } else if (index >= maxIndex) {
