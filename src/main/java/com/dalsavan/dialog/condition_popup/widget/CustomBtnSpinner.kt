@@ -122,9 +122,8 @@ open class CustomBtnSpinner : LinearLayout {
     fun init(context: Context?, attrs: AttributeSet?) {
         this.context = context
         val arrayAttr: TypedArray? = context?.obtainStyledAttributes(attrs, R.styleable.Spinner)
-        // With the attribute missing, getString gives null and toString turns it into the text
-        // "null", which is non-empty.
-        tempDefaultText = arrayAttr?.getString(R.styleable.Spinner_defaultText).toString()
+        // With the attribute missing, getString gives null, which is kept as an empty text.
+        tempDefaultText = arrayAttr?.getString(R.styleable.Spinner_defaultText) ?: ""
         // Falls back to -1 when there is no context or no attribute.
         column = arrayAttr?.getInt(R.styleable.Spinner_column, -1) ?: -1
         defaultType = arrayAttr?.getInt(R.styleable.Spinner_defaultType, -1) ?: -1
@@ -136,6 +135,7 @@ open class CustomBtnSpinner : LinearLayout {
             }
         }
         hint = arrayAttr?.getString(R.styleable.Spinner_hint).toString()
+        arrayAttr?.recycle()
         LayoutInflater.from(context).inflate(R.layout.view_custom_btn_spinner, this)
         llContent = findViewById(R.id.ll_content)
         if (showSort){
