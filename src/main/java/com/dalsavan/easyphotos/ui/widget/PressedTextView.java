@@ -41,14 +41,16 @@ public class PressedTextView extends AppCompatTextView {
             downUp = 1;
             if (animatorSet == null) {
                 animatorSet = new AnimatorSet();
-                // The 5 ms duration makes the scale change almost instant. The one set is reused
+                // The 5 ms duration makes the scale change almost instant. A fresh set is used
                 // for every press and release.
                 animatorSet.setDuration(5);
             }
             if (animatorSet.isRunning()) {
-                // Stops a running animation before the same set is given a new pair of animators.
+                // Stops a running animation before a fresh set is given the new pair of animators.
                 animatorSet.cancel();
             }
+            animatorSet = new AnimatorSet();
+            animatorSet.setDuration(5);
             ObjectAnimator scaleXd = ObjectAnimator.ofFloat(this, "scaleX", 1.0f, pressedScale);
             ObjectAnimator scaleYd = ObjectAnimator.ofFloat(this, "scaleY", 1.0f, pressedScale);
             animatorSet.play(scaleXd).with(scaleYd);
@@ -66,6 +68,8 @@ public class PressedTextView extends AppCompatTextView {
             if (animatorSet.isRunning()) {
                 animatorSet.cancel();
             }
+            animatorSet = new AnimatorSet();
+            animatorSet.setDuration(5);
             ObjectAnimator scaleXu = ObjectAnimator.ofFloat(this, "scaleX", pressedScale, 1.0f);
             ObjectAnimator scaleYu = ObjectAnimator.ofFloat(this, "scaleY", pressedScale, 1.0f);
             animatorSet.play(scaleXu).with(scaleYu);
