@@ -35,9 +35,12 @@ public class PreviewRecyclerView extends RecyclerView {
                 multiTouch = true;
                 break;
 
-            // Only the last finger lifting clears the flag. A secondary finger lifting
+            // The flag is cleared when the gesture ends (last finger lifting or a cancel) or a
+            // new one starts. A secondary finger lifting
             // (ACTION_POINTER_UP) leaves it set until the gesture ends.
+            case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 multiTouch = false;
                 break;
         }
