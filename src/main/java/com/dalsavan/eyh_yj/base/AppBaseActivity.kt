@@ -15,6 +15,7 @@ import com.dalsavan.dialog.WaitDialog
 
 abstract class AppBaseActivity<T : ViewBinding>:BaseActivity<T>() {
     private var waitDialog: BaseDialog? = null
+    private var waitMsg: String? = null
     open var ifShowSyBg = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,12 +77,18 @@ abstract class AppBaseActivity<T : ViewBinding>:BaseActivity<T>() {
         msg: String = getString(R.string.common_loading),
         isFull: Boolean = false
     ) {
-        // The message is set only when the dialog is first built; later calls reuse it with that
-        // first message.
-        if (waitDialog == null) {
+        // The dialog is rebuilt whenever the message differs from the one it was built with;
+        // otherwise later calls reuse it.
+        if (waitDialog == null || msg != waitMsg) {
+            waitDialog?.let {
+                if (it.isShowing) {
+                    it.dismiss()
+                }
+            }
             waitDialog = WaitDialog.Builder(this)
                 .setMessage(msg)
                 .create()
+            waitMsg = msg
         }
         waitDialog?.let {
             // Skips show() when already showing, so repeated show events stack nothing.
