@@ -9,6 +9,7 @@ import com.dalsavan.dialog.WaitDialog
 
 abstract class AppBaseFragment<T : ViewBinding>:BaseFragment<T>() {
     private var waitDialog: BaseDialog? = null
+    private var waitMessage: String? = null
 
     /**
      * 添加Viewmodel及LiveData事件
@@ -37,12 +38,14 @@ abstract class AppBaseFragment<T : ViewBinding>:BaseFragment<T>() {
         msg: String = getString(R.string.common_loading),
         isFull: Boolean = false
     ) {
-        if (waitDialog == null) {
-            // requireContext() throws if the fragment is not attached. The dialog keeps its first
-            // message.
+        if (waitDialog == null || msg != waitMessage) {
+            // requireContext() throws if the fragment is not attached. The dialog is rebuilt when
+            // the message changes.
+            dismissLoading()
             waitDialog = WaitDialog.Builder(this.requireContext())
                 .setMessage(msg)
                 .create()
+            waitMessage = msg
         }
         waitDialog?.let {
             if (!it.isShowing) {
