@@ -31,10 +31,12 @@ public final class LayoutFillBlankBinding implements ViewBinding {
 
     @NonNull
     public static LayoutFillBlankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        // The view is inflated with attachToParent false and then added to parent by hand on the
-        // next line.
+        // The view is inflated with attachToParent false and then added to parent by hand, when a
+        // parent is given, on the next lines.
         View root = inflater.inflate(2131493258, parent, false);
-        parent.addView(root);
+        if (parent != null) {
+            parent.addView(root);
+        }
 
         int id = 2131297901;
         // The text view is required; if the lookup fails, the exception message includes the
