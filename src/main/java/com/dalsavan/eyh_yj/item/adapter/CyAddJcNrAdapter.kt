@@ -42,6 +42,8 @@ class CyAddJcNrAdapter(private val context: Context, private val isAdd:Boolean) 
             val childAdapter = CyAddJcNrChildAdapter(context,isAdd)
             viewBinding.recyclerList.adapter = childAdapter
             childAdapter.setList(bean.aqjcmbmxBeanList?: mutableListOf())
+        } else {
+            viewBinding.recyclerList.adapter = null
         }
 
         // A null category name shows as an empty title.
