@@ -37,6 +37,8 @@ class CyDetailJcNrAdapter(val context: Context, private val isAdd: Boolean) : Re
                 val adapter = CyDetailJcNrChildAdapter(context, isAdd)
                 recyclerList.adapter = adapter
                 adapter.setList(item.jcx)
+            } else {
+                recyclerList.adapter = null
             }
             // A null title shows as empty text.
             titleText.text = item.title ?: ""
