@@ -62,6 +62,7 @@ class CyWpLxDetailFlowAdapter (val context: Context) : RecyclerView.Adapter<CyWp
                 }
             } else {
                 binding.tvLxMc.text = data.lxms
+                binding.tvLxMc.setOnClickListener(null)
             }
             binding.ivStatus.setImageResource(R.mipmap.icon_flow_current)
             binding.tvLxType.setTextColor(ContextCompat.getColor(context, R.color.text_seconed))
@@ -79,9 +80,14 @@ class CyWpLxDetailFlowAdapter (val context: Context) : RecyclerView.Adapter<CyWp
                     binding.tvLxMc.click {
                         yszClick(data.yszbh ?: "")
                     }
+                } else {
+                    binding.tvLxMc.text = ""
+                    binding.tvLxMc.setOnClickListener(null)
                 }
             } else {
                 binding.tvLxMc.text = data.lxms
+                binding.tvLxType.text = ""
+                binding.tvLxMc.setOnClickListener(null)
                 binding.tvLxMc.setTextColor(ContextCompat.getColor(context, R.color.text_location))
                 binding.tvLxType.setTextColor(ContextCompat.getColor(context, R.color.text_location))
                 binding.ivStatus.setImageResource(R.mipmap.icon_arrow_down)
