@@ -17,6 +17,8 @@ class CyWpLxGmrkItemAdapter : BaseQuickAdapter<WplxBean, BaseViewHolder>(R.layou
         // Only the last row, at data.size - 1, loses its divider.
         if (holder.layoutPosition + 1 == data.size) {
             holder.setVisible(com.dalsavan.eyh_yj.R.id.line, false)
+        } else {
+            holder.setVisible(com.dalsavan.eyh_yj.R.id.line, true)
         }
     }
 }
