@@ -31,6 +31,8 @@ class CyWpLxNewDetailItemAdapter(val type: String? = "", val lx: String = "") : 
         // Only the last row, where layoutPosition + 1 equals data.size, loses its divider.
         if (holder.layoutPosition + 1 == data.size) {
             holder.setVisible(com.dalsavan.eyh_yj.R.id.line, false)
+        } else {
+            holder.setVisible(com.dalsavan.eyh_yj.R.id.line, true)
         }
     }
 }
