@@ -15,6 +15,8 @@ class CyWpLxPsckDetailItemAdapter : BaseQuickAdapter<PfpsmxBean, BaseViewHolder>
         // The divider is hidden only on the last row.
         if (holder.layoutPosition + 1 == data.size) {
             holder.setVisible(R.id.line, false)
+        } else {
+            holder.setVisible(R.id.line, true)
         }
     }
 }
