@@ -15,6 +15,8 @@ class CyWpLxPsckItemAdapter : BaseQuickAdapter<WplxBean, BaseViewHolder>(R.layou
         // The divider is hidden only on the last row.
         if (holder.layoutPosition + 1 == data.size) {
             holder.setVisible(com.dalsavan.eyh_yj.R.id.line, false)
+        } else {
+            holder.setVisible(com.dalsavan.eyh_yj.R.id.line, true)
         }
     }
 
