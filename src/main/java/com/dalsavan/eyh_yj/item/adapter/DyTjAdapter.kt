@@ -69,12 +69,14 @@ class DyTjAdapter(val context: Context) : RecyclerView.Adapter<DyTjAdapter.ViewH
             model.xzqhmc?.let {
                 holder.viewBinding.tvSzd.text = it
             }
+            holder.viewBinding.tvSzd.setOnClickListener(null)
         }
         // A count of "0" is shown plain with no click handler. Any other count is underlined and
         // reports the row with a column tag. A null count leaves the view untouched.
         model.qysl?.let {
             if ("0" == it) {
                 holder.viewBinding.tvQySl.text = it
+                holder.viewBinding.tvQySl.setOnClickListener(null)
             } else {
                 holder.viewBinding.tvQySl.text = SpanExt.getUnderLineSpan(it)
                 holder.viewBinding.tvQySl.onclick {
@@ -87,6 +89,7 @@ class DyTjAdapter(val context: Context) : RecyclerView.Adapter<DyTjAdapter.ViewH
         model.ydysl?.let {
             if ("0" == it) {
                 holder.viewBinding.tvYDy.text = it
+                holder.viewBinding.tvYDy.setOnClickListener(null)
             } else {
                 holder.viewBinding.tvYDy.text = SpanExt.getUnderLineSpan(it)
                 holder.viewBinding.tvYDy.onclick {
@@ -97,6 +100,7 @@ class DyTjAdapter(val context: Context) : RecyclerView.Adapter<DyTjAdapter.ViewH
         model.jjgqsl?.let {
             if ("0" == it) {
                 holder.viewBinding.tvJjGq.text = it
+                holder.viewBinding.tvJjGq.setOnClickListener(null)
             } else {
                 holder.viewBinding.tvJjGq.text = SpanExt.getUnderLineSpan(it)
                 holder.viewBinding.tvJjGq.onclick {
@@ -107,6 +111,7 @@ class DyTjAdapter(val context: Context) : RecyclerView.Adapter<DyTjAdapter.ViewH
         model.ygqsl?.let {
             if ("0" == it) {
                 holder.viewBinding.tvYgq.text = it
+                holder.viewBinding.tvYgq.setOnClickListener(null)
             } else {
                 holder.viewBinding.tvYgq.text = SpanExt.getUnderLineSpan(it)
                 holder.viewBinding.tvYgq.onclick {
