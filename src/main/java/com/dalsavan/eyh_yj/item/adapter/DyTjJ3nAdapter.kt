@@ -77,6 +77,10 @@ class DyTjJ3nAdapter(val context: Context) : RecyclerView.Adapter<DyTjJ3nAdapter
         // Styling above runs for every position, but data is bound only when the position is
         // inside the list.
         if (position >= list.size) return
+        listOf(binding.tvSzd, binding.tvScZsl, binding.tvScYdy, binding.tvPfZsl, binding.tvPcYdy, binding.tvLsZsl, binding.tvLsYdy).forEach {
+            it.text = ""
+            it.setOnClickListener(null)
+        }
         list[position].apply {
             binding.tvXh.text = xh ?: ""
             // The place name is underlined and calls placeClick only when ifClickable is "0"; any
@@ -85,7 +89,7 @@ class DyTjJ3nAdapter(val context: Context) : RecyclerView.Adapter<DyTjJ3nAdapter
                 binding.tvSzd.onclick {
                     placeClick(this)
                 }
-                // A null xzqhmc leaves whatever text the view already had.
+                // A null xzqhmc leaves the text empty.
                 xzqhmc?.let { binding.tvSzd.text = SpanExt.getUnderLineSpan(it) }
             } else xzqhmc?.let { binding.tvSzd.text = it }
 
