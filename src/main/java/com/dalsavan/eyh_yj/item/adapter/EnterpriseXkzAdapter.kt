@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
 import com.dalsavan.base.util.file.FileExt
@@ -73,6 +74,8 @@ class EnterpriseXkzAdapter(val context: Context, val dwlx: String) :
         // Only attachments whose type maps to "pic" are decoded from Base64 into the image.
         if (FileExt.getFileType(bean.fjlx) == "pic") {
             GlideExt.loadImageWithBase64(iv, bean.fj)
+        } else {
+            Glide.with(iv.context.applicationContext).clear(iv)
         }
         iv.setOnClickListener {
             // Passes the raw attachment string and the position at bind time.
