@@ -96,6 +96,7 @@ class HomeModelChildAdapter(context: Context?) :
                 "50003" -> imageView.setImageResource(2131624017)
 
                 "100001" -> imageView.setImageResource(2131624020)
+                else -> imageView.setImageDrawable(null)
             }
         }
     }
