@@ -149,6 +149,7 @@ class HomeModelChildCheckAdapter(context: Context?) : RecyclerView.Adapter<HomeM
             "90004" -> viewBinding.imgItemIc.setImageResource(R.mipmap.icon_home_item_dj)
             "90006" -> viewBinding.imgItemIc.setImageResource(R.mipmap.icon_home_item_hthb)
             "90007" -> viewBinding.imgItemIc.setImageResource(R.mipmap.icon_home_item_jhdb)
+            else -> viewBinding.imgItemIc.setImageDrawable(null)
         }
     }
 
