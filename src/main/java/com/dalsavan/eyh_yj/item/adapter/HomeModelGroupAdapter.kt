@@ -67,7 +67,11 @@ class HomeModelGroupAdapter(val context : Context?) : RecyclerView.Adapter<HomeM
             recyclerViewSub.recycledViewPool.setMaxRecycledViews(0, HOME_SPAN_COUNT)
             recyclerViewSub.adapter = homeModelChildAdapter
             homeModelChildAdapter.setList(itemBeanOfGroup.childList)
+        } else {
+            viewBinding.rv.adapter = null
         }
+        viewBinding.imageView.setImageResource(R.mipmap.ic_arrow_bottom)
+        viewBinding.rv.visible()
         // 切换列表
         viewBinding.containerLayout.setOnClickListener {
             // Tapping the header folds the child grid: right arrow when hidden, down arrow when
