@@ -68,7 +68,11 @@ class HomeModelGroupCheckAdapter(val context: Context?) : RecyclerView.Adapter<H
             recyclerViewSub.recycledViewPool.setMaxRecycledViews(0, HOME_SPAN_COUNT)
             recyclerViewSub.adapter = homeModelChildAdapter
             homeModelChildAdapter.setList(itemBeanOfGroup.childList)
+        } else {
+            viewBinding.rv.adapter = null
         }
+        viewBinding.imageView.setImageResource(R.mipmap.ic_arrow_bottom)
+        viewBinding.rv.visible()
         // 切换列表
         viewBinding.containerLayout.setOnClickListener {
             // Tapping the header folds the child grid: right arrow when hidden, down arrow when
