@@ -108,6 +108,10 @@ class LsJhCityAdapter(val context: Context?) : RecyclerView.Adapter<LsJhCityAdap
                     return
                 }
                 textSeven.text = data.xh
+                tvQySzd.text = null
+                tvCqLs.text = null
+                tvLsLs.text = null
+                tvSl.text = null
                 data.mc?.let {
                     tvQySzd.text = SpanExt.getUnderLineSpan(it)   //第一列地名
                 }
