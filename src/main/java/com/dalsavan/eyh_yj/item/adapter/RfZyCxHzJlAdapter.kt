@@ -34,6 +34,7 @@ class RfZyCxHzJlAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val viewBinding = holder.viewBinding
         val response = list[position]
+        viewBinding.textThree.text = ""
         // With no fzsj, only yxq is shown.
         if (TextUtils.isEmpty(response.fzsj)) {
             viewBinding.textThree.text = response.yxq ?: ""
