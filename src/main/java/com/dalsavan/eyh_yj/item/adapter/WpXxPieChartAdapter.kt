@@ -69,7 +69,7 @@ class WpXxPieChartAdapter(val context: Context) : RecyclerView.Adapter<WpXxPieCh
             if (position >= list.size) return
             val bean = list[position]
             // The label is mc, then sl, then the unit 箱, e.g. mc "A" and sl "12" give "A12箱".
-            labelText.text = String.format("${bean.mc}${bean.sl}箱")
+            labelText.text = String.format("%s%s箱", bean.mc, bean.sl)
         }
     }
 
