@@ -69,6 +69,7 @@ class XkzDetailCcdzAdapter constructor(
             viewBinding.tvXzqh.text = bean.ckdzxzqhmc
             // Text is set before this bind's watcher is added, so filling the field does not fire
             // this watcher back into the bean.
+            (viewBinding.etDwdz.tag as? TextWatcher)?.let { viewBinding.etDwdz.removeTextChangedListener(it) }
             viewBinding.etDwdz.setText(bean.ckdz)
             viewBinding.llXzqh.click {
                 // position is the one captured at bind time.
