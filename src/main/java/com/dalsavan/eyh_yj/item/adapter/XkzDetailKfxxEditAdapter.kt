@@ -45,6 +45,9 @@ class XkzDetailKfxxEditAdapter(val context: Context) :
         vb.etHdyl.hint = "请输入${item.wxdj}级核定药量"
         // Each field is filled before this bind adds its watchers, so loading the stored value
         // does not trigger this bind's write-back.
+        holder.kfslWatcher?.let { vb.etKfsl.removeTextChangedListener(it) }
+        holder.kfmjWatcher?.let { vb.etKfmj.removeTextChangedListener(it) }
+        holder.hdylWatcher?.let { vb.etHdyl.removeTextChangedListener(it) }
         vb.etKfsl.setText(item.kfsl)
         vb.etKfmj.setText(item.kfzmj)
         vb.etHdyl.setText(item.kfzhdsl)
@@ -62,7 +65,7 @@ class XkzDetailKfxxEditAdapter(val context: Context) :
                 // an empty string.
                 item.kfsl = "$s"
             }
-        })
+        }.also { holder.kfslWatcher = it })
         vb.etKfmj.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -75,7 +78,7 @@ class XkzDetailKfxxEditAdapter(val context: Context) :
             override fun afterTextChanged(s: Editable?) {
                 item.kfzmj = "$s"
             }
-        })
+        }.also { holder.kfmjWatcher = it })
         vb.etHdyl.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -88,7 +91,7 @@ class XkzDetailKfxxEditAdapter(val context: Context) :
             override fun afterTextChanged(s: Editable?) {
                 item.kfzhdsl = "$s"
             }
-        })
+        }.also { holder.hdylWatcher = it })
 
     }
 
@@ -99,7 +102,11 @@ class XkzDetailKfxxEditAdapter(val context: Context) :
     }
 
     class ViewHolder(val viewBinding: ItemXkzDetailKfxxEditBinding) :
-        RecyclerView.ViewHolder(viewBinding.root)
+        RecyclerView.ViewHolder(viewBinding.root) {
+        var kfslWatcher: TextWatcher? = null
+        var kfmjWatcher: TextWatcher? = null
+        var hdylWatcher: TextWatcher? = null
+    }
 
     // type selects the field written back: "1" count, "2" area, "3" approved quantity
     class KfxxTextWatcher(
