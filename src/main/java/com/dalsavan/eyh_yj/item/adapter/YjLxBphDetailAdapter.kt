@@ -44,8 +44,8 @@ class YjLxBphDetailAdapter(val context: Context) : RecyclerView.Adapter<YjLxBphD
         val binding = holder.viewBinding
         val data = list[position]
 
-        // A null entry binds nothing, so a recycled row keeps the text of whatever item it showed
-        // before.
+        // A null entry clears the row, so a recycled row does not keep the text of whatever item it
+        // showed before.
         if (data != null) {
             binding.tvYszbh.text = data.yszbh
             binding.tvXsdwmc.text = data.xsdwmc
@@ -54,6 +54,14 @@ class YjLxBphDetailAdapter(val context: Context) : RecyclerView.Adapter<YjLxBphD
             binding.tvRksj.text = data.rksj
             binding.tvCkzsl.text = data.ckzsl
             binding.tvRkzsl.text = data.rkzsl
+        } else {
+            binding.tvYszbh.text = ""
+            binding.tvXsdwmc.text = ""
+            binding.tvGmdwmc.text = ""
+            binding.tvCksj.text = ""
+            binding.tvRksj.text = ""
+            binding.tvCkzsl.text = ""
+            binding.tvRkzsl.text = ""
         }
     }
 
