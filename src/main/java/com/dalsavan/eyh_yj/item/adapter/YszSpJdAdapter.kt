@@ -83,6 +83,7 @@ class YszSpJdAdapter(val context: Context?) : RecyclerView.Adapter<YszSpJdAdapte
             viewBinding.viewLineColor.gone()
             viewBinding.rlNum.setBackgroundResource(R.mipmap.ic_arrow_down2)
         } else {
+            viewBinding.viewLineColor.visible()
             viewBinding.rlNum.setBackgroundResource(R.mipmap.ic_arrow_down)
         }
         // TextUtils.isEmpty is true for both null and "", so each row is hidden when its field is
