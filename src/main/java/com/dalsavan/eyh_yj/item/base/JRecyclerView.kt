@@ -425,6 +425,7 @@ class JRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Drops the pending loading and touch-resume runnables so they don't touch views after
         // detach.
         mainHandler.removeCallbacksAndMessages(null)
+        interceptTouchEvent = false
         super.onDetachedFromWindow()
     }
 
