@@ -43,8 +43,7 @@ class TypeClassifyViewDelegate :
                     tvJlZj.gone()
                 } else {
                     tvJlZj.visible()
-                    // "6" and "7" share one label. Any other code leaves the label visible without
-                    // setting its text.
+                    // "6" and "7" share one label. Any other code hides the label.
                     when (this.dwlx) {
                         "1" -> {
                             tvJlZj.text = "生产单位"
@@ -56,6 +55,7 @@ class TypeClassifyViewDelegate :
                             tvJlZj.text = "零售单位"
                         }
                         else -> {
+                            tvJlZj.gone()
                         }
                     }
                 }
@@ -65,6 +65,7 @@ class TypeClassifyViewDelegate :
                     // Only the exact string "无" in either coordinate counts as missing, so null or
                     // empty coordinates still get the enabled button.
                     textThree.setBackgroundResource(R.drawable.bottom_ctrl_view_router_no)
+                    textThree.setOnClickListener(null)
                 } else {
                     textThree.setBackgroundResource(R.drawable.bottom_ctrl_view_router)
                     // Passes "" as the last argument, while the other delegate passes null.
