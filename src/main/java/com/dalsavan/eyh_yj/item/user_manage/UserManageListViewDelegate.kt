@@ -11,8 +11,8 @@ import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 import com.dalsavan.eyh_yj.util.getUserTypeMc
 
 /**
- * Binds one user row. Each field is written only when non-null, so a null leaves that view as the
- * holder last had it.
+ * Binds one user row. A null text field is shown as empty, so no recycled row keeps an earlier
+ * user's value.
  */
 class UserManageListViewDelegate :
     BaseItemViewDelegate<UserManageListViewData, UserManageListViewDelegate.ViewHolder>() {
@@ -35,35 +35,33 @@ class UserManageListViewDelegate :
         super.onBindViewHolder(holder, item)
         val bind = holder.viewBinding
         val bgData = item.data
-        bgData.xm?.let {
+        (bgData.xm ?: "").let {
             bind.textFour.text = it
         }
-        bgData.username?.let {
+        (bgData.username ?: "").let {
             bind.textTwo.text = it
         }
-        bgData.xzqhmc?.let {
+        (bgData.xzqhmc ?: "").let {
             bind.textSix.text = it
         }
-        bgData.yhlx?.let {
-            bind.textThree.text = it.getUserTypeMc()
-        }
-        // "0" hides the button, and any other non-null value shows it. Null leaves visibility
-        // unchanged. The same rule applies to xg and zx.
-        bgData.isHasCk?.let {
+        bind.textThree.text = bgData.yhlx?.getUserTypeMc() ?: ""
+        // "0" hides the button, and any other non-null value shows it. Null also hides it.
+        // The same rule applies to xg and zx.
+        (bgData.isHasCk ?: "0").let {
             if (it == "0"){
                 bind.tvCk.gone()
             }else {
                 bind.tvCk.visible()
             }
         }
-        bgData.isHasXg?.let {
+        (bgData.isHasXg ?: "0").let {
             if (it == "0"){
                 bind.tvXg.gone()
             }else {
                 bind.tvXg.visible()
             }
         }
-        bgData.isHasZx?.let {
+        (bgData.isHasZx ?: "0").let {
             if (it == "0"){
                 bind.tvZx.gone()
             }else {
