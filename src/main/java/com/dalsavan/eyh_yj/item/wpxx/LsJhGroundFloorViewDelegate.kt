@@ -56,7 +56,8 @@ class LsJhGroundFloorViewDelegate :
             viewBinding.textView5.text = it
         }
         // Only "1" counts as expired and turns orange. Any other value, null included, shows
-        // "(有效)" in green. A null yxq leaves text and colour unchanged.
+        // "(有效)" in green. A null yxq clears the text.
+        viewBinding.textView6.text = ""
         if (bgData.ygq == "1"){
             bgData.yxq?.let {
                 viewBinding.textView6.text = "$it (过期)"
