@@ -20,7 +20,9 @@ class YjLxBphListViewDelegate :
     private var context: Context? = null
 
     class ViewHolder(val viewBinding: ItemYjLxbphListBinding) :
-        RecyclerView.ViewHolder(viewBinding.root)
+        RecyclerView.ViewHolder(viewBinding.root) {
+        val defaultDifferenceColors = viewBinding.tvDifference.textColors
+    }
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
@@ -48,7 +50,7 @@ class YjLxBphListViewDelegate :
             // else branch.
             if (data.difference == "0") {
                 tvDifference.text = "一致"
-                // This color is set only when difference is "0"; the else branch sets no color.
+                // This color is set only when difference is "0"; the else branch restores the layout color.
                 tvDifference.setTextColor(
                     ContextCompat.getColor(BaseApplication.instance, R.color.aux_text_color_15)
                 )
@@ -56,6 +58,7 @@ class YjLxBphListViewDelegate :
                 // lx "1" picks 多入, and any other lx, null included, picks 少入. For example, lx "2"
                 // with difference "3" shows 少入3箱.
                 tvDifference.text = (if (data.lx == "1") "多入" else "少入") + "${data.difference}箱"
+                tvDifference.setTextColor(holder.defaultDifferenceColors)
             }
             tvRkzsl.text = "入库:${data.rkzsl} 箱"
         }
