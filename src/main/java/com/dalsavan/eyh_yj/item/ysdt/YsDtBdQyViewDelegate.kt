@@ -38,23 +38,23 @@ class YsDtBdQyViewDelegate :
         val binding = holder.viewBinding
         val data = item.data
 
-        // A null field skips the assignment, so the view keeps whatever text it already held.
-        data.xh?.run {
+        // A null field is shown as empty text, so a recycled view never keeps the previous row's text.
+        (data.xh ?: "").run {
             binding.tvXh.text = this
         }
 
-        data.yszbh?.run {
+        (data.yszbh ?: "").run {
             binding.tvYszbh.text = this
         }
 
-        data.xsdwmc?.run {
+        (data.xsdwmc ?: "").run {
             binding.tvXsdwmc.text = this
         }
 
         // The time row is only shown when a time value is present
-        data.sj?.run {
-            // An empty string hides the divider, title and time together; a null sj leaves both
-            // text and visibility as they were.
+        (data.sj ?: "").run {
+            // An empty string hides the divider, title and time together; a null sj is treated
+            // as empty.
             if (length > 0) {
                 binding.tvQyTime.text = this
                 binding.vv1.visible()
