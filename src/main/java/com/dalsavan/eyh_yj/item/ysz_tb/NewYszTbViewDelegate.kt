@@ -52,6 +52,7 @@ class NewYszTbViewDelegate:
         // The confirm view appears only when homeModelType is "60001" and qrzt is non-null and not
         // "1"; every other model type hides it.
         if (data.homeModelType=="60001"){
+            viewBinding.tvQr.gone()
             data.qrzt?.let {
                 if (it=="1"){
                     viewBinding.tvQr.gone()//确认状态
