@@ -80,19 +80,22 @@ class YszTbViewDelegate : BaseItemViewDelegate<YszTbViewData, YszTbViewDelegate.
             viewBinding.tvKzjg.text = it
         }
 
-        // These views are only ever made visible here, never hidden.
+        // These views are shown when an approval time is present and hidden otherwise.
         data.spsj?.let {
             viewBinding.tvSpSjTitle.visible()
             viewBinding.tvSpSj.visible()
             viewBinding.tvSpSj.text = it
+        } ?: run {
+            viewBinding.tvSpSjTitle.gone()
+            viewBinding.tvSpSj.gone()
         }
 
         // Plate number is shown split: first character and the remainder
         data.ysclcph?.let {
-            // ysclcph must be non-empty, since substring(0, 1) throws on an empty string. For
+            // An empty ysclcph gives an empty prefix and rest. For
             // "A12345" the prefix is "A" and the rest "12345".
-            viewBinding.tvCphPrefix.text = it.substring(0, 1)
-            viewBinding.tvCph.text = it.substring(1, it.length)
+            viewBinding.tvCphPrefix.text = it.take(1)
+            viewBinding.tvCph.text = it.drop(1)
         }
 
         data.yxqssj?.let {
