@@ -62,7 +62,7 @@ class EnterpriseDetailActivity :
             tvDwmc.text = it.dwmc
             tvDwdm.text = it.dwdm
             tvSocialCreditCode.text = it.dwzzdm
-            tvZgbm.text = String.format(getString(R.string.zgbm) + it.zgbm)
+            tvZgbm.text = String.format(getString(R.string.zgbm)) + it.zgbm
             tvAddress.text = it.dwdz
             tvFddb.text(it.frdb)
             tvZjhm.text(it.frzjhm)
