@@ -23,7 +23,7 @@ class GalleryViewModel: BaseViewModel() {
      * 获取滚动位置
      */
     fun getScrollPosition(position: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val scrollPosition = list.value?.size?.let {
                 // Moving forward targets the next item, or size when near the end. Example with
                 // size 10 and lastPosition 3: position 5 gives 6, position 8 gives 10.
