@@ -141,10 +141,9 @@ class CyCityActivity : AppBaseActivity<ActivityCyCityBinding>() {
             viewBinding.csSum.textView3.text = SpanExt.getUnderLineSpan(resultList[0].yhsl ?: "")
         }
         if (resultList.size > 1) {
-            // This removes the total row from the response's own list, so the adapter gets only
-            // the child rows.
-            resultList.removeAt(0)
-            adapter.setList(resultList)
+            // The adapter gets a copy without the total row, so the response's own list is kept
+            // whole.
+            adapter.setList(ArrayList(resultList.subList(1, resultList.size)))
         } else {
             adapter.setList(ArrayList())
         }
