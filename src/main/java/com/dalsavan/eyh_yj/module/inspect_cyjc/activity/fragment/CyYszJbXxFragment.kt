@@ -132,7 +132,7 @@ class CyYszJbXxFragment : AppBaseFragment<FragmentCyYszJbxxBinding>() {
                 u.text = "${it.yxqsrq ?: ""}~${it.yxjzrq ?: ""}"
                 s.text = it.qfr ?: "暂无"
                 v.text = "${it.tfr ?: ""}  ${it.tfrlxdh ?: ""}"
-                k.text = it.cylxdh.toString()
+                k.text = it.cylxdh ?: "暂无"
                 // The link is wired only when a unit code exists, so rows without a code stay
                 // non-clickable.
                 if (!it.xsdwdm.isNullOrEmpty()) {
