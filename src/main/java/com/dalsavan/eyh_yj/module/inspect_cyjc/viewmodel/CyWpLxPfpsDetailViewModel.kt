@@ -51,6 +51,7 @@ class CyWpLxPfpsDetailViewModel:BaseViewModel() {
                     //关闭加载dialog
                     loadingChange.dismissDialog.value = true
                     //请求成功，将数据添加到data并通知state
+                    data.clear()
                     data.addAll(result.getOrThrow()!!.toList())
                     state.postValue(true)
                 }
