@@ -33,9 +33,9 @@ class DwJbXxViewModel : BaseViewModel() {
             val result = NetworkApi.getDwJbXx(dwDm, lx)
             result.onSuccess { response ->
                 withContext(Dispatchers.Main) {
-                    // A null response still reaches observers, but the dialog is dismissed only
-                    // when the response is non-null.
-                    response?.let {
+                    // A null response still reaches observers, and the dialog is dismissed
+                    // whether or not the response is null.
+                    response.let {
                         loadingChange.dismissDialog.value = true
                     }
                     data.value = response
