@@ -31,6 +31,9 @@ import java.text.SimpleDateFormat
 class XkzDetailJbXxFragment :
     XkzDetailBaseFragment<FragmentXkzDetailJbxxBinding>() {
     private val viewModel by viewModels<XkzDetailJbXxFragmentViewModel>()
+    private var jjlxRequested = false
+    private var jyfsRequested = false
+    private var xklxRequested = false
 
     /**
      * These are lazy because requireContext() only works once the fragment is attached. Edit and
@@ -146,6 +149,7 @@ class XkzDetailJbXxFragment :
             // The first click only starts loading. The jjlx observer opens the dialog when the
             // list arrives, and later clicks reuse the cached list.
             if (viewModel.jjlx.value == null) {
+                jjlxRequested = true
                 viewModel.loadJjlx()
             } else {
                 showJjlxDialog(viewModel.jjlx.value ?: arrayListOf())
@@ -153,6 +157,7 @@ class XkzDetailJbXxFragment :
         }
         viewBinding.llEdit.tvJyfsChoose.click {
             if (viewModel.jyfs.value == null) {
+                jyfsRequested = true
                 viewModel.loadJyfs()
             } else {
                 showJyfsDialog(viewModel.jyfs.value ?: arrayListOf())
@@ -160,6 +165,7 @@ class XkzDetailJbXxFragment :
         }
         viewBinding.llEdit.tvXklxChoose.click {
             if (viewModel.xklx.value == null) {
+                xklxRequested = true
                 viewModel.loadXklx()
             } else {
                 showxklxDialog(viewModel.xklx.value ?: arrayListOf())
@@ -336,12 +342,11 @@ class XkzDetailJbXxFragment :
 
     private fun showXzQhDialog(data: Any, position: Int, ivXzqh: AppCompatImageView?) {
         requireActivity().closeKeyboard(viewBinding.llEdit.tvXkzlx)
+        // With no region data loaded yet, the picker is not shown and the arrow is left as it is.
+        if (viewModel.list1.isEmpty()) return
         ivXzqh?.apply {
             this.rotation = if (this.rotation == 0.0f) 180.0f else 0.0f
         }
-        // With no region data loaded yet, the picker is not shown. The arrow has already been
-        // flipped at this point.
-        if (viewModel.list1.isEmpty()) return
         val pvOptions = getSelectOptions(
             requireActivity(),
             viewModel.list1,
@@ -388,10 +393,10 @@ class XkzDetailJbXxFragment :
         FragmentXkzDetailJbxxBinding::inflate
 
     fun initEditData(): XkzDyDetailJbxxBean? {
-        // When both dates are filled and the start is later than the end, the bean is returned at
-        // once without copying any edit fields into it. By then checkTimeLegal has already cleared
+        // When both dates are filled and the start is later than the end, null is returned at
+        // once without copying any edit fields into the bean. By then checkTimeLegal has already cleared
         // its four time fields and shown a toast.
-        if (isTimeNotEmpty() && !checkTimeLegal()) return viewModel.data.value
+        if (isTimeNotEmpty() && !checkTimeLegal()) return null
         viewModel.data.value?.apply {
             tyshxydm = viewBinding.llEdit.etTyshxydm.text.toString().trim()
             fzjg = viewBinding.llEdit.etFzjg.text.toString().trim()
@@ -431,6 +436,7 @@ class XkzDetailJbXxFragment :
                     cfl = viewBinding.llEdit.etCfl.text.toString().trim()
                     viewModel.selectedXklx?.let {
                         xklx = it.tag
+                        xklxmc = it.item
                     }
 
                 }
@@ -553,19 +559,25 @@ class XkzDetailJbXxFragment :
                 viewModel.data.value?.dwckdzlist = it
             }
         }
-        // This opens the dialog whenever a non-null list is posted, not only after a click.
+        // This opens the dialog when a non-null list arrives after a click started the load.
         viewModel.jjlx.observe(this) {
             it?.let { list ->
+                if (!jjlxRequested) return@let
+                jjlxRequested = false
                 showJjlxDialog(list)
             }
         }
         viewModel.jyfs.observe(this) {
             it?.let { list ->
+                if (!jyfsRequested) return@let
+                jyfsRequested = false
                 showJyfsDialog(list)
             }
         }
         viewModel.xklx.observe(this) {
             it?.let { list ->
+                if (!xklxRequested) return@let
+                xklxRequested = false
                 showxklxDialog(list)
             }
         }
