@@ -32,7 +32,7 @@ class XzQhPickerCallback(
                 item.dzxzqh = s3Code
                 item.dzxzqhmc = xzqhmc
                 fragment.viewBinding.layoutJbxx.dzxzqhmc.setText(xzqhmc)
-                fragment.viewBinding.layoutJbxx.dzxzqh.setText(xzqhmc)
+                fragment.viewBinding.layoutJbxx.dzxzqh.setText(s3Code)
             }
         }
     }
