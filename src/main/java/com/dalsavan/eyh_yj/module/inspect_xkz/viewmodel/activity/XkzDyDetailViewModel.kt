@@ -45,6 +45,7 @@ class XkzDyDetailViewModel : BaseViewModel(){
                     "0", "0", "0",
                     "0", "0", "0",
                     "0", "0", "0")
+                bean?.kfxx = kfxx
                 if (kfxx.wxpzzklist.isNullOrEmpty()){
                     kfxx.wxpzzklist = arrayListOf(XkzDyDetailKfxxDetailBean("1.1级","0","0","0"),
                         XkzDyDetailKfxxDetailBean("1.3级","0","0","0"))
@@ -94,6 +95,7 @@ class XkzDyDetailViewModel : BaseViewModel(){
                     "0", "0", "0",
                     "0", "0", "0",
                     "0", "0", "0")
+                bean?.kfxx = kfxx
                 if (kfxx.wxpzzklist.isNullOrEmpty()){
                     kfxx.wxpzzklist = arrayListOf(XkzDyDetailKfxxDetailBean("1.1级","0","0","0"),
                         XkzDyDetailKfxxDetailBean("1.3级","0","0","0"))
