@@ -153,6 +153,9 @@ class LoginViewModel : BaseViewModel() {
                                 }
                             }
                         }
+                    } ?: withContext(Dispatchers.Main) {
+                        loadingChange.dismissDialog.value = true
+                        loginErr.value = "登录失败!"
                     }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
