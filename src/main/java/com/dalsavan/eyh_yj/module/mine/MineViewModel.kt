@@ -82,9 +82,11 @@ class MineViewModel : BaseViewModel() {
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    b.p(BaseApplication.Companion, "网络连接异常", 0)
+                    if (isShowToast) {
+                        b.p(BaseApplication.Companion, "网络连接异常", 0)
+                        loadingChange.dismissDialog.value = true
+                    }
                 }
-                loadingChange.dismissDialog.value = true
             }
         } catch (e: Exception) {
             // A failed check only reports back when isShowToast is true, so a silent check stays
