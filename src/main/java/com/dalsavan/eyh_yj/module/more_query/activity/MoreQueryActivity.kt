@@ -83,7 +83,7 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                 // The arrow flips between 0 and 180 degrees on each tap. The dismiss listener in
                 // showXzQhDialog puts it back to 0.
                 viewBinding.iconImage.rotation =
-                    if (viewBinding.iconImage.rotation == 0f) 180f else 0f
+                    if (viewBinding.iconImage.rotation == 0f && viewModel.list1.isNotEmpty()) 180f else 0f
                 showXzQhDialog()
             } else {
                 Toast.makeText(this@MoreQueryActivity, getString(R.string.str_no_xzqh), Toast.LENGTH_SHORT)
@@ -117,6 +117,8 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                         } else {
                             viewModel.ksSj.value = ""
                             viewModel.jsSj.value = ""
+                            viewBinding.tvStart.text = ""
+                            viewBinding.tvEnd.text = ""
                         }
                     }
                     // The date extras come from tvStart/tvEnd, not from ksSj/jsSj.
@@ -191,6 +193,8 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                             } else {
                                 viewModel.ksSj.value = ""
                                 viewModel.jsSj.value = ""
+                                viewBinding.tvStart.text = ""
+                                viewBinding.tvEnd.text = ""
                             }
                         }
                     }
@@ -229,6 +233,8 @@ class MoreQueryActivity : AppBaseActivity<ActivityMoreQueryBinding>() {
                         } else {
                             viewModel.ksSj.value = ""
                             viewModel.jsSj.value = ""
+                            viewBinding.tvStart.text = ""
+                            viewBinding.tvEnd.text = ""
                         }
                     }
                     val intent = Intent()
