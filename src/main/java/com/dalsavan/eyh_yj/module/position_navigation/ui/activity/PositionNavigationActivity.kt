@@ -156,7 +156,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
                 viewBinding.llNr.gone()
                 // "无" in either coordinate means the unit has no stored location, so no marker is
                 // drawn.
-                if (bean.latitude!="无" && bean.longitude!="无"){
+                if (bean.latitude != null && bean.longitude != null && bean.latitude!="无" && bean.longitude!="无"){
                     singleMarker(bean)
                 }else{
                     Toast.makeText(this, "单位未维护地理位置信息!", Toast.LENGTH_SHORT).show()
@@ -399,7 +399,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
         // use Notification.Builder directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mNotificationUtils = BdNotificationUtils(this)
-            val builder = mNotificationUtils?.getAndroidChannelNotification("", contentStr)
+            val builder = mNotificationUtils?.getAndroidChannelNotification(titleStr, contentStr)
             notification = builder?.build()
         } else {
             val builder: Notification.Builder = Notification.Builder(this)
@@ -413,7 +413,7 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
                 )
                 setContentTitle(titleStr)
                 setSmallIcon(R.mipmap.logo)
-                setContentText(titleStr)
+                setContentText(contentStr)
                 setWhen(System.currentTimeMillis())
                 this@PositionNavigationActivity.notification = build()
             }
@@ -509,14 +509,14 @@ class PositionNavigationActivity : AppBaseActivity<ActivityPositionNavigationBin
     }
 
     /**
-     * Units without both coordinates are skipped. A non-numeric coordinate throws.
+     * Units without both coordinates are skipped. A non-numeric coordinate is skipped as well.
      */
     private fun addMarkers(list: List<QueryDwXxByMcResponse>) {
         val items: MutableList<MyItem> = ArrayList()
         list.forEach {
             val lng =
-                it.latitude?.toDouble()?.let { lat ->
-                    it.longitude?.toDouble()?.let { lon -> LatLng(lat, lon) }
+                it.latitude?.toDoubleOrNull()?.let { lat ->
+                    it.longitude?.toDoubleOrNull()?.let { lon -> LatLng(lat, lon) }
                 }
             if (lng != null) {
                 items.add(MyItem(lng, it))
