@@ -16,6 +16,7 @@ import com.dalsavan.eyh_yj.constant.ConstantKey
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -31,15 +32,18 @@ class UpdateJobService : JobIntentService() {
     }
 
     private fun download(url: String) {
+        var connect: HttpURLConnection? = null
+        var input: InputStream? = null
+        var fileOut: FileOutputStream? = null
         try {
             //创建连接
             val url = URL("http://appupdate.vendor.example/VersionControlCenter/${url}")
-            val connect = url.openConnection() as HttpURLConnection
+            connect = url.openConnection() as HttpURLConnection
             connect.connect()
             //获取文件大小
             val fileLength = connect.contentLength
             //根据URL获取输入流
-            val input = connect.inputStream
+            input = connect.inputStream
             //创建存储的文件
             val savaPath = File(ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH())
             if (!savaPath.exists()) {
@@ -47,7 +51,7 @@ class UpdateJobService : JobIntentService() {
             }
             val filePath = ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH() + File.separator + "e烟花.apk"
             val file = File(filePath)
-            val fileOut = FileOutputStream(file)
+            fileOut = FileOutputStream(file)
             //进度
             var total: Long = 0
             //缓存
@@ -67,7 +71,9 @@ class UpdateJobService : JobIntentService() {
                     break
                 } else {
                     //更新进度
-                    JEventBus.post("update", (total / fileLength.toFloat() * 100).toInt())
+                    if (fileLength > 0) {
+                        JEventBus.post("update", (total / fileLength.toFloat() * 100).toInt())
+                    }
                     fileOut.write(byteArray, 0, numRead)
                 }
             } while (true)
@@ -79,6 +85,10 @@ class UpdateJobService : JobIntentService() {
                 //在协程中刷新Ui ，并打印toast
                 Toast.makeText(this@UpdateJobService, "文件下载失败", Toast.LENGTH_SHORT).show()
             }
+        } finally {
+            try { input?.close() } catch (e: Exception) { }
+            try { fileOut?.close() } catch (e: Exception) { }
+            connect?.disconnect()
         }
     }
 
