@@ -16,6 +16,7 @@ import com.dalsavan.eyh_yj.constant.ConstantKey
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -40,15 +41,18 @@ class UpdateWorker constructor(
     }
 
     private fun download(url: String): Result {
+        var connect: HttpURLConnection? = null
+        var input: InputStream? = null
+        var fileOut: FileOutputStream? = null
         try {
             //创建连接
             val downloadUrl = URL("http://appupdate.vendor.example/VersionControlCenter/${url}")
-            val connect = downloadUrl.openConnection() as HttpURLConnection
+            connect = downloadUrl.openConnection() as HttpURLConnection
             connect.connect()
             //获取文件大小
             val fileLength = connect.contentLength
             //根据URL获取输入流
-            val input = connect.inputStream
+            input = connect.inputStream
             //创建存储的文件
             val savaPath = File(ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH())
             if (!savaPath.exists()) {
@@ -56,7 +60,7 @@ class UpdateWorker constructor(
             }
             val filePath = ConstantKey.Companion.INSTANCE.getAPK_DOWNLOAD_PATH() + File.separator + "sys.apk"
             val file = File(filePath)
-            val fileOut = FileOutputStream(file)
+            fileOut = FileOutputStream(file)
 
             //进度
             var total: Long = 0
@@ -90,6 +94,10 @@ class UpdateWorker constructor(
                 Toast.makeText(BaseApplication.instance, "文件下载失败", Toast.LENGTH_SHORT).show()
             }
             return Result.failure()
+        } finally {
+            runCatching { fileOut?.close() }
+            runCatching { input?.close() }
+            connect?.disconnect()
         }
     }
 
