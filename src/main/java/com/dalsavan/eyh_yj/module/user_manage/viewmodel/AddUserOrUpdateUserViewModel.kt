@@ -214,7 +214,6 @@ class AddUserOrUpdateUserViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
-                    Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -272,7 +271,6 @@ class AddUserOrUpdateUserViewModel : BaseViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                     Toast.makeText(BaseApplication.instance, it.message ?: "", Toast.LENGTH_SHORT).show()
                 }
             }
