@@ -404,7 +404,7 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
     private fun setLxXxValue(response: QueryYszSlDetailResponse) {
         viewBinding.spLxXxLayout.apply {
             qdz.setText(response.qyd ?: "")
-            qdzTs.setText(response.qydms ?: "".ifEmpty { "暂无" })
+            qdzTs.setText((response.qydms ?: "").ifEmpty { "暂无" })
             mdz.setText(response.ddd ?: "")
             mdzTs.setText(response.dddms ?: "暂无")
             bz.setText(response.bz ?: "")
@@ -497,10 +497,19 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
                                     }
                                 }
                             }
+                            else -> jxSpChain(list, 0)
                         }
                     }
                 }
             }
+        }
+    }
+
+    private fun jxSpChain(list: List<PsYszSpValidateResponse>, index: Int) {
+        if (index >= list.size) {
+            gotoSp()
+        } else {
+            jxSpDialog(list[index].msg ?: "") { jxSpChain(list, index + 1) }
         }
     }
 
