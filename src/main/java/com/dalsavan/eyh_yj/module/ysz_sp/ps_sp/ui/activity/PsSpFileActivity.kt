@@ -61,7 +61,7 @@ class PsSpFileActivity : AppBaseActivity<ActivityPsSpFileBinding>() {
             appendLine("【文件管理】->【设备存储】->【Android】->【data】-> 【com.dalsavan.eyh_yj】->【files】->【配送审批附件】->【$id】中查看")
             append(fileBean?.mc)
             append('.')
-            append(if (fileBean?.fileType == "1") "jpg" else "zip")
+            append(if (fileBean?.fileType == "1") "png" else "zip")
         }
     }
 
