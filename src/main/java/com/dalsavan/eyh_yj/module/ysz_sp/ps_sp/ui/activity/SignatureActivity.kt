@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /**
  * Screen where the user draws a signature; the saved JPEG's path is returned to the caller under
@@ -63,7 +64,7 @@ class SignatureActivity : AppBaseActivity<ActivitySignatureBinding>() {
                             }.join()
 
                             //保存图片
-                            CoroutineScope(Dispatchers.IO).launch {
+                            withContext(Dispatchers.IO) {
                                 //判断文件夹是否存在
                                 with(ImageSourceUtil) {
                                     //保存新的数据
@@ -94,20 +95,24 @@ class SignatureActivity : AppBaseActivity<ActivitySignatureBinding>() {
                                                 localUrl
                                             )
                                         )
-                                        //保存
-                                        bitmap!!.compress(
-                                            Bitmap.CompressFormat.JPEG, 100, fos
-                                        )
+                                        try {
+                                            //保存
+                                            bitmap!!.compress(
+                                                Bitmap.CompressFormat.JPEG, 100, fos
+                                            )
 
-                                        //刷新
-                                        fos.flush()
-                                        fos.close()
+                                            //刷新
+                                            fos.flush()
+                                        } finally {
+                                            fos.close()
+                                        }
                                         //成功
                                         url = localUrl
                                     } catch (e: IOException) {
-                                        // The IOException is not rethrown, so it shows up only as
-                                        // the empty url checked below.
+                                        // The IOException is rethrown, so it reaches the failure
+                                        // handler below instead of the result.
                                         e.printStackTrace()
+                                        throw e
                                     }
 
                                     if (url.isEmpty()) {
@@ -116,7 +121,7 @@ class SignatureActivity : AppBaseActivity<ActivitySignatureBinding>() {
                                         ).show()
                                     }
                                 }
-                            }.join()
+                            }
                         }.onSuccess {
                             // Sends the outer url built from the external pictures directory, not
                             // the local variable from the write.
