@@ -232,7 +232,7 @@ class YszTbActivity : AppBaseActivity<ActivityYszTbBinding>() {
                         // "ksSj-jsSj" is shown. An empty confirmed count is shown as "0".
                         viewBinding.llHeaderTitle.titleTextView.text = String.format(getString(R.string.str_ysz_tb_title2), if (p.period.isNotEmpty()) p.period.getDateTypeMc() else "${p.ksSj}-${p.jsSj}", it.xzqhmc ?: "", it.total ?: "0", (it.qr?.ifEmpty { "0" }))
                     else
-                        viewBinding.llHeaderTitle.titleTextView.text = String.format(getString(R.string.str_ysz_tb_title1), if (p.period.isNotEmpty()) p.period.getDateTypeMc() else "${p.ksSj}-${p.jsSj}", it.xzqhmc?.ifEmpty { "0" }, it.total ?: "0", (it.qr?.ifEmpty { "0" }))
+                        viewBinding.llHeaderTitle.titleTextView.text = String.format(getString(R.string.str_ysz_tb_title1), if (p.period.isNotEmpty()) p.period.getDateTypeMc() else "${p.ksSj}-${p.jsSj}", it.xzqhmc ?: "", it.total ?: "0", (it.qr?.ifEmpty { "0" }))
                 } else {
                     //市
                     if (RoleType.isGCity() && p.homeModelType.value == "60001")
