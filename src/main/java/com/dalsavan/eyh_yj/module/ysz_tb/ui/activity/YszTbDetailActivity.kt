@@ -157,10 +157,10 @@ class YszTbDetailActivity : AppBaseActivity<ActivityYszTbDetailBinding>() {
                 unit_temp.split("_").forEachIndexed { index_1, value ->
                     if(index_1==0){
                         ranges_unit.add(AnswerRange(0,1))
-                        unit_index=res.sheng?.length?:0
+                        unit_index=value.length+1
                     }
                     else if(index_1==1){
-                        unit_index = unit_index + value.length
+                        unit_index = unit_index + value.length + 1
                     }
                     else if(index_1==2){
                         ranges_unit.add(AnswerRange(unit_index-1,unit_index))
@@ -202,6 +202,7 @@ class YszTbDetailActivity : AppBaseActivity<ActivityYszTbDetailBinding>() {
             content = content + (if(index==tjdlist.size-1)"_至_" else "(_)、")
             list.add(tjd)
         }
+        if(tjdlist.isEmpty()) content = content + "至_"
         list.add(res.ydd?:"")
         content= content + "运输车牌号_、车辆道路运输证明编号_;"
         list.add(res.ysclcph?:"")
