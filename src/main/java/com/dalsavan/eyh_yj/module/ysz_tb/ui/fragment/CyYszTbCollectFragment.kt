@@ -50,6 +50,9 @@ class CyYszTbCollectFragment : AppBaseFragment<FragmentCyYszTbCollectBinding>() 
         // Picking a filter applies it and reloads at once.
         viewBinding.spinner.setListener { bean ->
             viewModel.dateFilter(bean.name)
+            arguments?.putString("time_type", viewModel.period)
+            arguments?.putString("ks_time", viewModel.ksSj)
+            arguments?.putString("js_time", viewModel.jsSj)
             viewModel.geCyYszTbData()
         }
     }
@@ -132,10 +135,8 @@ class CyYszTbCollectFragment : AppBaseFragment<FragmentCyYszTbCollectBinding>() 
         // Runs on every data emission. The adapter is lazy, so the same instance is reattached and
         // its click handler is registered again.
         initRv()
-        // An empty list leaves the rows from the previous load on screen.
-        if (data.list.isNotEmpty()) {
-            adapter.setList(data.list)
-        }
+        // An empty list clears the rows from the previous load.
+        adapter.setList(data.list)
 
         viewBinding.llTabTitle.titleText.text =
             StringUtils.getCyYszTbTitleSb("确认情况\n (未确认/已确认)",
