@@ -29,8 +29,8 @@ import com.dalsavan.eyh_yj.R
  */
 object GlideExt {
     /**
-     * Shared by every call; each loadImgListenerNeedDialog call replaces it, and it is cleared
-     * only when a showing dialog is dismissed.
+     * Set by loadImgListenerNeedDialog just before its request; the target created next takes it
+     * and clears this field.
      */
     private var waitDialog: BaseDialog? = null
 
@@ -204,6 +204,9 @@ object GlideExt {
     //失败成功监听
     private fun getImageViewTarget(view: ImageView): ImageViewTarget<Drawable> {
         return object : ImageViewTarget<Drawable>(view) {
+            // Takes the dialog prepared for this load, so no later load can pick it up.
+            private val dialog: BaseDialog? = waitDialog.also { waitDialog = null }
+
             /**
              * Left empty because onResourceReady sets the drawable itself.
              */
@@ -217,21 +220,18 @@ object GlideExt {
                 super.onResourceReady(resource, transition)
                 view.setImageDrawable(resource)
                 Logger.i("getImageViewTarget","加载图片完成")
-                // If the dialog exists but is not showing, the reference is kept and may be shown
-                // by a later load.
-                waitDialog?.let {
+                // The dialog belongs to this target only, so no other load can show it.
+                dialog?.let {
                     if (it.isShowing){
                         it.dismiss()
-                        waitDialog=null
                     }
                 }
             }
 
             override fun onLoadStarted(placeholder: Drawable?) {
                 super.onLoadStarted(placeholder)
-                // Only shows a dialog created earlier; plain loadImgListener calls can show one
-                // left over from a previous call.
-                waitDialog?.let {
+                // Only shows the dialog this target took, if any.
+                dialog?.let {
                     if (!it.isShowing) {
                         it.show()
                     }
@@ -244,10 +244,18 @@ object GlideExt {
                 Logger.i("getImageViewTarget","图片加载失败")
                 // The application instance lets the toast appear without a screen context.
                 Toast.makeText(BaseApplication.instance, "图片加载失败!", Toast.LENGTH_SHORT).show()
-                waitDialog?.let {
+                dialog?.let {
                     if (it.isShowing) {
                         it.dismiss()
-                        waitDialog = null
+                    }
+                }
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+                super.onLoadCleared(placeholder)
+                dialog?.let {
+                    if (it.isShowing) {
+                        it.dismiss()
                     }
                 }
             }
@@ -258,10 +266,6 @@ object GlideExt {
      * 加载网络图片  带等待弹窗
      */
     fun loadImgListenerNeedDialog(context: Context,file: Any,imageView: ImageView,loading: Boolean,isTarget: Boolean) {
-        // Built before the request starts so onLoadStarted can find and show it.
-        waitDialog=WaitDialog.Builder(context)
-            .setMessage(context.getString(R.string.loading))
-            .create()
         if (isTarget){
             // Unlike the other loaders this uses the caller's context, so the request follows that
             // lifecycle.
@@ -272,6 +276,10 @@ object GlideExt {
                 .run {
                     listener(if (loading) requestListener else null)
                 }
+            // Built before the request starts so onLoadStarted can find and show it.
+            waitDialog=WaitDialog.Builder(context)
+                .setMessage(context.getString(R.string.loading))
+                .create()
             asB.into(getImageViewTarget(imageView))
         }else{
             Glide.with(context)
