@@ -99,13 +99,15 @@ object NumberExt {
             return "0"
         }
 
-        val numberBuilder = StringBuilder(value)
+        val dotIndex = value.indexOf('.')
+        val numberBuilder = StringBuilder(if (dotIndex >= 0) value.substring(0, dotIndex) else value)
         val regEx = "(\\d{3})(?=\\d)"  // 三位加一逗号
         val p = Pattern.compile(regEx)
         // Reversing lets the regex group from the rightmost digit: "1234567" becomes "765,432,1",
         // then "1,234,567".
         val m = p.matcher(numberBuilder.reverse().toString())  // 反向
-        val number = StringBuilder(m.replaceAll("$1,")).reverse().toString() // 替换、反向
+        val number = StringBuilder(m.replaceAll("$1,")).reverse().toString() + // 替换、反向
+                (if (dotIndex >= 0) value.substring(dotIndex) else "")
 
         return number
     }
