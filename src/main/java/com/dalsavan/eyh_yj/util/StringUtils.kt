@@ -75,7 +75,7 @@ object StringUtils {
      */
     @Throws(PatternSyntaxException::class)
     fun isPhoneLegal(phoneNumber: String?): Boolean {
-        return isChinaPhoneLegal(phoneNumber) || isHKPhoneLegal(phoneNumber)
+        return phoneNumber != null && (isChinaPhoneLegal(phoneNumber) || isHKPhoneLegal(phoneNumber))
     }
 
     /**
