@@ -53,9 +53,9 @@ class SignView : View {
         var options = 80
         /**
          * Sizes are whole KB by integer division, so maxSize 5 stops only once the data is under
-         * 6144 bytes. Quality steps 80, 70, down to 10, then stays at 10.
+         * 6144 bytes. Quality steps 80, 70, down to 10, then the loop stops.
          */
-        while (baos.toByteArray().size / 1024 > maxSize) { //循环判断如果压缩后图片是否大于maxSize ,大于继续压缩
+        while (baos.toByteArray().size / 1024 > maxSize && options >= 10) { //循环判断如果压缩后图片是否大于maxSize ,大于继续压缩
             if (options < 10) {
                 options = 10
             }
@@ -107,8 +107,7 @@ class SignView : View {
             var out: FileOutputStream? = null
             try {
                 out = FileOutputStream(file)
-                bm.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                return true
+                return bm.compress(Bitmap.CompressFormat.JPEG, 100, out)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } finally {
@@ -176,9 +175,9 @@ class SignView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Runs on every measure pass, so any layout change starts a new, empty path and canvas;
-        // path and cavas are first set here, so touches and draws must come after measuring.
-        resetSign();
+        // Runs on every measure pass; path and cavas are created only on the first one, so
+        // strokes survive layout changes, and touches and draws must come after measuring.
+        if (!::path.isInitialized) resetSign();
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
