@@ -184,6 +184,7 @@ class MapMarkerDetailDialog {
                     tvLxDh?.text = "暂无"
                 }
             }
+            llRoot?.post(this)
         }
 
 
