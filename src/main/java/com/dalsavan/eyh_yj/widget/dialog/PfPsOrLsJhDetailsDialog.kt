@@ -40,6 +40,7 @@ class PfPsOrLsJhDetailsDialog {
 
         private fun initRv(){
             recyclerView?.adapter = wpInfoAdapter
+            recyclerView?.addOnLayoutChangeListener(this)
         }
 
         override fun onClick(view: View) {
