@@ -165,7 +165,7 @@ class YszSpDialog{
                 val sl_time = tvSlRq?.text.toString()
                 val xbzYs = tvSlYj?.text.toString()      //验收整改意见
                 val tfrLxDh = etTfrLxDh?.text.toString()     //填发人联系电话
-                val xbzClView = etXbz?.text.toString()    //需补正材料
+                val xbzClView = if (llXbz?.visibility == View.VISIBLE) etXbz?.text.toString() else ""    //需补正材料
 
                 // Checks run in this order. The first failure shows its message and returns,
                 // leaving the dialog open.
