@@ -36,13 +36,13 @@ class CustomScreenView @JvmOverloads constructor(
         // attached.
         val textArray = typedArray.getTextArray(0)
 
-        // One grid column per configured entry; the whole array is shown as a single item
+        // One grid column per configured entry; each entry is shown as its own item
         screenViewBinding.subItems.let {
             textArray?.let { listData ->
                 it.layoutManager = GridLayoutManager(context, listData.size)
                 it.adapter = screenAdapter
-                // For example, entries A and B become the single title "[A, B]".
-                screenAdapter.setList(arrayListOf(listData.contentToString()))
+                // For example, entries A and B become the titles "A" and "B".
+                screenAdapter.setList(listData.mapTo(arrayListOf<String>()) { entry -> entry.toString() })
             }
         }
 
