@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
-import com.dalsavan.eyh_yj.R
+import com.dalsavan.widget.R
 import com.dalsavan.widget.databinding.ViewSettingItemBinding
 
 class SettingItemView @JvmOverloads constructor(
