@@ -53,11 +53,11 @@ class PfGxztJhDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztJ
             textView3.text = data.cksl
             textView4.text = data.rksl
             //cksl与rksl数值相等时使用另一种文字颜色
-            val ckSl = BigDecimal(data.cksl)
-            // cksl and rksl must parse as numbers, or BigDecimal throws. BigDecimal equals also
-            // compares scale, so "5" and "5.0" take the unequal colour.
-            val rkSl = BigDecimal(data.rksl)
-            if (ckSl == rkSl) {
+            val ckSl: BigDecimal? = data.cksl?.toBigDecimalOrNull()
+            // A null or non-numeric cksl or rksl takes the unequal colour. Values are compared
+            // numerically, so "5" and "5.0" take the equal colour.
+            val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
+            if (ckSl != null && rkSl != null && ckSl.compareTo(rkSl) == 0) {
                 textView4.setTextColor(context.getColor(2131099748))
             } else {
                 textView4.setTextColor(context.getColor(2131100030))
