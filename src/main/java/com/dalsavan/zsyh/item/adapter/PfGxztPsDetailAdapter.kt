@@ -67,11 +67,11 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
                     textView2.visible()
                     textView4.text = data.rksl
                     //pssl与rksl数值相等时使用另一种文字颜色
-                    val psSl = BigDecimal(data.pssl)
-                    // pssl and rksl must parse as numbers, or BigDecimal throws. Scale counts in
-                    // equals, so "5" and "5.0" are treated as unequal.
-                    val rkSl = BigDecimal(data.rksl)
-                    if (psSl == rkSl) {
+                    val psSl: BigDecimal? = data.pssl?.toBigDecimalOrNull()
+                    // A value that is null or does not parse as a number counts as unequal. Scale
+                    // counts in equals, so "5" and "5.0" are treated as unequal.
+                    val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
+                    if (psSl != null && psSl == rkSl) {
                         textView4.setTextColor(context.getColor(2131099748))
                     } else {
                         textView4.setTextColor(context.getColor(2131100030))
@@ -83,9 +83,9 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
                     textView2.visible()
                     textView4.text = data.rksl
                     //pssl与rksl数值相等时使用另一种文字颜色
-                    val psSl = BigDecimal(data.pssl)
-                    val rkSl = BigDecimal(data.rksl)
-                    if (psSl == rkSl) {
+                    val psSl: BigDecimal? = data.pssl?.toBigDecimalOrNull()
+                    val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
+                    if (psSl != null && psSl == rkSl) {
                         textView4.setTextColor(context.getColor(2131099748))
                     } else {
                         textView4.setTextColor(context.getColor(2131100030))
