@@ -61,14 +61,14 @@ class GxztJhRecordDetailsLsViewDelegate : BaseItemViewDelegate<GxztJhRecordDetai
             // Numbering starts at 1 and follows layoutPosition, so layoutPosition 0 shows "1".
             text5.text = (holder.layoutPosition + 1).toString()
             val data = item.data
-            // A null value leaves the text from this holder's previous bind in place.
-            data.pssl?.let { text3.text = it }
-            data.rksl?.let { text4.text = it }
+            // A null value clears the text from this holder's previous bind.
+            text3.text = data.pssl ?: ""
+            text4.text = data.rksl ?: ""
             text2.text = "${data.cplbmc}/${data.cpjbmc}"
             //按showType决定第一列显示xkwpsl或cgyxsl
             when (data.showType) {
                 "1", "4" -> {
-                    data.xkwpsl?.let { text1.text = it }
+                    text1.text = data.xkwpsl ?: ""
                     // "4" shows xkwpsl like "1" and then replaces rksl in column 4 with a dash.
                     // This must run after the rksl assignment above, or rksl would overwrite the
                     // dash. Any showType not listed leaves column 1 unchanged.
@@ -77,7 +77,7 @@ class GxztJhRecordDetailsLsViewDelegate : BaseItemViewDelegate<GxztJhRecordDetai
                     }
                 }
 
-                "2" -> data.cgyxsl?.let { text1.text = it }
+                "2" -> text1.text = data.cgyxsl ?: ""
 
             }
         }
