@@ -61,12 +61,12 @@ class GxztJhRecordDetailsLsXjViewDelegate : BaseItemViewDelegate<GxztJhRecordDet
             // Numbering starts at 1 and follows layoutPosition, so layoutPosition 0 shows "1".
             text5.text = (holder.layoutPosition + 1).toString()
             val data = item.data
-            // A null value leaves the text from this holder's previous bind in place.
-            data.pfpsxsl?.let { text3.text = it }
-            data.rkxsl?.let { text4.text = it }
+            // A null value clears the text left by this holder's previous bind.
+            text3.text = data.pfpsxsl ?: ""
+            text4.text = data.rkxsl ?: ""
             text2.text = "${data.cplbmc}/${data.cpjbmc}"
             // Column 1 always shows xkwpsl. No showType is consulted here.
-            data.xkwpsl?.let { text1.text = it }
+            text1.text = data.xkwpsl ?: ""
         }
     }
 }
