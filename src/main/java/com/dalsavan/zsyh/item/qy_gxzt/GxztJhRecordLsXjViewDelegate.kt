@@ -43,6 +43,11 @@ class GxztJhRecordLsXjViewDelegate : BaseItemViewDelegate<GxztJhRecordLsXjViewDa
         val viewBinding = holder.viewBinding
         viewBinding.i.text = "${holder.layoutPosition + 1}"
         val dataBean = item.data
+        viewBinding.d.text = ""
+        viewBinding.e.text = ""
+        viewBinding.g.text = ""
+        viewBinding.h.text = ""
+        viewBinding.f.text = ""
         item.data.jhsj?.let {
             viewBinding.d.text = "进货时间：" + it
         }
