@@ -57,16 +57,10 @@ class GxztListLsViewDelegate : BaseItemViewDelegate<GxztListLsViewData, GxztList
                 SpanExt.getColorSpan(name, "（无效）", color, context!!.resources.getDimension(R.dimen.sp_14).toInt())
         }
         /**
-         * Each count cell is only overwritten when its field is non-null.
+         * Each count cell is cleared when its field is null.
          */
-        dataBean.jhcs?.let {
-            viewBinding.c.text = it
-        }
-        dataBean.jhsl?.let {
-            viewBinding.d.text = it
-        }
-        dataBean.kcsl?.let {
-            viewBinding.e.text = it
-        }
+        viewBinding.c.text = dataBean.jhcs ?: ""
+        viewBinding.d.text = dataBean.jhsl ?: ""
+        viewBinding.e.text = dataBean.kcsl ?: ""
     }
 }
