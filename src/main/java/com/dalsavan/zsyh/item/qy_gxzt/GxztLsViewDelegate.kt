@@ -28,6 +28,7 @@ class GxztLsViewDelegate : BaseItemViewDelegate<GxztLsViewData, GxztLsViewDelega
         // The first row is not clickable; the other rows open the region's details
         if (holder.layoutPosition == 0) {
             binding.tvXzqhmc.click { }
+            binding.tvXzqhmc.paint.isUnderlineText = false
             binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(2131099748, null))
         } else {
             // Assigning flags replaces every paint flag, so anti-aliasing must be switched back on
@@ -46,10 +47,10 @@ class GxztLsViewDelegate : BaseItemViewDelegate<GxztLsViewData, GxztLsViewDelega
         binding.tvLsdwsl.setTextColor(holder.context.resources.getColor(2131099686, null))
 
         val data = item.data
-        // A null field leaves the cell's current text unchanged.
-        data.xzqhmc?.let { binding.tvXzqhmc.text = it }
-        data.dwsl?.let { binding.tvLsdwsl.text = it }
-        data.jhsl?.let { binding.text1.text = it }
-        data.kcsl?.let { binding.text2.text = it }
+        // A null field leaves the cell empty.
+        binding.tvXzqhmc.text = data.xzqhmc
+        binding.tvLsdwsl.text = data.dwsl
+        binding.text1.text = data.jhsl
+        binding.text2.text = data.kcsl
     }
 }
