@@ -53,8 +53,11 @@ class GxztPfJhjlListViewDelegate : BaseItemViewDelegate<GxztPfJhjlListViewData, 
         binding.textView7.text = "${data.xkwpsl}箱"
         binding.textView4.text = "出库${data.cksl}箱"
         binding.textView2.text = "入库${data.rksl}箱"
-        // When phsl is null, binding stops here and textView3 is not updated.
-        val phsl = data.phsl ?: return
+        // When phsl is null, textView3 is cleared and binding stops here.
+        val phsl = data.phsl ?: run {
+            binding.textView3.text = ""
+            return
+        }
         // 平衡数量：0 为平衡，正数为少入，负数为多入
         when {
             phsl.toInt() == 0 -> {
