@@ -80,6 +80,7 @@ class GxztPfPsjlListViewDelegate : BaseItemViewDelegate<GxztPfPsjlListViewData, 
             vb.imageView.setImageResource(R.drawable.erweima)
         }
         // Balance: positive means fewer boxes received than delivered, negative means more
+        vb.balanceText.text = ""
         data.phsl?.let {
             // The sign picks the wording and absoluteValue drops it, so phsl = -3 shows "多入3箱" and
             // phsl = 3 shows "少入3箱".
