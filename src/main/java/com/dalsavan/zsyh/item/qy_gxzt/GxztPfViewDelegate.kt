@@ -33,6 +33,7 @@ class GxztPfViewDelegate : BaseItemViewDelegate<GxztPfViewData, GxztPfViewDelega
         // recycled holder kept from another position.
         if (holder.layoutPosition == 0) {
             vb.tvXzqhmc.click {}
+            vb.tvXzqhmc.paint.flags = vb.tvXzqhmc.paint.flags and Paint.UNDERLINE_TEXT_FLAG.inv()
             val color = holder.context.resources.getColor(R.color.black, null)
             vb.tvXzqhmc.setTextColor(color)
         } else {
@@ -60,18 +61,28 @@ class GxztPfViewDelegate : BaseItemViewDelegate<GxztPfViewData, GxztPfViewDelega
         item.data.run {
             if (xzqhmc != null) {
                 vb.tvXzqhmc.text = xzqhmc
+            } else {
+                vb.tvXzqhmc.text = ""
             }
             if (dwsl != null) {
                 vb.tvPfqysl.text = dwsl
+            } else {
+                vb.tvPfqysl.text = ""
             }
             if (jhsl != null) {
                 vb.textView1.text = jhsl
+            } else {
+                vb.textView1.text = ""
             }
             if (pssl != null) {
                 vb.textView4.text = pssl
+            } else {
+                vb.textView4.text = ""
             }
             if (kcsl != null) {
                 vb.textView2.text = kcsl
+            } else {
+                vb.textView2.text = ""
             }
         }
     }
