@@ -69,6 +69,7 @@ class XkzDetailDwdzAdapter constructor(
             viewBinding.tvXzqh.text = bean.dwdzxzqhmc
             // Text is set before this bind's watcher is added, so filling the field does not fire
             // this watcher back into the bean.
+            (viewBinding.etDwdz.tag as? TextWatcher)?.let { viewBinding.etDwdz.removeTextChangedListener(it) }
             viewBinding.etDwdz.setText(bean.dwdz)
             viewBinding.llXzqh.click {
                 itemClick.invoke(it, bean, position, viewBinding.ivDelete)
