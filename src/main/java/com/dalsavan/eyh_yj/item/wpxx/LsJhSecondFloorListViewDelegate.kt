@@ -45,6 +45,7 @@ class LsJhSecondFloorListViewDelegate :
         data.sl?.apply { viewBinding.tvSl.text = "$this 箱" }
         data.xkz?.apply { viewBinding.tvXkz.text = this }
         // Only ygq "1" gives the red expired suffix; any other value, null included, gives green.
+        viewBinding.tvYxq.text = ""
         if (data.ygq == "1") {
             data.yxq?.apply {
                 viewBinding.tvYxq.text = "$this (过期)"
