@@ -29,18 +29,18 @@ class YsDtYdBdViewDelegate : BaseItemViewDelegate<YsDtYdBdViewData, YsDtYdBdView
     super.onBindViewHolder(holder, item)
     val viewBinding = holder.viewBinding
     val data = item.data
-    // A null field leaves that view's current text in place.
-    data.xh?.let {
+    // A null field is shown as empty text, so a recycled view never keeps the previous row's text.
+    (data.xh ?: "").let {
       viewBinding.serialNumber.text = it
     }
-    data.yszbh?.let {
+    (data.yszbh ?: "").let {
       viewBinding.ysNumber.text = it
     }
-    data.gmdwmc?.let {
+    (data.gmdwmc ?: "").let {
       viewBinding.purchaserName.text = it
     }
-    // An empty sj hides the divider and the time views; a null sj changes none of them.
-    data.sj?.let {
+    // An empty sj hides the divider and the time views; a null sj is treated as empty.
+    (data.sj ?: "").let {
       if (it.length > 0) {
         viewBinding.vv1.visible()
         viewBinding.tvYdTimeTitle.visible()
