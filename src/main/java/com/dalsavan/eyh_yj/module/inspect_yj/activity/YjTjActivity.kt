@@ -74,7 +74,7 @@ class YjTjActivity : AppBaseActivity<ActivityYjTjBinding>() {
 
     /**
      * Expects at least one entry: the first is the summary row shown above the list, the rest fill
-     * the adapter. The list is changed in place, so the observed value loses its first entry too.
+     * the adapter.
      */
     private fun refreshListView(list: MutableList<XzQhBean>) {
         if (list.size == 1) {
@@ -84,8 +84,7 @@ class YjTjActivity : AppBaseActivity<ActivityYjTjBinding>() {
         } else {
             viewBinding.llSum.tvSum.text = SpanExt.getUnderLineSpan(list[0].sl ?: "")
             viewBinding.llSum.tvCity.text = SpanExt.getUnderLineSpan(list[0].mc ?: "")
-            list.removeAt(0)
-            adapterList.setList(list)
+            adapterList.setList(ArrayList(list.subList(1, list.size)))
         }
     }
 
