@@ -44,7 +44,7 @@ class QyKcSbQueryActivity : AppBaseActivity<ActivityQyKcSbQueryBinding>() {
             if (viewModel.xzQhValue) {
                 // Flips the arrow while the picker is open; the dismiss listener sets it back to
                 // 0.
-                searchIcon.rotation = if (searchIcon.rotation == 0F) 180F else 0F
+                searchIcon.rotation = if (searchIcon.rotation == 0F && viewModel.list1.isNotEmpty()) 180F else 0F
                 showXzQhDialog()
             } else {
                 Toast.makeText(this@QyKcSbQueryActivity, getString(R.string.str_no_xzqh), Toast.LENGTH_SHORT).show()

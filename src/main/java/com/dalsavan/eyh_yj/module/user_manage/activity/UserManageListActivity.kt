@@ -61,7 +61,7 @@ class UserManageListActivity : AppBaseActivity<ActivityUserManageListBinding>() 
             // The picker opens only when getXzQhValue() returns true. Otherwise a toast is shown
             // and the arrow is left as it is.
             if (viewModel.xzQhValue) {
-                setIvArrow()
+                if (viewModel.list1.isNotEmpty()) setIvArrow()
                 showXzQhDialog()
             } else {
                 Toast.makeText(
