@@ -68,10 +68,10 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
                     textView4.text = data.rksl
                     //pssl与rksl数值相等时使用另一种文字颜色
                     val psSl: BigDecimal? = data.pssl?.toBigDecimalOrNull()
-                    // A value that is null or does not parse as a number counts as unequal. Scale
-                    // counts in equals, so "5" and "5.0" are treated as unequal.
+                    // A value that is null or does not parse as a number counts as unequal. Values
+                    // are compared numerically, so "5" and "5.0" are treated as equal.
                     val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
-                    if (psSl != null && psSl == rkSl) {
+                    if (psSl != null && rkSl != null && psSl.compareTo(rkSl) == 0) {
                         textView4.setTextColor(context.getColor(2131099748))
                     } else {
                         textView4.setTextColor(context.getColor(2131100030))
@@ -85,7 +85,7 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
                     //pssl与rksl数值相等时使用另一种文字颜色
                     val psSl: BigDecimal? = data.pssl?.toBigDecimalOrNull()
                     val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
-                    if (psSl != null && psSl == rkSl) {
+                    if (psSl != null && rkSl != null && psSl.compareTo(rkSl) == 0) {
                         textView4.setTextColor(context.getColor(2131099748))
                     } else {
                         textView4.setTextColor(context.getColor(2131100030))
