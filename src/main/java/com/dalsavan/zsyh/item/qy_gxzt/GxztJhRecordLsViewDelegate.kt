@@ -46,6 +46,11 @@ class GxztJhRecordLsViewDelegate : BaseItemViewDelegate<GxztJhRecordLsViewData, 
          */
         viewBinding.i.text = "${holder.layoutPosition + 1}"
         val dataBean = item.data
+        viewBinding.d.text = ""
+        viewBinding.e.text = ""
+        viewBinding.g.text = ""
+        viewBinding.h.text = ""
+        viewBinding.f.text = ""
         item.data.jhsj?.let {
             viewBinding.d.text = "进货时间：" + it
         }

@@ -33,13 +33,13 @@ class GxztListLsXjViewDelegate : BaseItemViewDelegate<GxztListLsXjViewData, Gxzt
             }else{
                 viewBinding.text5.text = SpanExt.getColorSpan(dwmc, "（无效）", context!!.resources.getColor(R.color.jad_red), context!!.resources.getDimension(R.dimen.sp_14).toInt())
             }
-            // A null field is skipped and leaves that view's current text in place.
-            jhcs?.let { viewBinding.text1.text =it }
-            jhxsl?.let { viewBinding.text2.text = jhxsl }
-            ckcs?.let { viewBinding.text4.text = ckcs }
+            // A null field leaves that view empty.
+            viewBinding.text1.text = jhcs ?: ""
+            viewBinding.text2.text = jhxsl ?: ""
+            viewBinding.text4.text = ckcs ?: ""
             // Shown as "ckxsl/cklssl", such as "3/12"; only ckxsl is null-checked.
-            ckxsl?.let { viewBinding.text6.text = ckxsl + "/" + cklssl }
-            kcxsl?.let { viewBinding.text3.text = kcxsl + "/" + kclssl }
+            viewBinding.text6.text = ckxsl?.let { it + "/" + cklssl } ?: ""
+            viewBinding.text3.text = kcxsl?.let { it + "/" + kclssl } ?: ""
         }
     }
 

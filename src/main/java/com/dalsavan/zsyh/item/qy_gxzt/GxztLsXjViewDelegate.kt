@@ -30,6 +30,7 @@ class GxztLsXjViewDelegate : BaseItemViewDelegate<GxztLsXjViewData, GxztLsXjView
         // The first row is not clickable; the other rows open the region's details
         if (holder.layoutPosition == 0) {
             binding.tvXzqhmc.click { }
+            binding.tvXzqhmc.paint.isUnderlineText = false
             binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(2131099748, null))
         } else {
             // Setting flags clears all other paint flags, including anti-aliasing, so the next
@@ -47,12 +48,12 @@ class GxztLsXjViewDelegate : BaseItemViewDelegate<GxztLsXjViewData, GxztLsXjView
         binding.tvLsdwsl.setTextColor(holder.context.resources.getColor(2131099686, null))
 
         val data = item.data
-        // Null fields skip assignment and keep whatever text the cell already had.
-        data.xzqhmc?.let { binding.tvXzqhmc.text = it }
-        data.dwsl?.let { binding.tvLsdwsl.text = it }
-        data.rkxsl?.let { binding.text1.text = it }
+        // A null field leaves the cell empty.
+        binding.tvXzqhmc.text = data.xzqhmc
+        binding.tvLsdwsl.text = data.dwsl
+        binding.text1.text = data.rkxsl
         // Shows the two counts as a pair, e.g. ckxsl "12" and cklssl "3" give "12/3".
-        data.ckxsl?.let { binding.text4.text = "$it/${data.cklssl}" }
-        data.kcxsl?.let { binding.text2.text = "$it/${data.kclssl}" }
+        binding.text4.text = data.ckxsl?.let { "$it/${data.cklssl}" }
+        binding.text2.text = data.kcxsl?.let { "$it/${data.kclssl}" }
     }
 }
