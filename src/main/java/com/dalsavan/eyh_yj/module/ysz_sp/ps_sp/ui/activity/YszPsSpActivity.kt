@@ -110,7 +110,7 @@ class YszPsSpActivity : AppBaseActivity<ActivityYszPsSpBinding>() {
             val slrq = binding.tvSlRq.text.toString()
             val slyj = binding.tvSlYj.text.toString()
             val tfrLxDh = binding.etTfrLxDh.text.toString()
-            val tfrSm = binding.etXBz.text.toString()
+            val tfrSm = if (binding.llXBz.isVisible) binding.etXBz.text.toString() else ""
 
             // Checks run in this order and stop at the first failure. Only one toast is shown, and
             // spReturnData keeps its previous value.
