@@ -70,6 +70,7 @@ class PasswordTest {
         val screen = Robolectric.buildActivity(PasswordActivity::class.java).setup().get()
         for ((new, confirm, message) in listOf(
             Triple("Ab12", "Ab12", "密码长度小于8,或大于16"),
+            Triple("1|3|5|7|9", "1|3|5|7|9", "密码必须由字母和数字组成"),
             Triple("abcdefgh", "abcdefgh", "密码必须由字母和数字组成"),
             Triple("Qx7aaa9w", "Qx7aaa9w", "不支持输入3位及,3位以上重复的数字和字母"),
             Triple("Qx7abc9w", "Qx7abc9w", "不支持输入3位及,3位以上连续的数字和字母"),

@@ -253,6 +253,7 @@ class PermitAcceptanceApprovalTest {
         file.viewBinding.tvDown.performClick()
         AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "附件下载成功!" } }
         val saved = File(file.getExternalFilesDir(null), "配送审批附件/Y004/安全评价报告.png")
+        assertTrue(file.viewBinding.nameText.text.endsWith("Y004】中查看\n安全评价报告.png"))
         assertArrayEquals(File("stubs/server/data/files/ysz_sp/F003.png").readBytes(), saved.readBytes())
         AppDriver.waitFor { file.viewBinding.imgPic.drawable as? BitmapDrawable }
     }
