@@ -9,7 +9,7 @@ import java.util.Map;
 
 import stub.server.Store.User;
 
-/** Units with their coordinates for the map of nearby units (位置导航, issue 20): near a point, by name, by region and type. */
+/** Units with their coordinates for the map of nearby units (位置导航): near a point, by name, by region and type. */
 final class Dwdh {
     private Dwdh() {
     }

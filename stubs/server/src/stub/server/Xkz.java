@@ -17,7 +17,7 @@ import com.google.gson.JsonParser;
 import stub.server.Store.User;
 
 /**
- * Licence print applications (许可证电议, issue 19): the review (审查) and audit (审核) lists. Rows of table xkzdy:
+ * Licence print applications (许可证电议): the review (审查) and audit (审核) lists. Rows of table xkzdy:
  * zt 0 待审查, 1 审查通过 待审核, 2 审核通过, 3 审核不通过, 4 审查不通过.
  */
 final class Xkz {

@@ -11,7 +11,7 @@ import java.util.Map;
 import stub.server.Store.User;
 
 /**
- * Licence print statistics (许可证打印统计, issue 19) from table xkztj, one row per licence: counts per unit type
+ * Licence print statistics (许可证打印统计) from table xkztj, one row per licence: counts per unit type
  * (dwlx 1 生产, 2 批发, 6 零售) and region, the licences behind a count, and the counts of the last three years.
  * 已打印 counts the licences printed in the year asked (本年度 unless said), 即将过期 those expiring within 30 days.
  */

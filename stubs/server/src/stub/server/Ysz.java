@@ -9,7 +9,7 @@ import java.util.Map;
 
 import stub.server.Store.User;
 
-/** Transport permits (运输证): counts by region, the list behind a count, a permit's details (issue 8). */
+/** Transport permits (运输证): counts by region, the list behind a count, a permit's details. */
 final class Ysz {
     private Ysz() {
     }
