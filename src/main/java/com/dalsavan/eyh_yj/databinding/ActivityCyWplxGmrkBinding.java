@@ -100,44 +100,44 @@ public final class ActivityCyWplxGmrkBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityCyWplxGmrkBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(2131492912, null, false);
+        View root = inflater.inflate(R.layout.activity_cy_wplx_gmrk, null, false);
         // Holds the id of the lookup in progress, so after a break it still names the view that
         // was absent.
         int id;
         // Any failed lookup breaks out of this block to the shared error path below. Lookups run
         // in order and stop at the first missing view, so later views are not checked.
         missingId: {
-            id = 2131296800;
+            id = R.id.searchEdit;
             ClearEditText searchEdit = ViewBindings.findChildViewById(root, id);
             if (searchEdit == null) {
                 break missingId;
             }
 
-            id = 2131296938;
+            id = R.id.searchIco;
             AppCompatImageView searchIco = ViewBindings.findChildViewById(root, id);
             if (searchIco == null) {
                 break missingId;
             }
 
-            id = 2131296965;
+            id = R.id.topContainer;
             LinearLayoutCompat topContainer = ViewBindings.findChildViewById(root, id);
             if (topContainer == null) {
                 break missingId;
             }
 
-            id = 2131297078;
+            id = R.id.container;
             LinearLayoutCompat container = ViewBindings.findChildViewById(root, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131297364;
+            id = R.id.navigationBar;
             NavigationView navigationBar = ViewBindings.findChildViewById(root, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = 2131297512;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
             if (recyclerView == null) {
                 break missingId;
@@ -149,43 +149,43 @@ public final class ActivityCyWplxGmrkBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297903;
+            id = R.id.labelOne;
             AppCompatTextView labelOne = ViewBindings.findChildViewById(root, id);
             if (labelOne == null) {
                 break missingId;
             }
 
-            id = 2131298092;
+            id = R.id.labelTwo;
             AppCompatTextView labelTwo = ViewBindings.findChildViewById(root, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
-            id = 2131298097;
+            id = R.id.labelThree;
             AppCompatTextView labelThree = ViewBindings.findChildViewById(root, id);
             if (labelThree == null) {
                 break missingId;
             }
 
-            id = 2131298140;
+            id = R.id.labelFour;
             AppCompatTextView labelFour = ViewBindings.findChildViewById(root, id);
             if (labelFour == null) {
                 break missingId;
             }
 
-            id = 2131298228;
+            id = R.id.labelFive;
             AppCompatTextView labelFive = ViewBindings.findChildViewById(root, id);
             if (labelFive == null) {
                 break missingId;
             }
 
-            id = 2131297830;
+            id = R.id.labelSix;
             AppCompatTextView labelSix = ViewBindings.findChildViewById(root, id);
             if (labelSix == null) {
                 break missingId;
             }
 
-            id = 2131298538;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(root, id);
             if (divider == null) {
                 break missingId;

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dalsavan.eyh_yj.R;
 import com.dalsavan.widget.view.NavigationView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -51,23 +52,23 @@ public final class ActivityCyYszDetailsBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityCyYszDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(2131492915, null, false);
+        View root = inflater.inflate(R.layout.activity_cy_ysz_details, null, false);
         // Set before each lookup so the error path reports exactly the view that was missing.
         int id;
         missingId: {
-            id = 2131297290;
+            id = R.id.magicIndicator;
             MagicIndicator magicIndicator = ViewBindings.findChildViewById(root, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
-            id = 2131297364;
+            id = R.id.navigationBar;
             NavigationView navigationBar = ViewBindings.findChildViewById(root, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = 2131298528;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(root, id);
             if (viewPager == null) {
                 break missingId;

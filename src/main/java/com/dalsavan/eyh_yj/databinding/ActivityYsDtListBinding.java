@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalsavan.eyh_yj.R;
 import com.dalsavan.eyh_yj.item.base.JRecyclerView;
 import com.dalsavan.widget.view.NavigationView;
 
@@ -55,7 +56,7 @@ public final class ActivityYsDtListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the root itself, so the returned binding wraps the inflated
     // root, not the parent.
-    View root = inflater.inflate(2131492989, parent, false);
+    View root = inflater.inflate(R.layout.activity_ys_dt_list, parent, false);
     // This path needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -65,20 +66,20 @@ public final class ActivityYsDtListBinding implements ViewBinding {
     // id keeps the last ID tried, so after a break it names the missing view. Only the first
     // absent view is reported.
     missingId: {
-      id = 2131297121;
+      id = R.id.llHeaderTitle;
       View llHeaderTitle = ViewBindings.findChildViewById(root, id);
       if (llHeaderTitle == null) {
         break missingId;
       }
       IncludeLayoutHeaderBinding binding_llHeaderTitle = IncludeLayoutHeaderBinding.bind(llHeaderTitle);
 
-      id = 2131297364;
+      id = R.id.navigationBar;
       NavigationView navigationBar = ViewBindings.findChildViewById(root, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = 2131297532;
+      id = R.id.ysDtRecyclerView;
       JRecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 public final class IncludeLayoutHeaderBinding implements ViewBinding {
   @NonNull
@@ -42,9 +43,9 @@ public final class IncludeLayoutHeaderBinding implements ViewBinding {
   @NonNull
   public static IncludeLayoutHeaderBinding bind(@NonNull View view) {
     AppCompatTextView titleTextView =
-        (AppCompatTextView) ViewBindings.findChildViewById(view, 2131296898);
+        (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvHeaderTitle);
     if (titleTextView == null) {
-      String missingId = view.getResources().getResourceName(2131296898);
+      String missingId = view.getResources().getResourceName(R.id.tvHeaderTitle);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root layout serves as both the root view and the content layout.

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 public final class IncludeLayoutMainHeaderBinding implements ViewBinding {
   @NonNull
@@ -40,31 +41,31 @@ public final class IncludeLayoutMainHeaderBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view. The
     // exception below reports that name.
     missingId: {
-      id = 2131296933;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(view, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296998;
+      id = R.id.imageView3;
       AppCompatImageView imageView3 = ViewBindings.findChildViewById(view, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = 2131297977;
+      id = R.id.mainTitleTextView;
       AppCompatTextView mainTitleTextView = ViewBindings.findChildViewById(view, id);
       if (mainTitleTextView == null) {
         break missingId;
       }
 
-      id = 2131297978;
+      id = R.id.titleTextView;
       AppCompatTextView titleTextView = ViewBindings.findChildViewById(view, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = 2131298314;
+      id = R.id.versionTextView;
       AppCompatTextView versionTextView = ViewBindings.findChildViewById(view, id);
       if (versionTextView == null) {
         break missingId;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binds one row with remark, title and value text views. Three more label views must also be
@@ -49,40 +50,40 @@ public final class IncludeLayoutXkzDetailKfxxEditShowBinding implements ViewBind
     // Each id is set just before its lookup. When a lookup returns null, the block exits with the
     // first missing view's ID, and getResourceName turns that ID into the name shown in the error.
     missingId: {
-      id = 2131297996;
+      id = R.id.tv_kf_remark;
       AppCompatTextView remarkText = ViewBindings.findChildViewById(rootView, id);
       if (remarkText == null) {
         break missingId;
       }
 
       // Checked for presence only, not kept as a field
-      id = 2131298000;
+      id = R.id.tv_kf_remark_label;
       AppCompatTextView remarkLabel = ViewBindings.findChildViewById(rootView, id);
       if (remarkLabel == null) {
         break missingId;
       }
 
-      id = 2131298079;
+      id = R.id.tv_kf_title;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // Checked for presence only, not kept as a field
-      id = 2131298083;
+      id = R.id.tv_kf_title_label;
       AppCompatTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = 2131298084;
+      id = R.id.tv_kf_value;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       // Checked for presence only, not kept as a field
-      id = 2131298088;
+      id = R.id.tv_kf_value_label;
       AppCompatTextView valueLabel = ViewBindings.findChildViewById(rootView, id);
       if (valueLabel == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binds a button, a content layout, an icon, a history list and a title text view under a
@@ -58,31 +59,31 @@ public final class IncludeLayoutXkzDyBtnHistoryBinding implements ViewBinding {
     // The id is assigned before each lookup, so the first null lookup leaves the block with that
     // view's ID. Only that first missing view is named in the NullPointerException.
     missingId: {
-      id = 2131296546;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = 2131296651;
+      id = R.id.cs_history;
       ConstraintLayout csHisotry = ViewBindings.findChildViewById(rootView, id);
       if (csHisotry == null) {
         break missingId;
       }
 
-      id = 2131296989;
+      id = R.id.iv_collapse;
       AppCompatImageView ivCollapse = ViewBindings.findChildViewById(rootView, id);
       if (ivCollapse == null) {
         break missingId;
       }
 
-      id = 2131297528;
+      id = R.id.rv_history;
       RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
-      id = 2131298132;
+      id = R.id.tv_history_number;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

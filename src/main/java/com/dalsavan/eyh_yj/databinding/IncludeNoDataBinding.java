@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 public final class IncludeNoDataBinding implements ViewBinding {
   @NonNull
@@ -45,13 +46,13 @@ public final class IncludeNoDataBinding implements ViewBinding {
       // descendants, so the root cannot be found by ID and is cast instead.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = 2131296997;
+      id = R.id.iv_no_data;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297967;
+      id = R.id.tv_no_data;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

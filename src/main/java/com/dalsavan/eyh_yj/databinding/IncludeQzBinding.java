@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 public final class IncludeQzBinding implements ViewBinding {
   @NonNull
@@ -59,7 +60,7 @@ public final class IncludeQzBinding implements ViewBinding {
   public static IncludeQzBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297027;
+      id = R.id.ivLilin;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -69,25 +70,25 @@ public final class IncludeQzBinding implements ViewBinding {
       // type would raise ClassCastException.
       LinearLayoutCompat contentLayout = (LinearLayoutCompat) rootView;
 
-      id = 2131297500;
+      id = R.id.rl_qm_body;
       RelativeLayout rlQm = ViewBindings.findChildViewById(rootView, id);
       if (rlQm == null) {
         break missingId;
       }
 
-      id = 2131298176;
+      id = R.id.tv_qm_click;
       AppCompatTextView tvQm = ViewBindings.findChildViewById(rootView, id);
       if (tvQm == null) {
         break missingId;
       }
 
-      id = 2131298177;
+      id = R.id.tv_qm_sub;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298366;
+      id = R.id.tv_xg_qm;
       AppCompatTextView tvXgQm = ViewBindings.findChildViewById(rootView, id);
       if (tvXgQm == null) {
         break missingId;

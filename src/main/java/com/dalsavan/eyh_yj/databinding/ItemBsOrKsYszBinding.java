@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Holds the row's root view and one final reference per required child, each filled once at
@@ -70,12 +71,12 @@ public final class ItemBsOrKsYszBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters; the caller must attach the
     // returned root itself.
-    View root = inflater.inflate(2131493131, parent, false);
+    View root = inflater.inflate(R.layout.item_bs_or_ks_ysz, parent, false);
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // id keeps the last ID tried, so after a break it names the child that was missing.
     missingId: {
-      id = 2131297123;
+      id = R.id.layoutOne;
       // The result is cast to the declared type, so a child of another class throws
       // ClassCastException.
       LinearLayoutCompat layoutOne = ViewBindings.findChildViewById(root, id);
@@ -83,37 +84,37 @@ public final class ItemBsOrKsYszBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297158;
+      id = R.id.layoutTwo;
       LinearLayoutCompat layoutTwo = ViewBindings.findChildViewById(root, id);
       if (layoutTwo == null) {
         break missingId;
       }
 
-      id = 2131297938;
+      id = R.id.textOne;
       AppCompatTextView textOne = ViewBindings.findChildViewById(root, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = 2131298005;
+      id = R.id.textTwo;
       AppCompatTextView textTwo = ViewBindings.findChildViewById(root, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = 2131298009;
+      id = R.id.textThree;
       AppCompatTextView textThree = ViewBindings.findChildViewById(root, id);
       if (textThree == null) {
         break missingId;
       }
 
-      id = 2131298245;
+      id = R.id.textFour;
       AppCompatTextView textFour = ViewBindings.findChildViewById(root, id);
       if (textFour == null) {
         break missingId;
       }
 
-      id = 2131298367;
+      id = R.id.textFive;
       AppCompatTextView textFive = ViewBindings.findChildViewById(root, id);
       if (textFive == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Pairs a title with a RecyclerView; nothing in this class sets the list's adapter or layout
@@ -37,18 +38,18 @@ public final class ItemCyDetailJcnrBinding implements ViewBinding {
   public static ItemCyDetailJcnrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Not attached to parent; the caller adds the returned root.
-    View root = inflater.inflate(2131493138, parent, false);
+    View root = inflater.inflate(R.layout.item_cy_detail_jcnr, parent, false);
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // Children are looked up in field order; if both are missing, only recyclerList is reported.
     missingId: {
-      id = 2131297512;
+      id = R.id.recyclerView;
       RecyclerView recyclerList = ViewBindings.findChildViewById(root, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = 2131298314;
+      id = R.id.versionTextView;
       AppCompatTextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;

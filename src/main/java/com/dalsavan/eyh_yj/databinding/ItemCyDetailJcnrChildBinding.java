@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalsavan.eyh_yj.R;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 /**
@@ -63,31 +64,31 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false; parent only supplies layout parameters and the caller attaches the
     // returned root.
-    View root = inflater.inflate(2131493139, parent, false);
+    View root = inflater.inflate(R.layout.item_cy_detail_jcnr_child, parent, false);
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // id is reassigned before each lookup, so after a break it holds the ID of the first missing
     // child.
     missingId: {
-      id = 2131296779;
+      id = R.id.inputText;
       AppCompatEditText inputText = ViewBindings.findChildViewById(root, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131297113;
+      id = R.id.llS;
       LinearLayoutCompat llS = ViewBindings.findChildViewById(root, id);
       if (llS == null) {
         break missingId;
       }
 
-      id = 2131297182;
+      id = R.id.llF;
       LinearLayoutCompat llF = ViewBindings.findChildViewById(root, id);
       if (llF == null) {
         break missingId;
       }
 
-      id = 2131297650;
+      id = R.id.spinnerView;
       // MaterialSpinner comes from an outside library; a view of another class under this ID
       // throws ClassCastException on assignment.
       MaterialSpinner spinnerView = ViewBindings.findChildViewById(root, id);
@@ -95,7 +96,7 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297901;
+      id = R.id.cyTextOne;
       AppCompatTextView textOne = ViewBindings.findChildViewById(root, id);
       if (textOne == null) {
         break missingId;
@@ -103,13 +104,13 @@ public final class ItemCyDetailJcnrChildBinding implements ViewBinding {
 
       // Lookup order follows the fields, not the ID values, and decides which missing child is
       // reported.
-      id = 2131297847;
+      id = R.id.cyTextTwo;
       AppCompatTextView textTwo = ViewBindings.findChildViewById(root, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = 2131297852;
+      id = R.id.textName;
       AppCompatTextView textName = ViewBindings.findChildViewById(root, id);
       if (textName == null) {
         break missingId;

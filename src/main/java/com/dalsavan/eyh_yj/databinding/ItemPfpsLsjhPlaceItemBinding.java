@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.dalsavan.eyh_yj.R;
+
 
 /**
  * Binding for an item layout whose root is a LinearLayoutCompat holding two nested layouts and
@@ -90,7 +90,7 @@ public final class ItemPfpsLsjhPlaceItemBinding implements ViewBinding {
     public static ItemPfpsLsjhPlaceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so the caller decides when the view joins a parent; the parent,
         // if given, only supplies layout params.
-        View rootView = inflater.inflate(2131493191, parent, false);
+        View rootView = inflater.inflate(R.layout.item_pfps_lsjh_place_item, parent, false);
         // Holds the id of the lookup in progress, so that a failed lookup can report which view
         // was missing.
         int id;
@@ -98,67 +98,67 @@ public final class ItemPfpsLsjhPlaceItemBinding implements ViewBinding {
         // twelve child views reaches the return.
         missingId:
         {
-            id = 2131297123;
+            id = R.id.layoutOne;
             LinearLayoutCompat llHj = ViewBindings.findChildViewById(rootView, id);
             if (llHj == null) {
                 break missingId;
             }
 
-            id = 2131297158;
+            id = R.id.layoutTwo;
             LinearLayoutCompat llPt = ViewBindings.findChildViewById(rootView, id);
             if (llPt == null) {
                 break missingId;
             }
 
-            id = 2131297918;
+            id = R.id.tvHjCqLs;
             AppCompatTextView tvHjCqLs = ViewBindings.findChildViewById(rootView, id);
             if (tvHjCqLs == null) {
                 break missingId;
             }
 
-            id = 2131298003;
+            id = R.id.tvHjLsLs;
             AppCompatTextView tvHjLsLs = ViewBindings.findChildViewById(rootView, id);
             if (tvHjLsLs == null) {
                 break missingId;
             }
 
-            id = 2131298006;
+            id = R.id.tvQySzd;
             AppCompatTextView tvQySzd = ViewBindings.findChildViewById(rootView, id);
             if (tvQySzd == null) {
                 break missingId;
             }
 
-            id = 2131298008;
+            id = R.id.pfpsTextFour;
             AppCompatTextView textFour = ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
-            id = 2131298009;
+            id = R.id.textThree;
             AppCompatTextView textFive = ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;
             }
 
-            id = 2131298106;
+            id = R.id.tvCqLs;
             AppCompatTextView tvCqLs = ViewBindings.findChildViewById(rootView, id);
             if (tvCqLs == null) {
                 break missingId;
             }
 
-            id = 2131298153;
+            id = R.id.textSeven;
             AppCompatTextView textSeven = ViewBindings.findChildViewById(rootView, id);
             if (textSeven == null) {
                 break missingId;
             }
 
-            id = 2131298185;
+            id = R.id.tvLsLs;
             AppCompatTextView tvLsLs = ViewBindings.findChildViewById(rootView, id);
             if (tvLsLs == null) {
                 break missingId;
             }
 
-            id = 2131298245;
+            id = R.id.textFour;
             AppCompatTextView textNine = ViewBindings.findChildViewById(rootView, id);
             if (textNine == null) {
                 break missingId;

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.dalsavan.eyh_yj.R;
+
 
 /**
  * Binding for an item with six required text views. When built through inflate, rootLayout and
@@ -77,7 +77,7 @@ public final class ItemQyKcSbListBinding implements ViewBinding {
     public static ItemQyKcSbListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // Inflated without attaching; the parent, if given, only supplies layout params for the
         // root.
-        View rootView = inflater.inflate(2131493200, parent, false);
+        View rootView = inflater.inflate(R.layout.item_qy_kc_sb_list, parent, false);
         // The cast runs before any lookup, so a root of another type fails with ClassCastException
         // rather than the missing-view exception.
         final LinearLayoutCompat contentLayout = (LinearLayoutCompat) rootView;
@@ -87,31 +87,31 @@ public final class ItemQyKcSbListBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131297887;
+            id = R.id.kcsbTextOne;
             AppCompatTextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = 2131298073;
+            id = R.id.kcsbTextTwo;
             AppCompatTextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = 2131298191;
+            id = R.id.tv_sbdw;
             AppCompatTextView tvQysl = ViewBindings.findChildViewById(rootView, id);
             if (tvQysl == null) {
                 break missingId;
             }
 
-            id = 2131298208;
+            id = R.id.tvDetail4;
             AppCompatTextView textFour = ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingId;
             }
 
-            id = 2131298394;
+            id = R.id.kcsbTextFive;
             AppCompatTextView textFive = ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingId;

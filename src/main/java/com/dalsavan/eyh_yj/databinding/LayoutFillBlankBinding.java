@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 public final class LayoutFillBlankBinding implements ViewBinding {
     @NonNull
@@ -33,12 +34,12 @@ public final class LayoutFillBlankBinding implements ViewBinding {
     public static LayoutFillBlankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // The view is inflated with attachToParent false and then added to parent by hand, when a
         // parent is given, on the next lines.
-        View root = inflater.inflate(2131493258, parent, false);
+        View root = inflater.inflate(R.layout.layout_fill_blank, parent, false);
         if (parent != null) {
             parent.addView(root);
         }
 
-        int id = 2131297901;
+        int id = R.id.cyTextOne;
         // The text view is required; if the lookup fails, the exception message includes the
         // resource name of that ID.
         TextView textView = ViewBindings.findChildViewById(root, id);

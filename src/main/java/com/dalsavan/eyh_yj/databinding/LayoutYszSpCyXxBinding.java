@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 
@@ -13,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binding for a section that holds a list and six text views. cdBg and rootView always refer
@@ -85,43 +85,43 @@ public final class LayoutYszSpCyXxBinding implements ViewBinding {
         // Any null lookup breaks out of this block to the throw below. A normal exit from the
         // block only happens by returning.
         missingId: {
-            id = 2131297512;
+            id = R.id.recyclerView;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = 2131298430;
+            id = R.id.cydw;
             AppCompatTextView cydw = ViewBindings.findChildViewById(rootView, id);
             if (cydw == null) {
                 break missingId;
             }
 
-            id = 2131298431;
+            id = R.id.dlyszzznumber;
             AppCompatTextView dlyszzznumber = ViewBindings.findChildViewById(rootView, id);
             if (dlyszzznumber == null) {
                 break missingId;
             }
 
-            id = 2131298455;
+            id = R.id.ysjhm;
             AppCompatTextView ysjhm = ViewBindings.findChildViewById(rootView, id);
             if (ysjhm == null) {
                 break missingId;
             }
 
-            id = 2131298458;
+            id = R.id.nameZsnumber;
             AppCompatTextView nameZsnumber = ViewBindings.findChildViewById(rootView, id);
             if (nameZsnumber == null) {
                 break missingId;
             }
 
-            id = 2131298459;
+            id = R.id.nameZsState;
             AppCompatTextView nameZsState = ViewBindings.findChildViewById(rootView, id);
             if (nameZsState == null) {
                 break missingId;
             }
 
-            id = 2131298460;
+            id = R.id.qdState;
             AppCompatTextView qdState = ViewBindings.findChildViewById(rootView, id);
             if (qdState == null) {
                 break missingId;

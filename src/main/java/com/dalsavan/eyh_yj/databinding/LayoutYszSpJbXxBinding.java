@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binding for a section of nine text views. cdBg and rootView are always the same
@@ -91,55 +91,55 @@ public final class LayoutYszSpJbXxBinding implements ViewBinding {
         int id;
         // Breaking out of this labeled block skips the return and falls through to the throw.
         missingId: {
-            id = 2131298030;
+            id = R.id.xk;
             AppCompatTextView xk = ViewBindings.findChildViewById(rootView, id);
             if (xk == null) {
                 break missingId;
             }
 
-            id = 2131298031;
+            id = R.id.tvYsKsTime;
             AppCompatTextView tvYsKsTime = ViewBindings.findChildViewById(rootView, id);
             if (tvYsKsTime == null) {
                 break missingId;
             }
 
-            id = 2131298032;
+            id = R.id.tvYsJsTime;
             AppCompatTextView tvYsJsTime = ViewBindings.findChildViewById(rootView, id);
             if (tvYsJsTime == null) {
                 break missingId;
             }
 
-            id = 2131298330;
+            id = R.id.ydwmc;
             AppCompatTextView ydwmc = ViewBindings.findChildViewById(rootView, id);
             if (ydwmc == null) {
                 break missingId;
             }
 
-            id = 2131298331;
+            id = R.id.tyfzr;
             AppCompatTextView tyfzr = ViewBindings.findChildViewById(rootView, id);
             if (tyfzr == null) {
                 break missingId;
             }
 
-            id = 2131298332;
+            id = R.id.tyfzrLxdh;
             AppCompatTextView tyfzrLxdh = ViewBindings.findChildViewById(rootView, id);
             if (tyfzrLxdh == null) {
                 break missingId;
             }
 
-            id = 2131298384;
+            id = R.id.jbr;
             AppCompatTextView jbr = ViewBindings.findChildViewById(rootView, id);
             if (jbr == null) {
                 break missingId;
             }
 
-            id = 2131298413;
+            id = R.id.jbrLxdh;
             AppCompatTextView jbrLxdh = ViewBindings.findChildViewById(rootView, id);
             if (jbrLxdh == null) {
                 break missingId;
             }
 
-            id = 2131298414;
+            id = R.id.jbrSf;
             AppCompatTextView jbrSf = ViewBindings.findChildViewById(rootView, id);
             if (jbrSf == null) {
                 break missingId;

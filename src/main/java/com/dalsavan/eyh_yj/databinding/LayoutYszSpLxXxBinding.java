@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 
@@ -13,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binding for a section with a list and five text views. cdBg and rootView always refer to
@@ -77,37 +77,37 @@ public final class LayoutYszSpLxXxBinding implements ViewBinding {
         int id;
         missingId: {
             // This is the same list ID that the other list sections in this package look up.
-            id = 2131297512;
+            id = R.id.recyclerView;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = 2131298429;
+            id = R.id.qdz;
             AppCompatTextView qdz = ViewBindings.findChildViewById(rootView, id);
             if (qdz == null) {
                 break missingId;
             }
 
-            id = 2131298434;
+            id = R.id.qdzTs;
             AppCompatTextView qdzTs = ViewBindings.findChildViewById(rootView, id);
             if (qdzTs == null) {
                 break missingId;
             }
 
-            id = 2131298435;
+            id = R.id.mdz;
             AppCompatTextView mdz = ViewBindings.findChildViewById(rootView, id);
             if (mdz == null) {
                 break missingId;
             }
 
-            id = 2131298456;
+            id = R.id.mdzTs;
             AppCompatTextView mdzTs = ViewBindings.findChildViewById(rootView, id);
             if (mdzTs == null) {
                 break missingId;
             }
 
-            id = 2131298457;
+            id = R.id.bz;
             AppCompatTextView bz = ViewBindings.findChildViewById(rootView, id);
             if (bz == null) {
                 break missingId;

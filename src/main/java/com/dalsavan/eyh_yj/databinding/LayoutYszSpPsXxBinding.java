@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 
@@ -14,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalsavan.base.list.widget.PromptView;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binding for a section with a PromptView and a rv. cdBg and rootView are always the same
@@ -59,13 +59,13 @@ public final class LayoutYszSpPsXxBinding implements ViewBinding {
         // missing.
         int id;
         missingId: {
-            id = 2131297450;
+            id = R.id.promptView;
             PromptView promptView = ViewBindings.findChildViewById(rootView, id);
             if (promptView == null) {
                 break missingId;
             }
 
-            id = 2131297512;
+            id = R.id.recyclerView;
             RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;

@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binding for a section holding a single list. cdBg and rootView are always the same
@@ -51,7 +51,7 @@ public final class LayoutYszSpQyDjClBinding implements ViewBinding {
 
         int id;
         missingId: {
-            id = 2131297512;
+            id = R.id.recyclerView;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;

@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Binding for a header section with an icon, a title, a subtitle, a nested section, a list and a
@@ -87,25 +87,25 @@ public final class LayoutYszSpWspHeadBinding implements ViewBinding {
         // found.
         int id;
         missingId: {
-            id = 2131296939;
+            id = R.id.ivAvatar;
             AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = 2131297131;
+            id = R.id.messageLayout;
             LinearLayoutCompat section = ViewBindings.findChildViewById(rootView, id);
             if (section == null) {
                 break missingId;
             }
 
-            id = 2131297502;
+            id = R.id.rlYzRoot;
             RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = 2131297529;
+            id = R.id.rv;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
@@ -113,26 +113,26 @@ public final class LayoutYszSpWspHeadBinding implements ViewBinding {
 
             // The title is checked before the subtitle, even though its ID is the larger of the
             // two. Reordering these steps changes which ID is reported when both are missing.
-            id = 2131298273;
+            id = R.id.title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131298271;
+            id = R.id.tvJe;
             AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             // Required by the layout but not kept in the binding
-            id = 2131298278;
+            id = R.id.text1;
             AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = 2131298390;
+            id = R.id.text2;
             AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
@@ -140,7 +140,7 @@ public final class LayoutYszSpWspHeadBinding implements ViewBinding {
 
             // The divider is typed as a plain View, so any view type with this ID satisfies the
             // check.
-            id = 2131298508;
+            id = R.id.viewX;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;

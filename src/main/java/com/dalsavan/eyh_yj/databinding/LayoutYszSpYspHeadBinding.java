@@ -3,7 +3,6 @@ package com.dalsavan.eyh_yj.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import com.dalsavan.eyh_yj.R;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalsavan.eyh_yj.R;
 
 /**
  * Holds typed references to the views of one inflated layout, all looked up once in bind, so
@@ -133,25 +133,25 @@ public final class LayoutYszSpYspHeadBinding implements ViewBinding {
     // A break skips the return and falls through to the exception below, so only a complete set of
     // children reaches the constructor.
     missingId: {
-      id = 2131296850;
+      id = R.id.flYjsj;
       FrameLayout flYjsj = ViewBindings.findChildViewById(rootView, id);
       if (flYjsj == null) {
         break missingId;
       }
 
-      id = 2131296939;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = 2131297027;
+      id = R.id.ivLilin;
       ImageView ivLilin = ViewBindings.findChildViewById(rootView, id);
       if (ivLilin == null) {
         break missingId;
       }
 
-      id = 2131297131;
+      id = R.id.messageLayout;
       LinearLayoutCompat messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
@@ -159,72 +159,72 @@ public final class LayoutYszSpYspHeadBinding implements ViewBinding {
 
       // These ids are required but not kept: their views must exist for binding to succeed, yet no
       // field refers to them.
-      id = 2131297193;
+      id = R.id.yspHeadLabel1;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297194;
+      id = R.id.yspHeadLabel2;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297201;
+      id = R.id.yspHeadLabel3;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297206;
+      id = R.id.yspHeadLabel4;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297208;
+      id = R.id.yspHeadLabel5;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131297502;
+      id = R.id.rlYzRoot;
       RelativeLayout rlYzRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlYzRoot == null) {
         break missingId;
       }
 
-      id = 2131297529;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = 2131298174;
+      id = R.id.tvApprovalType;
       AppCompatTextView tvApprovalType = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalType == null) {
         break missingId;
       }
 
-      id = 2131298247;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131298248;
+      id = R.id.yspHeadLabel6;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131298251;
+      id = R.id.tvDate;
       AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = 2131298252;
+      id = R.id.yspHeadLabel7;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131298264;
+      id = R.id.tvDw;
       AppCompatTextView tvDw = ViewBindings.findChildViewById(rootView, id);
       if (tvDw == null) {
         break missingId;
@@ -232,57 +232,57 @@ public final class LayoutYszSpYspHeadBinding implements ViewBinding {
 
       // Lookup order decides which id is reported when several are missing, and the ids need not
       // be in ascending order, as here.
-      id = 2131298274;
+      id = R.id.yspHeadLabel8;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131298271;
+      id = R.id.tvJe;
       AppCompatTextView tvJe = ViewBindings.findChildViewById(rootView, id);
       if (tvJe == null) {
         break missingId;
       }
 
-      id = 2131298278;
+      id = R.id.text1;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131298304;
+      id = R.id.tvTip1;
       AppCompatTextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip1 == null) {
         break missingId;
       }
 
-      id = 2131298305;
+      id = R.id.tvTip2;
       AppCompatTextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
-      id = 2131298306;
+      id = R.id.yspHeadLabel10;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131298308;
+      id = R.id.tvTip3;
       AppCompatTextView tvTip3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip3 == null) {
         break missingId;
       }
 
-      id = 2131298390;
+      id = R.id.text2;
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131298417;
+      id = R.id.tvType;
       AppCompatTextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = 2131298508;
+      id = R.id.viewX;
       View viewX = ViewBindings.findChildViewById(rootView, id);
       if (viewX == null) {
         break missingId;

@@ -232,9 +232,9 @@ fun String.showDialog(
  */
 fun unknownAppSources(context: Context, callBack: () -> Unit) {
     MessageDialog.Builder(context).setTitle(context.getString(R.string.str_tips))
-        .setMessage(context.getString(2131821077))
+        .setMessage(context.getString(R.string.str_upgrade_permission))
         // 确定按钮文本
-        .setConfirm(context.getString(2131821045))
+        .setConfirm(context.getString(R.string.str_settings))
         .setCancel(context.getString(R.string.cancel))
         .setListener(object : MessageDialog.OnListener {
             // Cancel does nothing. callBack runs only on confirm.

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 
 import com.dalsavan.base.BaseApplication
 
+import com.dalsavan.eyh_yj.R
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -76,7 +77,7 @@ class SignView : View {
         if (bgDrawable != null)
             bgDrawable.draw(canvas)
         else
-            canvas.drawColor(ContextCompat.getColor(BaseApplication.instance, 2131099792))
+            canvas.drawColor(ContextCompat.getColor(BaseApplication.instance, R.color.ysz_sp_sign_bg))
         this.draw(canvas)
         return bitmap
     }

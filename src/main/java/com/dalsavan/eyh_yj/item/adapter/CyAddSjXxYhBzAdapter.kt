@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.Logger
 import com.dalsavan.base.util.click
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.request.WpBean
 import com.dalsavan.eyh_yj.databinding.ItemCyAddSjxxYhbzBinding
 
@@ -126,7 +127,7 @@ class CyAddSjXxYhBzAdapter(val context: Context) : RecyclerView.Adapter<CyAddSjX
     @SuppressLint("ClickableViewAccessibility")
     private fun setOnTouchListener(viewBinding: ItemCyAddSjxxYhbzBinding) {
         viewBinding.inputOne.setOnTouchListener { view, event ->
-            if (view.id == 2131296808) {
+            if (view.id == R.id.inputOne) {
                 view.parent.requestDisallowInterceptTouchEvent(true)
                 if (event.action == MotionEvent.ACTION_UP) {
                     view.parent.requestDisallowInterceptTouchEvent(false)
@@ -136,7 +137,7 @@ class CyAddSjXxYhBzAdapter(val context: Context) : RecyclerView.Adapter<CyAddSjX
             false
         }
         viewBinding.inputTwo.setOnTouchListener { view, event ->
-            if (view.id == 2131296809) {
+            if (view.id == R.id.inputTwo) {
                 view.parent.requestDisallowInterceptTouchEvent(true)
                 if (event.action == MotionEvent.ACTION_UP) {
                     view.parent.requestDisallowInterceptTouchEvent(false)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.request.SjClBean
 import com.dalsavan.eyh_yj.databinding.ItemCyDetailSjxxCarBinding
 
@@ -31,19 +32,19 @@ class CyDetailSjXxCarAdapter(val context: Context): RecyclerView.Adapter<CyDetai
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493140, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_cy_detail_sjxx_car, parent, false)
         // id reported if a required child view is missing
-        var missingId = 2131297894
-        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297894)
+        var missingId = R.id.tvSjCllx
+        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjCllx)
         if (textOne != null) {
-            missingId = 2131297895
-            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297895)
+            missingId = R.id.tvSjClms
+            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjClms)
             if (textTwo != null) {
-                missingId = 2131297910
-                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297910)
+                missingId = R.id.tvSjClbh
+                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjClbh)
                 if (textThree != null) {
-                    missingId = 2131298509
-                    val vLine = ViewBindings.findChildViewById<View>(view, 2131298509)
+                    missingId = R.id.vLine
+                    val vLine = ViewBindings.findChildViewById<View>(view, R.id.vLine)
                     if (vLine != null) {
                         // This cast throws ClassCastException if the inflated root is not a
                         // LinearLayoutCompat.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.request.SjRyBean
 import com.dalsavan.eyh_yj.databinding.ItemCyDetailSjxxPplBinding
 
@@ -31,22 +32,22 @@ class CyDetailSjXxPplAdapter(val context: Context): RecyclerView.Adapter<CyDetai
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493141, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_cy_detail_sjxx_ppl, parent, false)
         // id reported if a required child view is missing
-        var missingId = 2131297851
-        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297851)
+        var missingId = R.id.tvSjLxfs
+        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjLxfs)
         if (textOne != null) {
-            missingId = 2131298220
-            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298220)
+            missingId = R.id.tvSjXb
+            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjXb)
             if (textTwo != null) {
-                missingId = 2131298221
-                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298221)
+                missingId = R.id.tvSjXm
+                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjXm)
                 if (textThree != null) {
-                    missingId = 2131298236
-                    val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298236)
+                    missingId = R.id.tvSfz
+                    val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSfz)
                     if (textFour != null) {
-                        missingId = 2131298509
-                        val vLine = ViewBindings.findChildViewById<View>(view, 2131298509)
+                        missingId = R.id.vLine
+                        val vLine = ViewBindings.findChildViewById<View>(view, R.id.vLine)
                         if (vLine != null) {
                             // This cast throws ClassCastException if the inflated root is not a
                             // LinearLayoutCompat.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.request.WpBean
 import com.dalsavan.eyh_yj.databinding.ItemCyDetailSjxxYhbzBinding
 
@@ -33,22 +34,22 @@ class CyDetailSjXxYhBzAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493142, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_cy_detail_sjxx_yhbz, parent, false)
         // id reported if a required child view is missing
-        var missingId = 2131298027
-        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298027)
+        var missingId = R.id.tvSjJb
+        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjJb)
         if (textOne != null) {
-            missingId = 2131297853
-            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297853)
+            missingId = R.id.tvSjSl
+            val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjSl)
             if (textTwo != null) {
-                missingId = 2131298359
-                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298359)
+                missingId = R.id.tvSjLb
+                val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSjLb)
                 if (textThree != null) {
-                    missingId = 2131298360
-                    val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298360)
+                    missingId = R.id.tvMc
+                    val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvMc)
                     if (textFour != null) {
-                        missingId = 2131298509
-                        val vLine = ViewBindings.findChildViewById<View>(view, 2131298509)
+                        missingId = R.id.vLine
+                        val vLine = ViewBindings.findChildViewById<View>(view, R.id.vLine)
                         if (vLine != null) {
                             // This cast throws ClassCastException if the inflated root is not a
                             // LinearLayoutCompat.

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.response.CyYszWpXxBean
 import com.dalsavan.eyh_yj.databinding.ItemCyWpxxBinding
 
@@ -29,38 +30,38 @@ class CySearchWpXxAdapter(val context: Context): RecyclerView.Adapter<CySearchWp
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493150, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_cy_wpxx, parent, false)
         // id reported if a required child view is missing
-        var missingId = 2131296854
+        var missingId = R.id.flContent
         // Some children are only checked for existence here. This one and the unassigned lookups
         // below must be present in the layout, but the binding does not receive them.
-        if (ViewBindings.findChildViewById<FrameLayout>(view, 2131296854) != null) {
-            missingId = 2131297980
-            val text1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297980)
+        if (ViewBindings.findChildViewById<FrameLayout>(view, R.id.flContent) != null) {
+            missingId = R.id.tvGg
+            val text1 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvGg)
             if (text1 != null) {
-                missingId = 2131297981
-                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297981) != null) {
-                    missingId = 2131298028
-                    val text2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298028)
+                missingId = R.id.tvGgLabel
+                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvGgLabel) != null) {
+                    missingId = R.id.tvJb
+                    val text2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvJb)
                     if (text2 != null) {
-                        missingId = 2131298029
-                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298029) != null) {
-                            missingId = 2131298254
-                            val text3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298254)
+                        missingId = R.id.tvJbLabel
+                        if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvJbLabel) != null) {
+                            missingId = R.id.tvSl
+                            val text3 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSl)
                             if (text3 != null) {
-                                missingId = 2131298255
-                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298255) != null) {
-                                    missingId = 2131298360
-                                    val text4 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298360)
+                                missingId = R.id.tvSlLabel
+                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSlLabel) != null) {
+                                    missingId = R.id.tvMc
+                                    val text4 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvMc)
                                     if (text4 != null) {
-                                        missingId = 2131298367
-                                        val text5 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367)
+                                        missingId = R.id.textFive
+                                        val text5 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textFive)
                                         if (text5 != null) {
-                                            missingId = 2131298484
-                                            val text6 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298484)
+                                            missingId = R.id.tvLb
+                                            val text6 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvLb)
                                             if (text6 != null) {
-                                                missingId = 2131298485
-                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298485) != null) {
+                                                missingId = R.id.tvLbLabel
+                                                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvLbLabel) != null) {
                                                     // This cast throws ClassCastException if the
                                                     // inflated root is not a CardView.
                                                     return ItemCyWpxxBinding(view as CardView, text1, text2, text3, text4, text5, text6).run {

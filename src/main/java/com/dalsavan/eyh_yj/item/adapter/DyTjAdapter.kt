@@ -47,7 +47,7 @@ class DyTjAdapter(val context: Context) : RecyclerView.Adapter<DyTjAdapter.ViewH
         if (position % 2 == 0) {
             // Even positions get this resource and odd ones white. This is set before the bounds
             // check below.
-            holder.viewBinding.llContent.setBackgroundResource(2131099787)
+            holder.viewBinding.llContent.setBackgroundResource(R.color.bg_gray2)
         } else {
             holder.viewBinding.llContent.setBackgroundResource(R.color.white)
         }

@@ -13,7 +13,7 @@ import com.dalsavan.base.util.onclick
 import com.dalsavan.eyh_yj.bean.response.XkzDyJ3nTjBean
 import com.dalsavan.eyh_yj.databinding.ItemAdapterXkzDyJ3nTjBinding
 import com.dalsavan.eyh_yj.util.SpanExt
-import com.cytalix.wecode.R
+import com.dalsavan.eyh_yj.R
 
 class DyTjJ3nAdapter(val context: Context) : RecyclerView.Adapter<DyTjJ3nAdapter.ViewHolder>() {
 
@@ -49,7 +49,7 @@ class DyTjJ3nAdapter(val context: Context) : RecyclerView.Adapter<DyTjJ3nAdapter
         // Position 0 is always styled as the header row, whatever its data holds.
         if (position == 0) {
             // Header row: dark background with white text
-            binding.llContent.setBackgroundResource(2131099686)
+            binding.llContent.setBackgroundResource(R.color.cy_status_valid)
             binding.tvXh.setTextColorRes(R.color.white)
             binding.tvSzd.setTextColorRes(R.color.white)
             binding.tvScZsl.setTextColorRes(R.color.white)
@@ -61,18 +61,18 @@ class DyTjJ3nAdapter(val context: Context) : RecyclerView.Adapter<DyTjJ3nAdapter
         } else {
             // Alternate row backgrounds
             if (position % 2 == 0) {
-                binding.llContent.setBackgroundResource(2131099787)
+                binding.llContent.setBackgroundResource(R.color.bg_gray2)
             } else {
                 binding.llContent.setBackgroundResource(R.color.white)
             }
-            binding.tvXh.setTextColorRes(2131099686)
-            binding.tvSzd.setTextColorRes(2131099686)
-            binding.tvScZsl.setTextColorRes(2131099785)
-            binding.tvScYdy.setTextColorRes(2131099749)
-            binding.tvPfZsl.setTextColorRes(2131099785)
-            binding.tvPcYdy.setTextColorRes(2131099749)
-            binding.tvLsZsl.setTextColorRes(2131099785)
-            binding.tvLsYdy.setTextColorRes(2131099749)
+            binding.tvXh.setTextColorRes(R.color.cy_status_valid)
+            binding.tvSzd.setTextColorRes(R.color.cy_status_valid)
+            binding.tvScZsl.setTextColorRes(R.color.color_dy_tj_zsl)
+            binding.tvScYdy.setTextColorRes(R.color.color_dy_tj_ydy)
+            binding.tvPfZsl.setTextColorRes(R.color.color_dy_tj_zsl)
+            binding.tvPcYdy.setTextColorRes(R.color.color_dy_tj_ydy)
+            binding.tvLsZsl.setTextColorRes(R.color.color_dy_tj_zsl)
+            binding.tvLsYdy.setTextColorRes(R.color.color_dy_tj_ydy)
         }
         // Styling above runs for every position, but data is bound only when the position is
         // inside the list.

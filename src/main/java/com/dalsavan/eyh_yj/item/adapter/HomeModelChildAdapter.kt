@@ -10,6 +10,7 @@ import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.response.HomeModelChild
 import com.dalsavan.eyh_yj.databinding.ItemHomeChildBinding
 
@@ -75,27 +76,27 @@ class HomeModelChildAdapter(context: Context?) :
             tvItemAlert.gone()
             // 按模块编号选择图标
             when (child.modelId.orEmpty()) {
-                "10001" -> imageView.setImageResource(2131624023)
-                "10002" -> imageView.setImageResource(2131624024)
-                "10003" -> imageView.setImageResource(2131624022)
-                "10004" -> imageView.setImageResource(2131624025)
+                "10001" -> imageView.setImageResource(R.mipmap.icon_home_ysz_ysp)
+                "10002" -> imageView.setImageResource(R.mipmap.icon_home_ysz_yx)
+                "10003" -> imageView.setImageResource(R.mipmap.icon_home_ysz_yhx)
+                "10004" -> imageView.setImageResource(R.mipmap.icon_home_ysz_yzx)
 
-                "30001" -> imageView.setImageResource(2131624009)
-                "30002" -> imageView.setImageResource(2131624007)
-                "30003" -> imageView.setImageResource(2131624008)
-                "30004" -> imageView.setImageResource(2131624006)
+                "30001" -> imageView.setImageResource(R.mipmap.icon_home_qy_sc)
+                "30002" -> imageView.setImageResource(R.mipmap.icon_home_qy_pf)
+                "30003" -> imageView.setImageResource(R.mipmap.icon_home_qy_rf)
+                "30004" -> imageView.setImageResource(R.mipmap.icon_home_qy_ls)
 
-                "40001" -> imageView.setImageResource(2131624013)
-                "40002" -> imageView.setImageResource(2131624014)
-                "40003" -> imageView.setImageResource(2131624010)
-                "40004" -> imageView.setImageResource(2131624012)
-                "40005" -> imageView.setImageResource(2131624011)
+                "40001" -> imageView.setImageResource(R.mipmap.icon_home_wp_sc)
+                "40002" -> imageView.setImageResource(R.mipmap.icon_home_wp_xs_ws)
+                "40003" -> imageView.setImageResource(R.mipmap.icon_home_wp_cws_gm)
+                "40004" -> imageView.setImageResource(R.mipmap.icon_home_wp_pf_ps)
+                "40005" -> imageView.setImageResource(R.mipmap.icon_home_wp_ls_jh)
 
-                "50001" -> imageView.setImageResource(2131624018)
-                "50002" -> imageView.setImageResource(2131624016)
-                "50003" -> imageView.setImageResource(2131624017)
+                "50001" -> imageView.setImageResource(R.mipmap.icon_home_gxzt_pf)
+                "50002" -> imageView.setImageResource(R.mipmap.icon_home_gxzt_ls)
+                "50003" -> imageView.setImageResource(R.mipmap.icon_home_gxzt_ls_xj)
 
-                "100001" -> imageView.setImageResource(2131624020)
+                "100001" -> imageView.setImageResource(R.mipmap.icon_home_kc_sb)
                 else -> imageView.setImageDrawable(null)
             }
         }

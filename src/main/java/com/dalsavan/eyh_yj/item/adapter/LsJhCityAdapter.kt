@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemPfpsLsjhPlaceItemBinding
 import com.dalsavan.eyh_yj.util.LsJhXzQhBean
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.StringUtils
-import com.dalsavan.eyh_yj.R
 
 /**
  * Row 0 always renders the totals layout (llHj) whatever its bean holds, so callers must put the
@@ -100,7 +100,7 @@ class LsJhCityAdapter(val context: Context?) : RecyclerView.Adapter<LsJhCityAdap
                 // Stripes start at the first detail row: position 1 is white, position 2 gets the
                 // other background, and so on.
                 if (position % 2 == 0) {         //双数下标 灰色
-                    llPt.setBackgroundResource(2131099787)
+                    llPt.setBackgroundResource(R.color.bg_gray2)
                 } else {                             //单数下标 白色
                     llPt.setBackgroundResource(R.color.white)
                 }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemPfpsLsjhPlaceItemBinding
 import com.dalsavan.eyh_yj.util.PfPsXzQhBean
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.StringUtils
-import com.dalsavan.eyh_yj.R
 
 /**
  *@Description:行政区划列表，主要是市县（用）的
@@ -116,7 +116,7 @@ class PfPsCityAdapter(val context: Context?): RecyclerView.Adapter<PfPsCityAdapt
             binding.llPt.visible()
             // 隔行换背景色
             if (positions % 2 == 0) {
-                binding.llPt.setBackgroundResource(2131099787)
+                binding.llPt.setBackgroundResource(R.color.bg_gray2)
             } else {
                 binding.llPt.setBackgroundResource(R.color.white)
             }

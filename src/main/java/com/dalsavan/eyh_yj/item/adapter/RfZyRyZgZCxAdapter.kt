@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.click
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.response.RyZgzBhQueryResponse
 import com.dalsavan.eyh_yj.databinding.ItemRfzyRyzgzCxBinding
 
@@ -61,12 +62,12 @@ class RfZyRyZgZCxAdapter(val context: Context) : RecyclerView.Adapter<RfZyRyZgZC
                 // only for these two values.
                 when (zt) {
                     "有效中" -> {
-                        statusImage.setImageResource(2131624094)
-                        yxqText.setTextColor(ContextCompat.getColor(context, 2131099686))
+                        statusImage.setImageResource(R.mipmap.icon_rfzy_item_yx)
+                        yxqText.setTextColor(ContextCompat.getColor(context, R.color.cy_status_valid))
                     }
                     "已失效" -> {
-                        statusImage.setImageResource(2131624093)
-                        yxqText.setTextColor(ContextCompat.getColor(context, 2131099748))
+                        statusImage.setImageResource(R.mipmap.icon_rfzy_item_sx)
+                        yxqText.setTextColor(ContextCompat.getColor(context, R.color.color_1F2D3D))
                     }
                 }
                 // Set on every bind, so the listener captures the item now shown, not the one
@@ -79,40 +80,40 @@ class RfZyRyZgZCxAdapter(val context: Context) : RecyclerView.Adapter<RfZyRyZgZC
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493207, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_rfzy_ryzgz_cx, parent, false)
         val root = view as CardView
         // Tracks the id of the view being looked up, for the error message
-        var missingId = 2131296854
+        var missingId = R.id.flContent
         // Each lookup sets missingId before checking, so a failed lookup leaves the id of the
         // first absent view. Views checked only for presence still have to exist in the layout.
         // The block is left only on failure, because success returns from the function.
         run bind@{
             if (ViewBindings.findChildViewById<FrameLayout>(view, missingId) == null) return@bind
-            missingId = 2131296940
+            missingId = R.id.ivRyZt
             val statusImage = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@bind
-            missingId = 2131298217
+            missingId = R.id.tvRylb
             val rylbText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298219
+            missingId = R.id.tvRylbLabel
             if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
-            missingId = 2131298236
+            missingId = R.id.tvSfz
             val sfzText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298237
+            missingId = R.id.tvSfzLabel
             if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
-            missingId = 2131298282
+            missingId = R.id.tvDwmc
             val dwmcText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298283
+            missingId = R.id.tvDwmcLabel
             if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
-            missingId = 2131298367
+            missingId = R.id.textFive
             val xhText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298381
+            missingId = R.id.tvXm
             val xmText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298466
+            missingId = R.id.tvYxq
             val yxqText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298480
+            missingId = R.id.tvZgzbh
             val zgzbhText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@bind
-            missingId = 2131298481
+            missingId = R.id.tvZgzbhLabel
             if (ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) == null) return@bind
-            missingId = 2131298538
+            missingId = R.id.divider
             val lineView = ViewBindings.findChildViewById<View>(view, missingId) ?: return@bind
             return ViewHolder(
                 ItemRfzyRyzgzCxBinding(

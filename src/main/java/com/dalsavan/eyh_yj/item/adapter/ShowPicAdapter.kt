@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.click
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemSelectPicBinding
 import com.dalsavan.eyh_yj.util.GlideExt
 
@@ -48,10 +49,10 @@ class ShowPicAdapter(val context: Context) : RecyclerView.Adapter<ShowPicAdapter
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493210, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_select_pic, parent, false)
         // Fails at inflation if the layout lacks the image view, rather than later on bind.
-        val iv = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131296973)
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131296973))
+        val iv = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.pieImage)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.pieImage))
         // Throws ClassCastException if the layout root is not a ConstraintLayout.
         return ViewHolder(ItemSelectPicBinding(view as ConstraintLayout, iv))
     }

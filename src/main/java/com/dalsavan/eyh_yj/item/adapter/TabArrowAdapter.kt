@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.click
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.ItemSelectedBean
 import com.dalsavan.eyh_yj.databinding.ItemTabArrowBinding
 
@@ -54,13 +55,13 @@ class TabArrowAdapter(val context: Context) : RecyclerView.Adapter<TabArrowAdapt
                 // position 0 matches here before the last-tab branch.
                 when (position) {
                     0 -> {
-                        arrowLayout.setBackgroundResource(2131231070)
+                        arrowLayout.setBackgroundResource(R.drawable.ic_tab_left)
                     }
                     list.size - 1 -> {
-                        arrowLayout.setBackgroundResource(if (selected) 2131231072 else 2131100078)
+                        arrowLayout.setBackgroundResource(if (selected) R.drawable.ic_tab_right else R.color.tab_arrow_unselected)
                     }
                     else -> {
-                        arrowLayout.setBackgroundResource(if (selected) 2131231071 else 2131100078)
+                        arrowLayout.setBackgroundResource(if (selected) R.drawable.ic_tab_middle else R.color.tab_arrow_unselected)
                     }
                 }
                 labelText.isSelected = selected
@@ -80,10 +81,10 @@ class TabArrowAdapter(val context: Context) : RecyclerView.Adapter<TabArrowAdapt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = inflater.inflate(2131493211, parent, false)
+        val view = inflater.inflate(R.layout.item_tab_arrow, parent, false)
         val layout = view as ConstraintLayout
-        val tv = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297795)
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131297795))
+        val tv = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.labelText)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.labelText))
         return ViewHolder(ItemTabArrowBinding(layout, layout, tv))
     }
 

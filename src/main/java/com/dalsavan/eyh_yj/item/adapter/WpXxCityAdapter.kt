@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.onclick
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemWpxxPlaceItemBinding
 import com.dalsavan.eyh_yj.util.SpanExt
 import com.dalsavan.eyh_yj.util.XzQhBean
-import com.dalsavan.eyh_yj.R
 
 /**
  * 市州市级物品信息adapter
@@ -49,7 +49,7 @@ class WpXxCityAdapter(val context: Context) :
             // Rows alternate by position parity: even rows get one background and odd rows white.
             // This is set before the bounds check, so every recycled holder is reset.
             if (position % 2 == 0) {
-                backgroundView.setBackgroundResource(2131099787)
+                backgroundView.setBackgroundResource(R.color.bg_gray2)
             } else {
                 backgroundView.setBackgroundResource(R.color.white)
             }

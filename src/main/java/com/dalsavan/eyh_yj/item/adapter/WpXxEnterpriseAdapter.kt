@@ -5,9 +5,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemWpxxPlaceItemBinding
 import com.dalsavan.eyh_yj.util.XzQhBean
-import com.dalsavan.eyh_yj.R
 
 /**
  * 企业物品信息adapter
@@ -37,14 +37,14 @@ class WpXxEnterpriseAdapter(val context: Context) :
         holder.viewBinding.apply {
             // Backgrounds alternate by position parity, the same striping as the city list.
             if (position % 2 == 0) {
-                backgroundView.setBackgroundResource(2131099787)
+                backgroundView.setBackgroundResource(R.color.bg_gray2)
             } else {
                 backgroundView.setBackgroundResource(R.color.white)
             }
             // Text colours are set on every bind before the bounds check, so each row gets this
             // colour whatever it showed before.
-            placeText.setTextColor(context.resources.getColor(2131099748))
-            numText.setTextColor(context.resources.getColor(2131099748))
+            placeText.setTextColor(context.resources.getColor(R.color.color_1F2D3D))
+            numText.setTextColor(context.resources.getColor(R.color.color_1F2D3D))
             if (position >= list.size) return
             val bean = list[position]
             indexText.text = bean.xh

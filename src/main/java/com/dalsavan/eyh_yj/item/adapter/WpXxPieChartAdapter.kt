@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemWpxxPieLabelBinding
 import com.dalsavan.eyh_yj.util.PieBean
 import com.dalsavan.eyh_yj.util.chart.ChartColorExt
@@ -38,15 +39,15 @@ class WpXxPieChartAdapter(val context: Context) : RecyclerView.Adapter<WpXxPieCh
          * The binding is assembled by hand. Each required child is looked up by id, and a missing
          * one fails with its resource name.
          */
-        val view: View = inflater.inflate(2131493215, parent, false)
+        val view: View = inflater.inflate(R.layout.item_wpxx_pie_label, parent, false)
         // id of the child view that was not found, for the error message
-        var missingId = 2131296973
-        val pieImage = ViewBindings.findChildViewById<RoundedImageView>(view, 2131296973)
+        var missingId = R.id.pieImage
+        val pieImage = ViewBindings.findChildViewById<RoundedImageView>(view, R.id.pieImage)
         if (pieImage != null) {
             // missingId moves ahead of each lookup, so the exception names the first child not
             // found.
-            missingId = 2131297795
-            val labelText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297795)
+            missingId = R.id.labelText
+            val labelText = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.labelText)
             if (labelText != null) {
                 // The root is cast to LinearLayoutCompat. A layout with another root type throws
                 // ClassCastException here.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.ItemSelectedBean
 import com.dalsavan.eyh_yj.databinding.ItemWpxxQueryBinding
 
@@ -29,7 +30,7 @@ class WpxxQueryAdapter(val context: Context) : RecyclerView.Adapter<WpxxQueryAda
         /**
          * The layout's root is itself the button, so the binding takes it as both root and button.
          */
-        val view = inflater.inflate(2131493217, parent, false) ?: throw NullPointerException("rootView")
+        val view = inflater.inflate(R.layout.item_wpxx_query, parent, false) ?: throw NullPointerException("rootView")
         val button = view as AppCompatButton
         val binding = ItemWpxxQueryBinding(button, button)
         return ViewHolder(binding)

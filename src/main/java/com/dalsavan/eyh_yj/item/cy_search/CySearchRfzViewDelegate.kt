@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemCySearchRfzBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 
@@ -37,13 +38,13 @@ class CySearchRfzViewDelegate : BaseItemViewDelegate<CySearchRfzViewData, CySear
             binding.textTwo.apply {
                 text = "有效"
                 // color resource for the valid state
-                setTextColor(ContextCompat.getColor(this@CySearchRfzViewDelegate.context!!, 2131099686))
+                setTextColor(ContextCompat.getColor(this@CySearchRfzViewDelegate.context!!, R.color.cy_status_valid))
             }
         } else {
             binding.textTwo.apply {
                 text = "无效"
                 // color resource for the inactive state
-                setTextColor(ContextCompat.getColor(this@CySearchRfzViewDelegate.context!!, 2131100030))
+                setTextColor(ContextCompat.getColor(this@CySearchRfzViewDelegate.context!!, R.color.gxzt_text_red))
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemCySearchYszBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 
@@ -37,19 +38,19 @@ class CySearchYszViewDelegate : BaseItemViewDelegate<CySearchYszViewData, CySear
             binding.textSecond.apply {
                 text = "有效"
                 // color resource for the valid state
-                setTextColor(ContextCompat.getColor(this@CySearchYszViewDelegate.context!!, 2131099686))
+                setTextColor(ContextCompat.getColor(this@CySearchYszViewDelegate.context!!, R.color.cy_status_valid))
             }
         } else if (data.zt == "1") {
             binding.textSecond.apply {
                 text = "注销"
                 // color resource for the inactive state
-                setTextColor(ContextCompat.getColor(this@CySearchYszViewDelegate.context!!, 2131100030))
+                setTextColor(ContextCompat.getColor(this@CySearchYszViewDelegate.context!!, R.color.gxzt_text_red))
             }
         } else {
             binding.textSecond.apply {
                 text = "核销"
                 // Uses the same color as the cancelled state.
-                setTextColor(ContextCompat.getColor(this@CySearchYszViewDelegate.context!!, 2131100030))
+                setTextColor(ContextCompat.getColor(this@CySearchYszViewDelegate.context!!, R.color.gxzt_text_red))
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.response.XkzDySqQrListBean
 import com.dalsavan.eyh_yj.databinding.ItemXkzDySqQrBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
@@ -31,11 +32,11 @@ class XkzDySqQrViewDelegate : BaseItemViewDelegate<XkzDySqQrViewData, XkzDySqQrV
         when (bean.clpt) {
             "1" -> {
                 view.text = "通过app审核"
-                view.setBackgroundResource(2131231210)
+                view.setBackgroundResource(R.drawable.shape_corner_70b603_radius2)
             }
             else -> {
                 view.text = "通过系统端审核"
-                view.setBackgroundResource(2131231208)
+                view.setBackgroundResource(R.drawable.shape_corner_2994ff_radius2)
             }
         }
     }
@@ -67,7 +68,7 @@ class XkzDySqQrViewDelegate : BaseItemViewDelegate<XkzDySqQrViewData, XkzDySqQrV
                 // getColorSpan with the given color and size.
                 tvXkz.text = SpanExt.getColorSpan(
                     bean.xkzbh!!, "（${bean.fzrqstr}）",
-                    context!!.resources.getColor(2131099767),
+                    context!!.resources.getColor(R.color.color_xkz_bh),
                     context!!.resources.getDimension(com.baidu.mapapi.R.dimen.sp_14).toInt()
                 )
             }
@@ -84,27 +85,27 @@ class XkzDySqQrViewDelegate : BaseItemViewDelegate<XkzDySqQrViewData, XkzDySqQrV
                     tvShType.gone()
                     tvSjTitle.gone()
                     tvSj.gone()
-                    statusIcon.setImageResource(2131624131)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_wtj)
                 }
                 "1", "4" -> {
                     tvShType.gone()
                     tvSjTitle.gone()
                     tvSj.gone()
-                    statusIcon.setImageResource(2131624132)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_dcl)
                 }
                 "2" -> {
                     tvShType.gone()
                     tvSjTitle.visible()
                     tvSj.visible()
                     tvSj.text = bean.scsjstr
-                    statusIcon.setImageResource(2131624134)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_tg)
                 }
                 "3" -> {
                     tvShType.gone()
                     tvSjTitle.visible()
                     tvSj.visible()
                     tvSj.text = bean.scsjstr
-                    statusIcon.setImageResource(2131624135)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_btg)
                 }
                 "5" -> {
                     // Only states 5, 6 and 7 show the review-type label and take their time from
@@ -113,7 +114,7 @@ class XkzDySqQrViewDelegate : BaseItemViewDelegate<XkzDySqQrViewData, XkzDySqQrV
                     tvSjTitle.visible()
                     tvSj.visible()
                     tvSj.text = bean.qrsjstr
-                    statusIcon.setImageResource(2131624133)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_dqr)
                     setShTypeView(bean, tvShType)
                 }
                 "6" -> {
@@ -121,7 +122,7 @@ class XkzDySqQrViewDelegate : BaseItemViewDelegate<XkzDySqQrViewData, XkzDySqQrV
                     tvSjTitle.visible()
                     tvSj.visible()
                     tvSj.text = bean.qrsjstr
-                    statusIcon.setImageResource(2131624134)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_tg)
                     setShTypeView(bean, tvShType)
                 }
                 "7" -> {
@@ -129,7 +130,7 @@ class XkzDySqQrViewDelegate : BaseItemViewDelegate<XkzDySqQrViewData, XkzDySqQrV
                     tvSjTitle.visible()
                     tvSj.visible()
                     tvSj.text = bean.qrsjstr
-                    statusIcon.setImageResource(2131624135)
+                    statusIcon.setImageResource(R.mipmap.icon_xkz_btg)
                     setShTypeView(bean, tvShType)
                 }
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemXkzDyTjListBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 
@@ -23,7 +24,7 @@ class XkzDyTjListViewDelegate : BaseItemViewDelegate<XkzDyTjListViewData, XkzDyT
         this.context = context
 
         // Inflated without attaching, because RecyclerView adds the row to the parent itself.
-        val view = inflater.inflate(2131493227, parent, false)
+        val view = inflater.inflate(R.layout.item_xkz_dy_tj_list, parent, false)
 
         // Reports the first required child view that the layout lacks
         fun missing(id: Int): Nothing =
@@ -31,17 +32,17 @@ class XkzDyTjListViewDelegate : BaseItemViewDelegate<XkzDyTjListViewData, XkzDyT
 
         // Looked up only so a layout lacking this view fails at inflation; the result is not kept
         // in the binding.
-        ViewBindings.findChildViewById<FrameLayout>(view, 2131296854) ?: missing(2131296854)
-        val statusImage = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131297038) ?: missing(2131297038)
-        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297950) ?: missing(2131297950)
-        ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297958) ?: missing(2131297958)
-        val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367) ?: missing(2131298367)
-        val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298370) ?: missing(2131298370)
-        ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298374) ?: missing(2131298374)
-        val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298394) ?: missing(2131298394)
-        ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298395) ?: missing(2131298395)
-        val textFive = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298466) ?: missing(2131298466)
-        ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298468) ?: missing(2131298468)
+        ViewBindings.findChildViewById<FrameLayout>(view, R.id.flContent) ?: missing(R.id.flContent)
+        val statusImage = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.ivDyZt) ?: missing(R.id.ivDyZt)
+        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDyDwmc) ?: missing(R.id.tvDyDwmc)
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDyDwmcTitle) ?: missing(R.id.tvDyDwmcTitle)
+        val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textFive) ?: missing(R.id.textFive)
+        val textThree = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDyXkzbh) ?: missing(R.id.tvDyXkzbh)
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDyXkzbhTitle) ?: missing(R.id.tvDyXkzbhTitle)
+        val textFour = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.kcsbTextFive) ?: missing(R.id.kcsbTextFive)
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDyXzqhTitle) ?: missing(R.id.tvDyXzqhTitle)
+        val textFive = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvYxq) ?: missing(R.id.tvYxq)
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDyYxqTitle) ?: missing(R.id.tvDyYxqTitle)
 
         // The cast assumes the layout root is a CardView and throws ClassCastException if it is
         // not.
@@ -67,10 +68,10 @@ class XkzDyTjListViewDelegate : BaseItemViewDelegate<XkzDyTjListViewData, XkzDyT
         // Only "0" to "3" set an image; any other zt, including null, leaves the image a recycled
         // holder last showed.
         when (data.zt) {
-            "0" -> binding.statusImage.setImageResource(2131624129)
-            "1" -> binding.statusImage.setImageResource(2131624139)
-            "2" -> binding.statusImage.setImageResource(2131624056)
-            "3" -> binding.statusImage.setImageResource(2131624140)
+            "0" -> binding.statusImage.setImageResource(R.mipmap.icon_xkz_tj_wdy)
+            "1" -> binding.statusImage.setImageResource(R.mipmap.icon_xkz_tj_ydy)
+            "2" -> binding.statusImage.setImageResource(R.mipmap.icon_xkz_tj_jjgq)
+            "3" -> binding.statusImage.setImageResource(R.mipmap.icon_xkz_tj_ygq)
         }
     }
 

@@ -5,9 +5,9 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemQyKcSbListBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
-import com.dalsavan.eyh_yj.R
 
 class QyKcSbDetailViewDelegate : BaseItemViewDelegate<QyKcSbDetailViewData, QyKcSbDetailViewDelegate.ViewHolder>() {
     private var context: Context? = null
@@ -30,7 +30,7 @@ class QyKcSbDetailViewDelegate : BaseItemViewDelegate<QyKcSbDetailViewData, QyKc
         if (position % 2 == 0) {
             binding.contentLayout.setBackgroundResource(R.color.white)
         } else {
-            binding.contentLayout.setBackgroundResource(2131099787)
+            binding.contentLayout.setBackgroundResource(R.color.bg_gray2)
         }
 
         val data = item.data
@@ -39,24 +39,24 @@ class QyKcSbDetailViewDelegate : BaseItemViewDelegate<QyKcSbDetailViewData, QyKc
         // never keeps the previous row's colour.
         if (TextUtils.isEmpty(data.rkl)) {
             binding.textFour.text = "未上报"
-            binding.textFour.setTextColor(context!!.resources.getColor(2131099796))
+            binding.textFour.setTextColor(context!!.resources.getColor(R.color.red))
         } else {
             binding.textFour.text = data.rkl
-            binding.textFour.setTextColor(context!!.resources.getColor(2131099748))
+            binding.textFour.setTextColor(context!!.resources.getColor(R.color.color_1F2D3D))
         }
         if (TextUtils.isEmpty(data.ckl)) {
             binding.textOne.text = "未上报"
-            binding.textOne.setTextColor(context!!.resources.getColor(2131099796))
+            binding.textOne.setTextColor(context!!.resources.getColor(R.color.red))
         } else {
             binding.textOne.text = data.ckl
-            binding.textOne.setTextColor(context!!.resources.getColor(2131099748))
+            binding.textOne.setTextColor(context!!.resources.getColor(R.color.color_1F2D3D))
         }
         if (TextUtils.isEmpty(data.kcl)) {
             binding.textTwo.text = "未上报"
-            binding.textTwo.setTextColor(context!!.resources.getColor(2131099796))
+            binding.textTwo.setTextColor(context!!.resources.getColor(R.color.red))
         } else {
             binding.textTwo.text = data.kcl
-            binding.textTwo.setTextColor(context!!.resources.getColor(2131099748))
+            binding.textTwo.setTextColor(context!!.resources.getColor(R.color.color_1F2D3D))
         }
     }
 

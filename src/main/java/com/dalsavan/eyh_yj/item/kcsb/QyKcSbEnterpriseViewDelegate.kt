@@ -8,10 +8,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.click
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemQyKcSbEnterpriseBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 import com.dalsavan.eyh_yj.util.SpanExt
-import com.dalsavan.eyh_yj.R
 
 class QyKcSbEnterpriseViewDelegate : BaseItemViewDelegate<QyKcSbEnterpriseViewData, QyKcSbEnterpriseViewDelegate.ViewHolder>() {
     private var context: Context? = null
@@ -19,7 +19,7 @@ class QyKcSbEnterpriseViewDelegate : BaseItemViewDelegate<QyKcSbEnterpriseViewDa
     override fun onCreateViewHolder(inflater: LayoutInflater, context: Context, parent: ViewGroup): ViewHolder {
         this.context = context
 
-        val view = inflater.inflate(2131493199, parent, false)
+        val view = inflater.inflate(R.layout.item_qy_kc_sb_enterprise, parent, false)
         // The root is passed to the binding twice, as both rootLayout and layoutSecond, so the
         // stripe colour covers the whole row.
         val rootLayout = view as LinearLayoutCompat
@@ -28,8 +28,8 @@ class QyKcSbEnterpriseViewDelegate : BaseItemViewDelegate<QyKcSbEnterpriseViewDa
         fun missing(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297957) ?: missing(2131297957)
-        val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298394) ?: missing(2131298394)
+        val textOne = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.on_enter) ?: missing(R.id.on_enter)
+        val textTwo = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.kcsbTextFive) ?: missing(R.id.kcsbTextFive)
 
         val binding = ItemQyKcSbEnterpriseBinding(rootLayout, rootLayout, textOne, textTwo)
 
@@ -45,7 +45,7 @@ class QyKcSbEnterpriseViewDelegate : BaseItemViewDelegate<QyKcSbEnterpriseViewDa
         if (position % 2 == 0) {
             binding.layoutSecond.setBackgroundResource(R.color.white)
         } else {
-            binding.layoutSecond.setBackgroundResource(2131099787)
+            binding.layoutSecond.setBackgroundResource(R.color.bg_gray2)
         }
 
         val data = item.data

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemBsOrKsYszBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
-import com.dalsavan.eyh_yj.R
 
 /**
  * 子节点条目
@@ -113,7 +113,7 @@ class YszKsOrBsSubClassViewDelegate :
             }else {
                 context?.let {
                     viewBinding.layoutTwo.setBackgroundColor(
-                            ContextCompat.getColor(it, 2131099787))
+                            ContextCompat.getColor(it, R.color.bg_gray2))
                 }
             }
 

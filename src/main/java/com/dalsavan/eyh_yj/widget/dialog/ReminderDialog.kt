@@ -20,7 +20,7 @@ import com.dalsavan.eyh_yj.R
  */
 class ReminderDialog(private val context: Context) {
 
-    private val dialog: Dialog = Dialog(context, 2131886852)
+    private val dialog: Dialog = Dialog(context, R.style.ReminderDialogStyle)
     private lateinit var tvTitle: AppCompatTextView
     private lateinit var tvMessage: AppCompatTextView
     private lateinit var tvNegative: AppCompatTextView
@@ -33,7 +33,7 @@ class ReminderDialog(private val context: Context) {
 
     @SuppressLint("MissingInflatedId")
     fun builder(): ReminderDialog {
-        val view: View = LayoutInflater.from(context).inflate(2131493044, null)
+        val view: View = LayoutInflater.from(context).inflate(R.layout.dialog_reminder, null)
         tvTitle = view.findViewById(R.id.tv_title)
         tvMessage = view.findViewById(R.id.tv_message)
         tvNegative = view.findViewById(R.id.tv_negative)

@@ -11,14 +11,14 @@ import com.dalsavan.eyh_yj.R
 
 class UpdateProgressDialog(private val context: Context) {
 
-    private val dialog: Dialog = Dialog(context, 2131886851)
+    private val dialog: Dialog = Dialog(context, R.style.UpdateProgressDialogStyle)
     private lateinit var tvMessage: TextView
 
     /**
      * Must be called before setMessage, which uses the lateinit tvMessage.
      */
     fun builder(): UpdateProgressDialog {
-        val inflate = LayoutInflater.from(context).inflate(2131493039, null)
+        val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_update_progress, null)
         tvMessage = inflate.findViewById(R.id.id_tv_loading_dialog_text)
         dialog.setContentView(inflate)
         dialog.setCancelable(false)

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemPfGxztDetailItemBinding
 import com.dalsavan.zsyh.bean.response.GxztPfJhDetailResponse
-import com.dalsavan.eyh_yj.R
 import java.math.BigDecimal
 
 class PfGxztJhDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztJhDetailAdapter.ViewHolder>() {
@@ -36,7 +36,7 @@ class PfGxztJhDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztJ
         // positions (0, 2, ...) use one resource and odd positions use white.
         val itemBinding = holder.viewBinding.apply {
             if (position % 2 == 0) {
-                contentLayout.setBackgroundResource(2131099787)
+                contentLayout.setBackgroundResource(R.color.bg_gray2)
             } else {
                 contentLayout.setBackgroundResource(R.color.white)
             }
@@ -58,32 +58,32 @@ class PfGxztJhDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztJ
             // numerically, so "5" and "5.0" take the equal colour.
             val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
             if (ckSl != null && rkSl != null && ckSl.compareTo(rkSl) == 0) {
-                textView4.setTextColor(context.getColor(2131099748))
+                textView4.setTextColor(context.getColor(R.color.color_1F2D3D))
             } else {
-                textView4.setTextColor(context.getColor(2131100030))
+                textView4.setTextColor(context.getColor(R.color.gxzt_text_red))
             }
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = inflater.inflate(2131493184, parent, false)
+        val view = inflater.inflate(R.layout.item_pf_gxzt_detail_item, parent, false)
         // The root must be a LinearLayoutCompat. The cast runs before any child lookup.
         val rootLayout = view as LinearLayoutCompat
         //当前查找的控件id，缺失时用于异常信息
-        var missingId = 2131297796
-        val textView1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297796)
+        var missingId = R.id.textView1
+        val textView1 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView1)
         if (textView1 != null) {
-            missingId = 2131297797
-            val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297797)
+            missingId = R.id.textView2
+            val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView2)
             if (textView2 != null) {
-                missingId = 2131297800
-                val textView3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297800)
+                missingId = R.id.textView3
+                val textView3 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView3)
                 if (textView3 != null) {
-                    missingId = 2131297803
-                    val textView4 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297803)
+                    missingId = R.id.textView4
+                    val textView4 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView4)
                     if (textView4 != null) {
-                        missingId = 2131298367
-                        val textView5 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367)
+                        missingId = R.id.textFive
+                        val textView5 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textFive)
                         if (textView5 != null) {
                             val binding = ItemPfGxztDetailItemBinding(rootLayout, rootLayout, textView1,
                                 textView2, textView3, textView4, textView5)

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemPfGxztDetailPsItemBinding
 import com.dalsavan.zsyh.bean.response.GxztPfPsDetailResponse
-import com.dalsavan.eyh_yj.R
 import java.math.BigDecimal
 
 class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztPsDetailAdapter.ViewHolder>() {
@@ -48,7 +48,7 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
         // positions use white.
         val itemBinding = holder.viewBinding.apply {
             if (position % 2 == 0) {
-                contentLayout.setBackgroundResource(2131099787)
+                contentLayout.setBackgroundResource(R.color.bg_gray2)
             } else {
                 contentLayout.setBackgroundResource(R.color.white)
             }
@@ -72,9 +72,9 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
                     // are compared numerically, so "5" and "5.0" are treated as equal.
                     val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
                     if (psSl != null && rkSl != null && psSl.compareTo(rkSl) == 0) {
-                        textView4.setTextColor(context.getColor(2131099748))
+                        textView4.setTextColor(context.getColor(R.color.color_1F2D3D))
                     } else {
-                        textView4.setTextColor(context.getColor(2131100030))
+                        textView4.setTextColor(context.getColor(R.color.gxzt_text_red))
                     }
                     textView2.text = data.xkwpsl
                 }
@@ -86,9 +86,9 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
                     val psSl: BigDecimal? = data.pssl?.toBigDecimalOrNull()
                     val rkSl: BigDecimal? = data.rksl?.toBigDecimalOrNull()
                     if (psSl != null && rkSl != null && psSl.compareTo(rkSl) == 0) {
-                        textView4.setTextColor(context.getColor(2131099748))
+                        textView4.setTextColor(context.getColor(R.color.color_1F2D3D))
                     } else {
-                        textView4.setTextColor(context.getColor(2131100030))
+                        textView4.setTextColor(context.getColor(R.color.gxzt_text_red))
                     }
                     textView2.text = data.cgyxsl
                 }
@@ -104,24 +104,24 @@ class PfGxztPsDetailAdapter(val context: Context) : RecyclerView.Adapter<PfGxztP
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = inflater.inflate(2131493185, parent, false)
+        val view = inflater.inflate(R.layout.item_pf_gxzt_detail_ps_item, parent, false)
         // The root must be a LinearLayoutCompat. The cast runs before any child lookup.
         val rootLayout = view as LinearLayoutCompat
         //当前查找的控件id，缺失时用于异常信息
-        var missingId = 2131297796
-        val textView1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297796)
+        var missingId = R.id.textView1
+        val textView1 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView1)
         if (textView1 != null) {
-            missingId = 2131297797
-            val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297797)
+            missingId = R.id.textView2
+            val textView2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView2)
             if (textView2 != null) {
-                missingId = 2131297800
-                val textView3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297800)
+                missingId = R.id.textView3
+                val textView3 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView3)
                 if (textView3 != null) {
-                    missingId = 2131297803
-                    val textView4 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297803)
+                    missingId = R.id.textView4
+                    val textView4 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textView4)
                     if (textView4 != null) {
-                        missingId = 2131298367
-                        val textView5 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367)
+                        missingId = R.id.textFive
+                        val textView5 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textFive)
                         if (textView5 != null) {
                             val binding = ItemPfGxztDetailPsItemBinding(rootLayout, rootLayout, textView1,
                                 textView2, textView3, textView4, textView5)

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemGxztJhRecordDetailsLsXjBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 
@@ -21,22 +22,22 @@ class GxztJhRecordDetailsLsXjViewDelegate : BaseItemViewDelegate<GxztJhRecordDet
     class ViewHolder(val viewBinding: ItemGxztJhRecordDetailsLsXjBinding) : RecyclerView.ViewHolder(viewBinding.root)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, context: Context, parent: ViewGroup): ViewHolder {
-        val view = inflater.inflate(2131493162, parent, false)
+        val view = inflater.inflate(R.layout.item_gxzt_jh_record_details_ls_xj, parent, false)
         //当前查找的控件id，缺失时用于异常信息
-        var missingId = 2131297881
-        val text1 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297881)
+        var missingId = R.id.tvDetail1
+        val text1 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDetail1)
         if (text1 != null) {
-            missingId = 2131298098
-            val text2 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298098)
+            missingId = R.id.tvDetail2
+            val text2 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDetail2)
             if (text2 != null) {
-                missingId = 2131298157
-                val text3 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298157)
+                missingId = R.id.tvDetail3
+                val text3 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDetail3)
                 if (text3 != null) {
-                    missingId = 2131298208
-                    val text4 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298208)
+                    missingId = R.id.tvDetail4
+                    val text4 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvDetail4)
                     if (text4 != null) {
-                        missingId = 2131298367
-                        val text5 = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131298367)
+                        missingId = R.id.textFive
+                        val text5 = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textFive)
                         if (text5 != null) {
                             // The root is cast only after all five children have been found.
                             val rootLayout = view as LinearLayoutCompat

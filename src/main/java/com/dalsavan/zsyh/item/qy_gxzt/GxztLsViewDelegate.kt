@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.context
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemGxztLsBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 
@@ -29,7 +30,7 @@ class GxztLsViewDelegate : BaseItemViewDelegate<GxztLsViewData, GxztLsViewDelega
         if (holder.layoutPosition == 0) {
             binding.tvXzqhmc.click { }
             binding.tvXzqhmc.paint.isUnderlineText = false
-            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(2131099748, null))
+            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(R.color.color_1F2D3D, null))
         } else {
             // Assigning flags replaces every paint flag, so anti-aliasing must be switched back on
             // afterwards.
@@ -37,14 +38,14 @@ class GxztLsViewDelegate : BaseItemViewDelegate<GxztLsViewData, GxztLsViewDelega
             binding.tvXzqhmc.paint.isAntiAlias = true
             // The "xzqh" and "sl" tags tell the shared child-click listener which cell was tapped.
             binding.tvXzqhmc.click { performItemChildViewClick(it, item, holder, "xzqh") }
-            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(2131099686, null))
+            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(R.color.cy_status_valid, null))
         }
         // Shows the adapter position, so the first row after row 0 reads "1".
         binding.text4.text = "${holder.layoutPosition}"
         binding.tvLsdwsl.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.tvLsdwsl.paint.isAntiAlias = true
         binding.tvLsdwsl.click { performItemChildViewClick(it, item, holder, "sl") }
-        binding.tvLsdwsl.setTextColor(holder.context.resources.getColor(2131099686, null))
+        binding.tvLsdwsl.setTextColor(holder.context.resources.getColor(R.color.cy_status_valid, null))
 
         val data = item.data
         // A null field leaves the cell empty.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.context
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.databinding.ItemGxztLsXjBinding
 import com.dalsavan.eyh_yj.item.base.BaseItemViewDelegate
 
@@ -31,21 +32,21 @@ class GxztLsXjViewDelegate : BaseItemViewDelegate<GxztLsXjViewData, GxztLsXjView
         if (holder.layoutPosition == 0) {
             binding.tvXzqhmc.click { }
             binding.tvXzqhmc.paint.isUnderlineText = false
-            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(2131099748, null))
+            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(R.color.color_1F2D3D, null))
         } else {
             // Setting flags clears all other paint flags, including anti-aliasing, so the next
             // line restores it.
             binding.tvXzqhmc.paint.flags = Paint.UNDERLINE_TEXT_FLAG
             binding.tvXzqhmc.paint.isAntiAlias = true
             binding.tvXzqhmc.click { performItemChildViewClick(it, item, holder, "xzqh") }
-            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(2131099686, null))
+            binding.tvXzqhmc.setTextColor(holder.context.resources.getColor(R.color.cy_status_valid, null))
         }
         // Shows the adapter position as the row number, so row 0 shows "0".
         binding.text5.text = "${holder.layoutPosition}"
         binding.tvLsdwsl.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.tvLsdwsl.paint.isAntiAlias = true
         binding.tvLsdwsl.click { performItemChildViewClick(it, item, holder, "sl") }
-        binding.tvLsdwsl.setTextColor(holder.context.resources.getColor(2131099686, null))
+        binding.tvLsdwsl.setTextColor(holder.context.resources.getColor(R.color.cy_status_valid, null))
 
         val data = item.data
         // A null field leaves the cell empty.

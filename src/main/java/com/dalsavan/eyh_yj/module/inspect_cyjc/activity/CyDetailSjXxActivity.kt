@@ -2,6 +2,7 @@ package com.dalsavan.eyh_yj.module.inspect_cyjc.activity
 
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.dalsavan.eyh_yj.R
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.dalsavan.base.util.gone
@@ -77,7 +78,7 @@ class CyDetailSjXxActivity : AppBaseActivity<ActivityCyDetailSjxxBinding>() {
     }
     private fun noData(){
         viewBinding.icNoData.clRoot.visible()
-        viewBinding.icNoData.iconImage.setImageResource(2131623998)
+        viewBinding.icNoData.iconImage.setImageResource(R.mipmap.icon_no_data)
         viewBinding.icNoData.messageText.text = "暂无数据"
     }
     companion object {

@@ -13,6 +13,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
 import androidx.activity.viewModels
+import com.dalsavan.eyh_yj.R
 import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.ml.scan.HmsScan
 import com.dalsavan.base.util.Logger
@@ -33,8 +34,8 @@ class CyScanActivity : AppBaseActivity<ActivityCyScanBinding>() {
 
     // 手电筒图标：[0] 关闭状态，[1] 打开状态
     private val img: IntArray = intArrayOf(
-        2131624001,
-        2131624000
+        R.mipmap.icon_cy_light_off,
+        R.mipmap.icon_cy_light_on
     )
 
     companion object {

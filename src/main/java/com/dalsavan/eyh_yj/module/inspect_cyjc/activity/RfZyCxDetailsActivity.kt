@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.dalsavan.base.util.click
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.bean.response.QueryRfRyDetailResponse
 import com.dalsavan.eyh_yj.databinding.ActivityRfZyCxDetailsBinding
@@ -71,9 +72,9 @@ class RfZyCxDetailsActivity :
             // Status badge image resources
             if (data.zt == "有效中") {
                 // Any zt other than these two exact strings leaves the badge image unchanged.
-                ivZt.setImageResource(2131624089)
+                ivZt.setImageResource(R.mipmap.icon_rfzy_detail_yx)
             } else if (data.zt == "已失效") {
-                ivZt.setImageResource(2131624088)
+                ivZt.setImageResource(R.mipmap.icon_rfzy_detail_sx)
             }
 
 

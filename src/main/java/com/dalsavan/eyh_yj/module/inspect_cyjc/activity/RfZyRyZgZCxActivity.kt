@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.observeLiveData
 import com.dalsavan.base.util.visible
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.databinding.ActivityRfzyZgzCxBinding
 import com.dalsavan.eyh_yj.item.adapter.RfZyRyZgZCxAdapter
@@ -45,7 +46,7 @@ class RfZyRyZgZCxActivity : AppBaseActivity<ActivityRfzyZgzCxBinding>() {
     private fun noData() {
         viewBinding.rv.gone()
         viewBinding.icNoData.clRoot.visible()
-        viewBinding.icNoData.iconImage.setImageResource(2131623998)
+        viewBinding.icNoData.iconImage.setImageResource(R.mipmap.icon_no_data)
         viewBinding.icNoData.messageText.text = "暂无数据"
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.dalsavan.base.BaseViewModel
 import com.dalsavan.base.eventbus.core.EventLiveData2
 import com.dalsavan.dialog.condition_popup.ItemEntity
+import com.dalsavan.eyh_yj.R
 
 class MoreQueryDateViewModel : BaseViewModel() {
 
@@ -21,7 +22,7 @@ class MoreQueryDateViewModel : BaseViewModel() {
     fun defaultTimeType(context: Context) {
         val mList: MutableList<ItemEntity> = ArrayList<ItemEntity>()
         // string-array resource with the selectable date ranges
-        val stringArray: Array<out String> = context.resources.getStringArray(2130903050)
+        val stringArray: Array<out String> = context.resources.getStringArray(R.array.date_time_type_array)
         for (string in stringArray) {
             // Turns the period code into its label and marks the matching array entry as selected.
             // A null period selects nothing.

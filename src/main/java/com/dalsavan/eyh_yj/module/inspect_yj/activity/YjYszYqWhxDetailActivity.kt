@@ -9,6 +9,7 @@ import android.widget.RadioGroup
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 
+import com.dalsavan.eyh_yj.R
 import com.google.gson.Gson
 import com.dalsavan.base.eventbus.JEventBus
 import com.dalsavan.base.util.Logger
@@ -43,9 +44,9 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
             val view = viewBinding.radioGroup.getChildAt(i) as RadioButton
             view.setTextColor(
                 if (view.isChecked) {
-                    ContextCompat.getColor(this, 2131099686)
+                    ContextCompat.getColor(this, R.color.cy_status_valid)
                 } else {
-                    ContextCompat.getColor(this, 2131099748)
+                    ContextCompat.getColor(this, R.color.color_1F2D3D)
                 }
             )
 
@@ -251,12 +252,12 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
             // Only "1" shows the permit as 无效. Any other value, null included, shows 有效.
             if(data.ygq == "1") {
                 cyInfo.qdState.text = "无效"
-                cyInfo.nameZsState.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, 2131100070))
-                cyInfo.qdState.setBackgroundResource(2131231243)
+                cyInfo.nameZsState.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, R.color.ysz_sp_invalid))
+                cyInfo.qdState.setBackgroundResource(R.drawable.shape_ysz_zj_wx)
             }else{
                 cyInfo.qdState.text = "有效"
-                cyInfo.nameZsState.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, 2131099908))
-                cyInfo.qdState.setBackgroundResource(2131231244)
+                cyInfo.nameZsState.setTextColor(ContextCompat.getColor(this@YjYszYqWhxDetailActivity, R.color.ysz_sp_valid))
+                cyInfo.qdState.setBackgroundResource(R.drawable.shape_ysz_zj_yx)
             }
 
             jsYOrYyyAdapter.setList(data.rylist)
@@ -300,16 +301,16 @@ class YjYszYqWhxDetailActivity : AppBaseActivity<ActivityYjYszYqwhxDetailBinding
 
                     when(data.zt){
                         "1" -> {
-                            llYspHead.ivLilin.setImageResource(2131624121)
+                            llYspHead.ivLilin.setImageResource(R.mipmap.icon_sp_tg)
                         }
                         "2" -> {
-                            llYspHead.ivLilin.setImageResource(2131624118)
+                            llYspHead.ivLilin.setImageResource(R.mipmap.icon_sp_btg)
                         }
                         "3" -> {
-                            llYspHead.ivLilin.setImageResource(2131624122)
+                            llYspHead.ivLilin.setImageResource(R.mipmap.icon_sp_xbz)
                         }
                         else -> {
-                            llYspHead.ivLilin.setImageResource(2131623995)
+                            llYspHead.ivLilin.setImageResource(R.mipmap.icon_sp_dsp)
 
                         }
                     }

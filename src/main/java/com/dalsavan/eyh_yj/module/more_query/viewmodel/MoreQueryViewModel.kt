@@ -6,6 +6,7 @@ import com.dalsavan.base.BaseApplication
 import com.dalsavan.base.BaseViewModel
 import com.dalsavan.base.eventbus.core.EventLiveData2
 import com.dalsavan.dialog.condition_popup.ItemEntity
+import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.bean.response.XzQhResponse
 import com.dalsavan.eyh_yj.network.NetworkApi
 import com.dalsavan.eyh_yj.util.getDateTypeMc
@@ -122,7 +123,7 @@ class MoreQueryViewModel : BaseViewModel() {
 
     fun defaultTimeType(context: Context) {
         val listTemp = mutableListOf<ItemEntity>()
-        val defaultList = context.resources.getStringArray(2130903045)
+        val defaultList = context.resources.getStringArray(R.array.time_type_array)
         defaultList.forEach {
             // The entry equal to the mapped period is preselected. With an empty or unmatched
             // period, no entry is selected.
@@ -138,7 +139,7 @@ class MoreQueryViewModel : BaseViewModel() {
 
     fun psSpTimeType(context: Context) {
         val listTemp = mutableListOf<ItemEntity>()
-        val defaultList = context.resources.getStringArray(2130903046)
+        val defaultList = context.resources.getStringArray(R.array.ps_time_type_array)
         defaultList.forEach {
             // This list maps the period with getDateTypeMc2 rather than getDateTypeMc.
             if (it == period.value?.getDateTypeMc2()) {
@@ -152,7 +153,7 @@ class MoreQueryViewModel : BaseViewModel() {
 
     fun dySqTimeType(context: Context) {
         val listTemp = mutableListOf<ItemEntity>()
-        val defaultList = context.resources.getStringArray(2130903047)
+        val defaultList = context.resources.getStringArray(R.array.dy_sq_time_type_array)
         defaultList.forEach {
             if (it == period.value?.getDateTypeMc()) {
                 listTemp.add(ItemEntity(it, true))

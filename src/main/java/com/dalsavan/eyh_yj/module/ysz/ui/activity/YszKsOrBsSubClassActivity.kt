@@ -93,7 +93,7 @@ class YszKsOrBsSubClassActivity : AppBaseActivity<ActivityYszKsOrBsSubClassBindi
                         }
                         R.id.llay_bottom,
                         R.id.llay_root -> gotoYszListPage(itemViewData.data)
-                        2131298245 -> gotoYszListPage(itemViewData.data)
+                        R.id.textFour -> gotoYszListPage(itemViewData.data)
                     }
                 }
         )

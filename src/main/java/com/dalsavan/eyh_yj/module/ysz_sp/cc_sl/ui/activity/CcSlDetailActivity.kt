@@ -11,6 +11,7 @@ import android.widget.RadioGroup
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import com.dalsavan.eyh_yj.R
 import com.google.gson.Gson
 import com.dalsavan.base.BaseDialog
 import com.dalsavan.base.eventbus.JEventBus
@@ -20,7 +21,6 @@ import com.dalsavan.base.util.gone
 import com.dalsavan.base.util.visible
 import com.dalsavan.base.util.Logger
 import com.dalsavan.dialog.MessageDialog
-import com.dalsavan.eyh_yj.R
 import com.dalsavan.eyh_yj.base.AppBaseActivity
 import com.dalsavan.eyh_yj.bean.response.PsYszSpValidateResponse
 import com.dalsavan.eyh_yj.bean.response.QueryYszSlDetailResponse
@@ -61,9 +61,9 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
             val button = view as RadioButton
             button.setTextColor(
                 if (button.isChecked) {
-                    ContextCompat.getColor(this@CcSlDetailActivity, 2131099686)
+                    ContextCompat.getColor(this@CcSlDetailActivity, R.color.cy_status_valid)
                 } else {
-                    ContextCompat.getColor(this@CcSlDetailActivity, 2131099748)
+                    ContextCompat.getColor(this@CcSlDetailActivity, R.color.color_1F2D3D)
                 }
             )
             button.textSize = if (button.isChecked) 14f else 13f
@@ -271,9 +271,9 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
                 val zt = response.zt
                 slStateImg.setImageResource(
                     if (zt != "6" && zt == "7") {
-                        2131624114
+                        R.mipmap.icon_sl_byl
                     } else {
-                        2131624115
+                        R.mipmap.icon_sl_tg
                     }
                 )
             }
@@ -282,7 +282,7 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
             llWslHead.apply {
                 cdBg.visible()
                 ysjsYysName.setText(response.sqdwmc ?: "")
-                slStateImg.setImageResource(2131623994)
+                slStateImg.setImageResource(R.mipmap.icon_sl_dsl)
                 ysjsTime.setText(response.sqsj ?: "")
             }
         }
@@ -303,8 +303,8 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
             llYslHead.sllxDate.setText(response.slrq ?: "")
             // The validity dates can be edited only in the "wsl" state.
             if (viewModel.spState == "wsl") {
-                tvYsKsTime.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, 2131099686))
-                tvYsJsTime.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, 2131099686))
+                tvYsKsTime.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, R.color.cy_status_valid))
+                tvYsJsTime.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, R.color.cy_status_valid))
                 tvYsKsTime.click {
                     showDatePickerDialog(this@CcSlDetailActivity) {
                         val now = LocalDate.now()
@@ -369,12 +369,12 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
             // valid.
             if ((response.ygq ?: "") == "1") {
                 qdState.setText("无效")
-                nameZsState.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, 2131100070))
-                qdState.setBackgroundResource(2131231243)
+                nameZsState.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, R.color.ysz_sp_invalid))
+                qdState.setBackgroundResource(R.drawable.shape_ysz_zj_wx)
             } else {
                 qdState.setText("有效")
-                nameZsState.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, 2131099908))
-                qdState.setBackgroundResource(2131231244)
+                nameZsState.setTextColor(ContextCompat.getColor(this@CcSlDetailActivity, R.color.ysz_sp_valid))
+                qdState.setBackgroundResource(R.drawable.shape_ysz_zj_yx)
             }
         }
         jsYOrYyyAdapter.setList(response.rylist)
@@ -515,7 +515,7 @@ class CcSlDetailActivity : AppBaseActivity<ActivityCcSlDetailBinding>() {
 
     private fun jxSpDialog(tipsTxt: String, callBack: () -> Unit) {
         MessageDialog.Builder(this)
-            .setTitle(getString(2131821076))
+            .setTitle(getString(R.string.str_tips))
             .setMessage(tipsTxt)
             .setConfirm("是")
             .setCancel("否")

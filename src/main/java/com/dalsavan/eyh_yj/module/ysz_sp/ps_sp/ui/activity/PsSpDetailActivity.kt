@@ -53,7 +53,7 @@ class PsSpDetailActivity : AppBaseActivity<ActivityPsSpDetailBinding>() {
         viewBinding.tabGroup.setOnCheckedChangeListener { group, checkedId ->
             for (i in 0 until group.childCount) {
                 val button = group.getChildAt(i) as RadioButton
-                button.setTextColor(ContextCompat.getColor(this, if (button.isChecked) 2131099686 else 2131099748))
+                button.setTextColor(ContextCompat.getColor(this, if (button.isChecked) R.color.cy_status_valid else R.color.color_1F2D3D))
                 if (button.id == checkedId && viewModel.isNeedScrollTo && viewModel.isInit) viewBinding.scrollView.setPosition(i)
             }
         }
@@ -97,7 +97,7 @@ class PsSpDetailActivity : AppBaseActivity<ActivityPsSpDetailBinding>() {
             return
         }
         MessageDialog.Builder(this)
-            .setTitle(getString(2131821076))
+            .setTitle(getString(R.string.str_tips))
             .setMessage(msgs[0])
             .setConfirm("是")
             .setCancel("否")
