@@ -38,14 +38,14 @@ object b {
     }
 
     @JvmStatic
-    fun e(editText: AppCompatEditText): String {
+    fun trimmedText(editText: AppCompatEditText): String {
         // Leading and trailing whitespace is dropped, so a field holding only spaces yields an
         // empty string.
         return editText.text.toString().trim()
     }
 
     @JvmStatic
-    fun o(companion: BaseApplication.Companion, colorRes: Int, textView: AppCompatTextView) {
+    fun setTextColorRes(companion: BaseApplication.Companion, colorRes: Int, textView: AppCompatTextView) {
         // The colour is resolved against the application context rather than an activity theme.
         textView.setTextColor(ContextCompat.getColor(companion.instance, colorRes))
     }
@@ -86,12 +86,12 @@ object b {
     fun b(first: UInt?, second: Int): UInt = first!! + second.toUInt()
 
     @JvmStatic
-    fun f(companion: BaseApplication.Companion, resId: Int, key: String): String {
+    fun getString(companion: BaseApplication.Companion, resId: Int, key: String): String {
         return companion.instance.getString(resId)
     }
 
     @JvmStatic
-    fun p(companion: BaseApplication.Companion, message: String, duration: Int) {
+    fun showToast(companion: BaseApplication.Companion, message: String, duration: Int) {
         Toast.makeText(companion.instance, message, duration).show()
     }
 

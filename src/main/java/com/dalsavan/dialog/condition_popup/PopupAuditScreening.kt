@@ -153,13 +153,13 @@ class PopupAuditScreening(
                 val start = mBinding?.tvStart?.text.toString()
                 val end = mBinding?.tvEnd?.text.toString()
                 if (start.isEmpty() || end.isEmpty()) {
-                    b.p(BaseApplication, "请选择时间!", 0)
+                    b.showToast(BaseApplication, "请选择时间!", 0)
                     return
                 }
                 val result1 = LocalDate.parse(start)
                 val result2 = LocalDate.parse(end)
                 if (result1.compareTo(result2) > 0) {
-                    b.p(BaseApplication, "开始时间不能晚于结束时间!", 0)
+                    b.showToast(BaseApplication, "开始时间不能晚于结束时间!", 0)
                     return
                 }
                 // Emitted as "start#end", e.g. "2024-03-01#2024-03-31".
@@ -172,13 +172,13 @@ class PopupAuditScreening(
                     val start = mBinding?.tvStart?.text.toString()
                     val end = mBinding?.tvEnd?.text.toString()
                     if (start.isEmpty() || end.isEmpty()) {
-                        b.p(BaseApplication, "请选择时间!", 0)
+                        b.showToast(BaseApplication, "请选择时间!", 0)
                         return
                     }
                     val result1 = LocalDate.parse(start)
                     val result2 = LocalDate.parse(end)
                     if (result1.compareTo(result2) > 0) {
-                        b.p(BaseApplication, "开始时间不能晚于结束时间!", 0)
+                        b.showToast(BaseApplication, "开始时间不能晚于结束时间!", 0)
                         return
                     }
                     content = "${start}#${end}"
@@ -219,7 +219,7 @@ class PopupAuditScreening(
                             // end, the end date is cleared.
                             if (result1.compareTo(result2) > 0) {
                                 mBinding?.tvEnd?.text = ""
-                                b.p(BaseApplication, "开始时间不能晚于结束时间!", 0)
+                                b.showToast(BaseApplication, "开始时间不能晚于结束时间!", 0)
                             }
                         }
                     }

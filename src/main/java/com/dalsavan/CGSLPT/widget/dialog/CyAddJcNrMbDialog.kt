@@ -63,7 +63,7 @@ class CyAddJcNrMbDialog(context: Activity) :
             val item = adapter.getSelectedItem()
             // With nothing selected, the dialog stays open and confirmListener is not called.
             if (item == null) {
-                b.p(BaseApplication.Companion, "请选择要添加的模版", 0)
+                b.showToast(BaseApplication.Companion, "请选择要添加的模版", 0)
                 return@click
             }
             // The adapter holds this same list. indexOf gives the first equal entry, so equal

@@ -47,10 +47,10 @@ class JtTxViewDelegate : BaseItemViewDelegate<JtTxViewData, JtTxViewDelegate.Vie
             data.dqzt?.let {
                 if (it == "0"){
                     textView1.text = "未查看"
-                    b.o(BaseApplication.Companion, R.color.red, textView1)
+                    b.setTextColorRes(BaseApplication.Companion, R.color.red, textView1)
                 }else{
                     textView1.text = "已查看"
-                    b.o(BaseApplication.Companion, R.color.blue_btn, textView1)
+                    b.setTextColorRes(BaseApplication.Companion, R.color.blue_btn, textView1)
                 }
             }
 

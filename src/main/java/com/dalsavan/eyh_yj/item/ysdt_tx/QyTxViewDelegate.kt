@@ -44,10 +44,10 @@ class QyTxViewDelegate : BaseItemViewDelegate<QyTxViewData, QyTxViewDelegate.Vie
             data.dqzt?.let {
                 if (it == "0"){
                     textOne.text = "未查看"
-                    b.o(BaseApplication.Companion, R.color.red, textOne)
+                    b.setTextColorRes(BaseApplication.Companion, R.color.red, textOne)
                 }else{
                     textOne.text = "已查看"
-                    b.o(BaseApplication.Companion, R.color.blue_btn, textOne)
+                    b.setTextColorRes(BaseApplication.Companion, R.color.blue_btn, textOne)
                 }
             }
         }

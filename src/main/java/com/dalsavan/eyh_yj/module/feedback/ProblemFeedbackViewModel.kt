@@ -37,7 +37,7 @@ class ProblemFeedbackViewModel : BaseViewModel() {
             check(xzQh.isNotEmpty()) { "无法获取行政区划，请退出重试!" }
             check(ms.isNotEmpty()) { "请输入描述信息!" }
         }.onFailure {
-            b.p(BaseApplication.Companion, it.message.orEmpty(), 0)
+            b.showToast(BaseApplication.Companion, it.message.orEmpty(), 0)
             return
         }
 
@@ -56,7 +56,7 @@ class ProblemFeedbackViewModel : BaseViewModel() {
                     withContext(Dispatchers.Main) {
                         // The dialog is dismissed on both outcomes.
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message.orEmpty(), 0)
+                        b.showToast(BaseApplication.Companion, it.message.orEmpty(), 0)
                     }
                 }
         }

@@ -47,7 +47,7 @@ class HomeViewModel: BaseViewModel() {
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
                 // 弹出错误提示
-                b.p(BaseApplication.Companion, ex.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, ex.message ?: "", 0)
                 error.value = true
             }
         }

@@ -35,7 +35,7 @@ class HomeCyViewModel : BaseViewModel() {
                 // request never leaves it showing.
                 loadingChange.dismissDialog.value=true
                 // A null failure message is passed as an empty string.
-                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 error.value=true
             }
         }

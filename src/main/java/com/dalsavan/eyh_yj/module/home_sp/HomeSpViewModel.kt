@@ -57,7 +57,7 @@ class HomeSpViewModel : BaseViewModel() {
         result.exceptionOrNull()?.let {
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
-                b.p(BaseApplication.Companion, it.message.orEmpty(), 0)
+                b.showToast(BaseApplication.Companion, it.message.orEmpty(), 0)
                 error.value = true
             }
         }

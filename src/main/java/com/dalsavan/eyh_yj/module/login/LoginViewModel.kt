@@ -99,7 +99,7 @@ class LoginViewModel : BaseViewModel() {
                 } else throw IllegalStateException(BaseApplication.instance.getString(R.string.login_user_name))
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 return@launch
             }.onSuccess {

@@ -67,9 +67,9 @@ class MineViewModel : BaseViewModel() {
                 } else { // 最新版本
                     withContext(Dispatchers.Main) {
                         if (isShowToast) {
-                            b.p(
+                            b.showToast(
                                 BaseApplication.Companion,
-                                b.f(
+                                b.getString(
                                     BaseApplication.Companion,
                                     R.string.setting_zx_bb,
                                     "BaseApplication.instance\u2026g(R.string.setting_zx_bb)"
@@ -83,7 +83,7 @@ class MineViewModel : BaseViewModel() {
             } else {
                 withContext(Dispatchers.Main) {
                     if (isShowToast) {
-                        b.p(BaseApplication.Companion, "网络连接异常", 0)
+                        b.showToast(BaseApplication.Companion, "网络连接异常", 0)
                         loadingChange.dismissDialog.value = true
                     }
                 }
@@ -93,7 +93,7 @@ class MineViewModel : BaseViewModel() {
             // silent.
             withContext(Dispatchers.Main) {
                 if (isShowToast) {
-                    b.p(BaseApplication.Companion, "网络连接异常", 0)
+                    b.showToast(BaseApplication.Companion, "网络连接异常", 0)
                     loadingChange.dismissDialog.value = true
                 }
             }

@@ -24,9 +24,9 @@ class PasswordViewModel :BaseViewModel(){
      */
     private fun ckParameter(oldPassWord: String, newPassWord: String, affirmPassWord: String): Boolean {
         if (oldPassWord.isEmpty()) {
-            b.p(
+            b.showToast(
                 BaseApplication.Companion,
-                b.f(
+                b.getString(
                     BaseApplication.Companion,
                     R.string.password_old,
                     "BaseApplication.instance\u2026ng(R.string.password_old)"
@@ -35,9 +35,9 @@ class PasswordViewModel :BaseViewModel(){
             )
             return true
         } else if (newPassWord.isEmpty()) {
-            b.p(
+            b.showToast(
                 BaseApplication.Companion,
-                b.f(
+                b.getString(
                     BaseApplication.Companion,
                     R.string.password_new,
                     "BaseApplication.instance\u2026ng(R.string.password_new)"
@@ -46,9 +46,9 @@ class PasswordViewModel :BaseViewModel(){
             )
             return true
         } else if (affirmPassWord.isEmpty()) {
-            b.p(
+            b.showToast(
                 BaseApplication.Companion,
-                b.f(
+                b.getString(
                     BaseApplication.Companion,
                     R.string.password_confirm,
                     "BaseApplication.instance\u2026.string.password_confirm)"
@@ -57,9 +57,9 @@ class PasswordViewModel :BaseViewModel(){
             )
             return true
         } else if (affirmPassWord != newPassWord) {
-            b.p(
+            b.showToast(
                 BaseApplication.Companion,
-                b.f(
+                b.getString(
                     BaseApplication.Companion,
                     R.string.password_confirm_new_no,
                     "BaseApplication.instance\u2026.password_confirm_new_no)"
@@ -69,7 +69,7 @@ class PasswordViewModel :BaseViewModel(){
             return true
         }else if (!AppUtils.checkPassword(newPassWord)){
             // A new password refused by AppUtils.checkPassword also blocks the change, but this
-            // branch makes no b.p call.
+            // branch makes no b.showToast call.
             return true
         }
         return false
@@ -101,7 +101,7 @@ class PasswordViewModel :BaseViewModel(){
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

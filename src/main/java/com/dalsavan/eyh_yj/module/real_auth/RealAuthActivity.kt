@@ -65,18 +65,18 @@ class RealAuthActivity : AppBaseActivity<ActivityRealAuthBinding>() {
 
             btnSmrz.click {
                 viewModel.smRz(
-                    b.e(nameInput),
-                    b.e(idNumberInput),
-                    b.e(phoneInput),
-                    b.e(codeInput),
+                    b.trimmedText(nameInput),
+                    b.trimmedText(idNumberInput),
+                    b.trimmedText(phoneInput),
+                    b.trimmedText(codeInput),
                     Settings.System.getString(BaseApplication.instance.contentResolver, Settings.Secure.ANDROID_ID)
                 )
             }
 
             tvYzm.click {
                 viewModel.sendYzm(
-                    b.e(nameInput),
-                    b.e(idNumberInput),
+                    b.trimmedText(nameInput),
+                    b.trimmedText(idNumberInput),
                     phoneInput.text.toString().trim()
                 )
             }

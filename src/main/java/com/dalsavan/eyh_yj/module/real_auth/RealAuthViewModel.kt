@@ -46,7 +46,7 @@ class RealAuthViewModel : BaseViewModel() {
             }
             true
         } catch (e: Exception) {
-            b.p(BaseApplication.Companion, e.message ?: "", 0)
+            b.showToast(BaseApplication.Companion, e.message ?: "", 0)
             false
         }
     }
@@ -80,7 +80,7 @@ class RealAuthViewModel : BaseViewModel() {
             }
             true
         } catch (e: Exception) {
-            b.p(BaseApplication.Companion, e.message ?: "", 0)
+            b.showToast(BaseApplication.Companion, e.message ?: "", 0)
             false
         }
     }
@@ -129,7 +129,7 @@ class RealAuthViewModel : BaseViewModel() {
             }.onFailure { e ->
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, e.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, e.message ?: "", 0)
                 }
             }
         }
@@ -170,7 +170,7 @@ class RealAuthViewModel : BaseViewModel() {
             }.onFailure { e ->
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, e.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, e.message ?: "", 0)
                 }
             }
         }

@@ -170,22 +170,22 @@ class YszSpDialog{
                 // Checks run in this order. The first failure shows its message and returns,
                 // leaving the dialog open.
                 if (tfr.isEmpty()){
-                    b.p(BaseApplication.Companion, "请输入填发人姓名!", 0)
+                    b.showToast(BaseApplication.Companion, "请输入填发人姓名!", 0)
                     return
                 }
 
                 if (qr.isEmpty()){
-                    b.p(BaseApplication.Companion, "请输入签发人姓名!", 0)
+                    b.showToast(BaseApplication.Companion, "请输入签发人姓名!", 0)
                     return
                 }
 
                 if (tfrLxDh.isEmpty()){
-                    b.p(BaseApplication.Companion, "请输入填发人联系电话!", 0)
+                    b.showToast(BaseApplication.Companion, "请输入填发人联系电话!", 0)
                     return
                 }
 
                 if (!StringUtils.phoneValidate(tfrLxDh)){
-                    b.p(BaseApplication.Companion, "请输入正确的手机号/座机号!", 0)
+                    b.showToast(BaseApplication.Companion, "请输入正确的手机号/座机号!", 0)
                     return
                 }
 
@@ -193,7 +193,7 @@ class YszSpDialog{
                 // only while position 2 is chosen.
                 if (llXbz?.visibility == View.VISIBLE){
                     if (xbzClView.isEmpty()){
-                        b.p(BaseApplication.Companion, "请输入需补正材料!", 0)
+                        b.showToast(BaseApplication.Companion, "请输入需补正材料!", 0)
                         return
                     }
                 }
@@ -201,7 +201,7 @@ class YszSpDialog{
                 // The signature is checked after all text fields, so field errors are reported
                 // before the signing prompt.
                 if (qmUrl.isEmpty()){
-                    b.p(BaseApplication.Companion, "请先完成签字!", 0)
+                    b.showToast(BaseApplication.Companion, "请先完成签字!", 0)
                     return
                 }
 

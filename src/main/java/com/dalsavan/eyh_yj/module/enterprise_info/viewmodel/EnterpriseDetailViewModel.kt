@@ -39,7 +39,7 @@ class EnterpriseDetailViewModel : BaseViewModel() {
                     // The failure path also dismisses the dialog, so an error does not leave it
                     // open.
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message.orEmpty(), 0)
+                    b.showToast(BaseApplication.Companion, it.message.orEmpty(), 0)
                 }
             }
         }

@@ -49,7 +49,7 @@ class EnterpriseXzQhViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     // The dialog is dismissed on both success and failure.
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                 }
             }
 

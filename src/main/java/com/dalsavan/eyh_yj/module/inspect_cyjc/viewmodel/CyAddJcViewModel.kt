@@ -82,7 +82,7 @@ class CyAddJcViewModel : BaseViewModel() {
                 }.onFailure {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication, it.message ?: "", Toast.LENGTH_SHORT)
+                        b.showToast(BaseApplication, it.message ?: "", Toast.LENGTH_SHORT)
                     }
                 }
         }
@@ -108,7 +108,7 @@ class CyAddJcViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message ?: "", Toast.LENGTH_SHORT)
+                    b.showToast(BaseApplication, it.message ?: "", Toast.LENGTH_SHORT)
                 }
             }
     }
@@ -331,7 +331,7 @@ class CyAddJcViewModel : BaseViewModel() {
         NetworkApi.addAqJc(parameters, list)
             .onSuccess {
                 withContext(Dispatchers.Main) {
-                    b.p(BaseApplication, "保存成功!", Toast.LENGTH_SHORT)
+                    b.showToast(BaseApplication, "保存成功!", Toast.LENGTH_SHORT)
                     // Observers tell the outcome apart by these strings: "0" means saved, "1"
                     // means failed.
                     saveState.value = "0"
@@ -340,7 +340,7 @@ class CyAddJcViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message ?: "", Toast.LENGTH_SHORT)
+                    b.showToast(BaseApplication, it.message ?: "", Toast.LENGTH_SHORT)
                     saveState.value = "1"
                 }
             }

@@ -96,7 +96,7 @@ class CyAddSjXxViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // show the error message as a short toast
-                    b.p(BaseApplication.Companion, throwable.message?:"", 0)
+                    b.showToast(BaseApplication.Companion, throwable.message?:"", 0)
                 }
             }
         }

@@ -70,7 +70,7 @@ class CyCityViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

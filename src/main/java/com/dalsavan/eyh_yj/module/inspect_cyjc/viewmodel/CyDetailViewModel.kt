@@ -48,7 +48,7 @@ class CyDetailViewModel : BaseViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

@@ -46,7 +46,7 @@ class CyScanViewModel:BaseViewModel(){
                     loadingChange.dismissDialog.value = true
                     if(pcmorio == "0"){
                         if(xzqhIsXjorBt(JKeyValue.getString("xz_qh_dm"))){
-                            b.p(BaseApplication, "非法运输烟花爆竹产品", 0)
+                            b.showToast(BaseApplication, "非法运输烟花爆竹产品", 0)
                             return@withContext
                         }
                         isNewPcm.postValue(true)
@@ -83,7 +83,7 @@ class CyScanViewModel:BaseViewModel(){
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message?:"", 0)
+                    b.showToast(BaseApplication, it.message?:"", 0)
                     wpLxCyErr.value = true
                 }
             }
@@ -112,7 +112,7 @@ class CyScanViewModel:BaseViewModel(){
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message?:"", 0)
+                    b.showToast(BaseApplication, it.message?:"", 0)
                     rfzCyErr.value = true
                 }
             }
@@ -136,14 +136,14 @@ class CyScanViewModel:BaseViewModel(){
                             AppUtils.encrypt("access_token=${access_token}&yszbh=${yszBh}"), "UTF-8");
                         yszUrl.postValue("http://service.example:10088/yj_eyhapp/appcy/getYszByid.do?" + query)
                     }else{
-                        b.p(BaseApplication, "无法查询到该运输证，请确认后重试！", 0)
+                        b.showToast(BaseApplication, "无法查询到该运输证，请确认后重试！", 0)
                     }
                 }
             }
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message?:"", 0)
+                    b.showToast(BaseApplication, it.message?:"", 0)
                     yszCyErr.value = true
                 }
             }

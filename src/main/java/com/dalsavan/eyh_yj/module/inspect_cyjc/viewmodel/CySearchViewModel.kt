@@ -41,7 +41,7 @@ class CySearchViewModel : BaseViewModel() {
                     if (it != null) {
                         searchWpLxResult.postValue(it)
                     } else {
-                        b.p(
+                        b.showToast(
                             BaseApplication, "无法查询到该物品流向信息，请确认后重试！", 0
                         )
                     }
@@ -50,7 +50,7 @@ class CySearchViewModel : BaseViewModel() {
             result.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                     wpLxCyErr.value = true
                 }
             }
@@ -80,7 +80,7 @@ class CySearchViewModel : BaseViewModel() {
                                 yszUrl.postValue(StringBuilder().append(ssoHost).append(end).toString())
                             }
                             else {
-                                b.p(
+                                b.showToast(
                                     BaseApplication, "无法查询到该运输证，请确认后重试！", 0
                                 )
                             }
@@ -89,7 +89,7 @@ class CySearchViewModel : BaseViewModel() {
                     result.onFailure {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
-                            b.p(
+                            b.showToast(
                                 BaseApplication, it.message ?: "", 0
                             )
                             yszCyErr.value = true
@@ -110,7 +110,7 @@ class CySearchViewModel : BaseViewModel() {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
                             if (it.isNullOrEmpty()) {
-                                b.p(
+                                b.showToast(
                                     BaseApplication, "无法查询到该燃放证，请确认后重试！", 0
                                 )
                             } else {
@@ -122,7 +122,7 @@ class CySearchViewModel : BaseViewModel() {
                     result.onFailure {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
-                            b.p(
+                            b.showToast(
                                 BaseApplication, it.message ?: "", 0
                             )
                             rfzCyErr.value = true
@@ -150,7 +150,7 @@ class CySearchViewModel : BaseViewModel() {
                     loadingChange.dismissDialog.value = true
                     if (it == "0") {
                         if (xzqhIsXjorBt(JKeyValue.getString("xz_qh_dm"))) {
-                            b.p(
+                            b.showToast(
                                 BaseApplication, "非法运输烟花爆竹产品", 0
                             )
                         } else {

@@ -39,14 +39,14 @@ class CyWpLxDetailsViewModel : BaseViewModel() {
                             )
                         yszUrl.postValue("http://api.example:10088/yj_eyhapp/appcy/getYszByid.do?$UtilsJADL")
                     } else {
-                        b.p(BaseApplication.Companion, "无法查询到该运输证，请确认后重试！", 0)
+                        b.showToast(BaseApplication.Companion, "无法查询到该运输证，请确认后重试！", 0)
                     }
                 }
             }
             result.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     yszCyErr.value = true
                 }
             }

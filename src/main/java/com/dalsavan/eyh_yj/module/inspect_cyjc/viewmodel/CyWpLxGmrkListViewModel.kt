@@ -62,7 +62,7 @@ class CyWpLxGmrkListViewModel: BaseViewModel() {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
                         // A null error message is passed on as an empty string.
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         state.postValue(false)
                     }
                 }

@@ -41,7 +41,7 @@ class CyWpLxNewDetailsViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.value = true
                     // Shows the error message (empty when the error has none)
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

@@ -51,7 +51,7 @@ class CyWpLxPsckListViewModel: BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // 显示错误提示
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     state.postValue(false)
                 }
 

@@ -36,7 +36,7 @@ class CyYszDetailsViewModel : BaseViewModel() {
                     // all on Main; a null message becomes an empty string.
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         yszCyErr.value = true
                     }
                 }

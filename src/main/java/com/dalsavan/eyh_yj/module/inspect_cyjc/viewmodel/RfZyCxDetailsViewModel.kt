@@ -39,7 +39,7 @@ class RfZyCxDetailsViewModel : BaseViewModel() {
                         // after the request.
                         loadingChange.dismissDialog.value = true
                         // Show the error message to the user
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     }
                 }
         }

@@ -43,7 +43,7 @@ class RfZyCxHzJlViewModel : BaseViewModel() {
                 .onFailure {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(
+                        b.showToast(
                             BaseApplication.Companion,
                             it.message ?: "",
                             0

@@ -35,7 +35,7 @@ class RfZyQyMcCxViewModel : BaseViewModel() {
                     // The dialog is dismissed on both the success and failure paths, so it closes
                     // whichever way the request ends.
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

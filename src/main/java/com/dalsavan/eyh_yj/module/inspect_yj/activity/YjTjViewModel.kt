@@ -79,7 +79,7 @@ class YjTjViewModel : BaseViewModel() {
                 .onFailure { e ->
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, e.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, e.message ?: "", 0)
                     }
                 }
         }
@@ -117,7 +117,7 @@ class YjTjViewModel : BaseViewModel() {
                 .onFailure { e ->
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, e.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, e.message ?: "", 0)
                     }
                 }
         }

@@ -116,7 +116,7 @@ class MoreQueryViewModel : BaseViewModel() {
         }, { e ->
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
-                b.p(BaseApplication.Companion, e.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, e.message ?: "", 0)
             }
         })
     }

@@ -105,7 +105,7 @@ class QyKcSbQueryViewModel : BaseViewModel() {
                 error("单位名称不可为空")
             }
         } catch (e: Throwable) {
-            b.p(BaseApplication.Companion, e.message ?: "", 0)
+            b.showToast(BaseApplication.Companion, e.message ?: "", 0)
             return
         }
 
@@ -126,7 +126,7 @@ class QyKcSbQueryViewModel : BaseViewModel() {
                         // cleared.
                         dataList.postValue(mutableListOf<QyKcSbSearchResponse>())
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     }
                 }
         }
@@ -149,7 +149,7 @@ class QyKcSbQueryViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
     }

@@ -65,7 +65,7 @@ class PositionNavigationViewModel : BaseViewModel() {
         result.exceptionOrNull()?.let { e ->
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
-                b.p(BaseApplication.Companion, e.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, e.message ?: "", 0)
                 poiSearchState.value = false
             }
         }
@@ -95,7 +95,7 @@ class PositionNavigationViewModel : BaseViewModel() {
         result.exceptionOrNull()?.let { e ->
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
-                b.p(BaseApplication.Companion, e.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, e.message ?: "", 0)
                 searchFjDwState.value = false
             }
         }

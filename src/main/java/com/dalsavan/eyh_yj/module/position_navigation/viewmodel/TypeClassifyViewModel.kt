@@ -54,7 +54,7 @@ class TypeClassifyViewModel : BaseRecyclerViewModel() {
                 if (e != null) {
                     withContext(Dispatchers.Main){
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, e.message?:"", 0)
+                        b.showToast(BaseApplication.Companion, e.message?:"", 0)
                     }
                     postError(isLoadMore)
                 }

@@ -54,7 +54,7 @@ class QyKcSbListTestViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     dataSuccess.value = false
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, result.exceptionOrNull()?.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, result.exceptionOrNull()?.message ?: "", 0)
                 }
             }
         }

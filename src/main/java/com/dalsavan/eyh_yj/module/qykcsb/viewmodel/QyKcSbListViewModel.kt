@@ -125,7 +125,7 @@ class QyKcSbListViewModel : BaseRecyclerViewModel() {
         withContext(Dispatchers.Main) {
             loadingChange.dismissDialog.value = true
             // An empty message is passed when the throwable has none.
-            b.p(BaseApplication.Companion, it.message ?: "", 0)
+            b.showToast(BaseApplication.Companion, it.message ?: "", 0)
         }
         // Runs outside the Main block, in the caller's IO context.
         postError(isLoadMore)

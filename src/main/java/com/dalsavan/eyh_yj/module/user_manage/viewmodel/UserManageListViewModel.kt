@@ -91,7 +91,7 @@ class UserManageListViewModel : BaseRecyclerViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // A null exception message is passed as an empty string.
-                    b.p(BaseApplication.Companion, exception.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, exception.message ?: "", 0)
                 }
             }
         }
@@ -113,7 +113,7 @@ class UserManageListViewModel : BaseRecyclerViewModel() {
             val exception = result.exceptionOrNull()
             if (exception != null) {
                 withContext(Dispatchers.Main) {
-                    b.p(BaseApplication.Companion, exception.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, exception.message ?: "", 0)
                 }
             }
         }

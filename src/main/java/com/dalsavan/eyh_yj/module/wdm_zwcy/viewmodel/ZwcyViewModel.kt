@@ -40,12 +40,12 @@ class ZwcyViewModel : BaseViewModel(){
                         // The dialog is dismissed on every failure, before either branch runs.
                         loadingChange.dismissDialog.value = true
                         // Only a NetworkException with code 1 sets isZp to false; every other
-                        // failure is passed to b.p with its message instead.
+                        // failure is passed to b.showToast with its message instead.
                         if (it is NetworkException && it.code==1){
                             isZp.value = false
                         }else{
                             // A null message is passed as an empty string.
-                            b.p(BaseApplication.Companion, it.message?:"", 0)
+                            b.showToast(BaseApplication.Companion, it.message?:"", 0)
                         }
                     }
                 }

@@ -73,7 +73,7 @@ class WpXxCityViewModel : BaseViewModel() {
                 }.onFailure {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     }
 
                 }
@@ -119,7 +119,7 @@ class WpXxCityViewModel : BaseViewModel() {
                 }.onFailure {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     }
                 }
         }

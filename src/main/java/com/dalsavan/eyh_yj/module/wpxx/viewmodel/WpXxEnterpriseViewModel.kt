@@ -75,7 +75,7 @@ class WpXxEnterpriseViewModel() : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     //关闭进度条
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, throwable.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, throwable.message ?: "", 0)
                 }
             }
         }

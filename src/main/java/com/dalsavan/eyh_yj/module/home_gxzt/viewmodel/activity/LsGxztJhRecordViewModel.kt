@@ -70,7 +70,7 @@ class LsGxztJhRecordViewModel : BaseRecyclerViewModel() {
                 //关闭加载弹窗
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, exception.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, exception.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

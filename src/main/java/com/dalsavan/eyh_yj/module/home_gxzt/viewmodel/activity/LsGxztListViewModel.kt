@@ -65,7 +65,7 @@ class LsGxztListViewModel : BaseRecyclerViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }
@@ -94,7 +94,7 @@ class LsGxztListViewModel : BaseRecyclerViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

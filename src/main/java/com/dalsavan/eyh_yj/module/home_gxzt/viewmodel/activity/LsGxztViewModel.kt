@@ -72,7 +72,7 @@ class LsGxztViewModel : BaseRecyclerViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

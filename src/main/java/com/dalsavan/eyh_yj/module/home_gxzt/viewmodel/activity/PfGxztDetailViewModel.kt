@@ -63,7 +63,7 @@ class PfGxztDetailViewModel:BaseViewModel() {
                 // previous list.
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value=true
-                    b.p(BaseApplication.Companion, result.exceptionOrNull()?.message ?: "", Toast.LENGTH_SHORT)
+                    b.showToast(BaseApplication.Companion, result.exceptionOrNull()?.message ?: "", Toast.LENGTH_SHORT)
                 }
             }
         }
@@ -84,7 +84,7 @@ class PfGxztDetailViewModel:BaseViewModel() {
             }else{
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value=true
-                    b.p(BaseApplication.Companion, result.exceptionOrNull()?.message ?: "", Toast.LENGTH_SHORT)
+                    b.showToast(BaseApplication.Companion, result.exceptionOrNull()?.message ?: "", Toast.LENGTH_SHORT)
                 }
             }
         }

@@ -71,7 +71,7 @@ class PfGxztListViewModel : BaseRecyclerViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message.orEmpty(), 0)
+                    b.showToast(BaseApplication, it.message.orEmpty(), 0)
                 }
             }
         }
@@ -101,7 +101,7 @@ class PfGxztListViewModel : BaseRecyclerViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message.orEmpty(), 0)
+                    b.showToast(BaseApplication, it.message.orEmpty(), 0)
                 }
                 // Failure is reported for the same isLoadMore mode that was requested.
                 postError(isLoadMore)

@@ -78,7 +78,7 @@ class PfGxztViewModel : BaseRecyclerViewModel() {
                 result.exceptionOrNull()?.let { error->
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(
+                        b.showToast(
                             BaseApplication,
                             error.message ?: "",
                             Toast.LENGTH_SHORT

@@ -41,7 +41,7 @@ class XjLsGxztJhRecordDetailsViewModel : BaseRecyclerViewModel() {
                 result.exceptionOrNull()?.run {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, message ?: "", 0)
                     }
                     postError(isLoadMore)
                 }

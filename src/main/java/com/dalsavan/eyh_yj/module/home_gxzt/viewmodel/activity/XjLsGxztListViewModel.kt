@@ -71,7 +71,7 @@ class XjLsGxztListViewModel : BaseRecyclerViewModel() {
                     it.exceptionOrNull()?.let {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication.Companion, it.message ?: "", 0)
+                            b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -112,7 +112,7 @@ class XjLsGxztListViewModel : BaseRecyclerViewModel() {
                 response.exceptionOrNull()?.let {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     }
                     postError(isLoadMore)
                 }

@@ -43,7 +43,7 @@ class XjLsGxztLsRecordDetailsViewModel : BaseRecyclerViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

@@ -79,7 +79,7 @@ class XjLsGxztViewModel : BaseRecyclerViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

@@ -58,7 +58,7 @@ class PfGxztJhjlViewModel : BaseRecyclerViewModel() {
             result.exceptionOrNull()?.let {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

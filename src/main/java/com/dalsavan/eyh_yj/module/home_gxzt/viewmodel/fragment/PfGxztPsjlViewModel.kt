@@ -134,7 +134,7 @@ class PfGxztPsjlViewModel : BaseRecyclerViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     val message = it.message ?: ""
-                    b.p(BaseApplication.Companion, message, 0)
+                    b.showToast(BaseApplication.Companion, message, 0)
                 }
                 postError(isLoadMore)
             }

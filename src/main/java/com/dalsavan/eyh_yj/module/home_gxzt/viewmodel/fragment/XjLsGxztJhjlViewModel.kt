@@ -65,7 +65,7 @@ class XjLsGxztJhjlViewModel : BaseRecyclerViewModel() {
                     it?.let { error ->
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication.Companion, error.message ?: "", 0)
+                            b.showToast(BaseApplication.Companion, error.message ?: "", 0)
                         }
 
                         postError(isLoadMore)

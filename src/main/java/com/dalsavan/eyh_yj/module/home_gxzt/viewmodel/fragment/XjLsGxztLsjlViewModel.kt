@@ -48,12 +48,12 @@ class XjLsGxztLsjlViewModel : BaseRecyclerViewModel() {
                 }
             }
 
-            // On failure the dialog is dismissed and the message goes to b.p before postError
+            // On failure the dialog is dismissed and the message goes to b.showToast before postError
             // runs; a null message becomes an empty string.
             result.onFailure {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.value = true
-                    b.p(
+                    b.showToast(
                         BaseApplication.Companion,
                         it.message?:"",
                         0

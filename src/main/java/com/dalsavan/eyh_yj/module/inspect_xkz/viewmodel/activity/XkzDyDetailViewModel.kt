@@ -80,7 +80,7 @@ class XkzDyDetailViewModel : BaseViewModel(){
         if (error != null){
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value=true
-                b.p(BaseApplication, error.message ?:"", 0)
+                b.showToast(BaseApplication, error.message ?:"", 0)
             }
         }
     }
@@ -124,7 +124,7 @@ class XkzDyDetailViewModel : BaseViewModel(){
         if (error != null){
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value=true
-                b.p(BaseApplication, error.message ?:"", 0)
+                b.showToast(BaseApplication, error.message ?:"", 0)
             }
         }
     }
@@ -202,14 +202,14 @@ class XkzDyDetailViewModel : BaseViewModel(){
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value=true
                     saveSuccess.postValue(true)
-                    b.p(BaseApplication, "保存成功", 0)
+                    b.showToast(BaseApplication, "保存成功", 0)
                 }
             }
             val error = result.exceptionOrNull()
             if (error != null){
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value=true
-                    b.p(BaseApplication, error.message ?:"", 0)
+                    b.showToast(BaseApplication, error.message ?:"", 0)
                 }
             }
         }

@@ -38,7 +38,7 @@ class XkzDySpViewModel : BaseViewModel() {
                 check(request.qryj != null && request.qryj!!.length > 0) { "请输入审核意见" }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 return@launch
             }
@@ -53,7 +53,7 @@ class XkzDySpViewModel : BaseViewModel() {
             result.onSuccess {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, "提交成功", 0)
+                    b.showToast(BaseApplication.Companion, "提交成功", 0)
                     // Set only on success; a failed submission leaves spSuccess unchanged.
                     spSuccess.value = true
                 }
@@ -61,7 +61,7 @@ class XkzDySpViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }
@@ -92,7 +92,7 @@ class XkzDySpViewModel : BaseViewModel() {
                 check(request.scyj != null && request.scyj!!.length > 0) { "请输入审查意见" }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 return@launch
             }
@@ -107,13 +107,13 @@ class XkzDySpViewModel : BaseViewModel() {
             result.onSuccess {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, "提交成功", 0)
+                    b.showToast(BaseApplication.Companion, "提交成功", 0)
                     spSuccess.value = true
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
 
@@ -135,7 +135,7 @@ class XkzDySpViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }
@@ -162,7 +162,7 @@ class XkzDySpViewModel : BaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

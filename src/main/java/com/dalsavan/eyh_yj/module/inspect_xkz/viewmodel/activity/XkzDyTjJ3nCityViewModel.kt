@@ -92,7 +92,7 @@ class XkzDyTjJ3nCityViewModel:BaseViewModel() {
                 it.exceptionOrNull()?.let {
                     withContext(Dispatchers.Main){
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                     }
                 }
             }

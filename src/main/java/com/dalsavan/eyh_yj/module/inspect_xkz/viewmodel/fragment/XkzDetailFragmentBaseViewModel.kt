@@ -46,7 +46,7 @@ open class XkzDetailFragmentBaseViewModel : BaseViewModel() {
 					withContext(Dispatchers.Main) {
 						loadingChange.dismissDialog.value = true
 						// 弹出错误提示
-						b.p(BaseApplication.Companion, it.message ?: "", 0)
+						b.showToast(BaseApplication.Companion, it.message ?: "", 0)
 					}
 				}
 		}

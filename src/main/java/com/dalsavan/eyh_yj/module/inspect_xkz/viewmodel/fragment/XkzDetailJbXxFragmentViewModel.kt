@@ -139,7 +139,7 @@ class XkzDetailJbXxFragmentViewModel: XkzDetailFragmentBaseViewModel() {
         }.onFailure {
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
-                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
             }
         }
     }
@@ -166,7 +166,7 @@ class XkzDetailJbXxFragmentViewModel: XkzDetailFragmentBaseViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

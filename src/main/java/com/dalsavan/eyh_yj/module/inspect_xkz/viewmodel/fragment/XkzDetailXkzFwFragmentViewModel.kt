@@ -84,7 +84,7 @@ class XkzDetailXkzFwFragmentViewModel: XkzDetailFragmentBaseViewModel() {
                 .onFailure {
                     withContext(Dispatchers.Main){
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, it.message?:"", 0)
+                        b.showToast(BaseApplication.Companion, it.message?:"", 0)
                     }
                 }
         }

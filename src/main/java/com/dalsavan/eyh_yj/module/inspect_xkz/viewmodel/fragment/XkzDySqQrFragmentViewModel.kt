@@ -110,7 +110,7 @@ class XkzDySqQrFragmentViewModel : BaseRecyclerViewModel() {
                 result.exceptionOrNull()?.let {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication, it.message ?: "", 0)
+                        b.showToast(BaseApplication, it.message ?: "", 0)
                     }
                     // This runs after returning from Main, so the error is reported once the
                     // dialog is dismissed.

@@ -48,7 +48,7 @@ class YsDtDetailsViewModel : BaseViewModel() {
             withContext(Dispatchers.Main){
                 loadingChange.dismissDialog.value = true
                 // 0 = Toast.LENGTH_SHORT
-                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
             }
         }
     }
@@ -75,7 +75,7 @@ class YsDtDetailsViewModel : BaseViewModel() {
             withContext(Dispatchers.Main){
                 loadingChange.dismissDialog.value = true
                 // 0 = Toast.LENGTH_SHORT
-                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
             }
         }
     }

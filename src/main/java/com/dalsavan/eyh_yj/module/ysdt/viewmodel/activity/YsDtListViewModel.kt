@@ -76,7 +76,7 @@ class YsDtListViewModel : BaseRecyclerViewModel() {
                 //网络请求失败，关闭弹窗
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message.orEmpty(), 0)
+                    b.showToast(BaseApplication.Companion, it.message.orEmpty(), 0)
                 }
                 postError(isLoadMore)
             }

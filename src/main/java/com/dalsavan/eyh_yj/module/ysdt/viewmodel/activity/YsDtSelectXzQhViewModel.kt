@@ -52,7 +52,7 @@ class YsDtSelectXzQhViewModel: BaseRecyclerViewModel() {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.value = true
                     // A failure without a message passes an empty string.
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

@@ -81,7 +81,7 @@ class YszDclOrYclListViewModel : BaseRecyclerViewModel() {
                 it.onFailure {
                     withContext(Dispatchers.Main){
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication, it.message ?: "", 0)
+                        b.showToast(BaseApplication, it.message ?: "", 0)
                     }
                     postError(isLoadMore)
                 }

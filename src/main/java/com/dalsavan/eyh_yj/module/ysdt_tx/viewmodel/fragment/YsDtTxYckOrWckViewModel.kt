@@ -105,7 +105,7 @@ class YsDtTxYckOrWckViewModel : BaseRecyclerViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // A missing throwable message is shown as an empty string.
-                    b.p(BaseApplication.Companion, throwable.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, throwable.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }

@@ -59,7 +59,7 @@ class YszDetailsViewModel : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 loadingChange.dismissDialog.value = true
                 //抛出对应异常
-                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
             }
         }
 

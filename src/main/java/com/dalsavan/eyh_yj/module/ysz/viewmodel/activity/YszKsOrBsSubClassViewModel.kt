@@ -87,7 +87,7 @@ class YszKsOrBsSubClassViewModel : BaseRecyclerViewModel() {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
                         // A null message shows as an empty string.
-                        b.p(BaseApplication.Companion, it.message.orEmpty(), 0)
+                        b.showToast(BaseApplication.Companion, it.message.orEmpty(), 0)
                     }
                     postError(isLoadMore)
                 }

@@ -91,7 +91,7 @@ class YszListViewModel : BaseRecyclerViewModel() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(
+                    b.showToast(
                         BaseApplication.Companion,
                         it.message ?: "",
                         0

@@ -48,7 +48,7 @@ class YszTbDetailViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // A failure with no message falls back to an empty string.
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                 }
             }
         }

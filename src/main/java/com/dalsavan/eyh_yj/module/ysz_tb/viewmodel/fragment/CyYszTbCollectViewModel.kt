@@ -58,7 +58,7 @@ class CyYszTbCollectViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.setValue(true)
                     // Shows the error message as a toast, empty when there is none
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                 }
             }
         }

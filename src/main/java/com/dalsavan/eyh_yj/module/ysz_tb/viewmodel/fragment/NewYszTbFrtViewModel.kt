@@ -62,7 +62,7 @@ class NewYszTbFrtViewModel: BaseRecyclerViewModel() {
                 //失败回调
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message?: "", 0)
                 }
             }
         }
@@ -127,7 +127,7 @@ class NewYszTbFrtViewModel: BaseRecyclerViewModel() {
                 //失败回调
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message?: "", 0)
 
                 }
                 // The paging error is posted after the dialog is dismissed and the message is
@@ -165,7 +165,7 @@ class NewYszTbFrtViewModel: BaseRecyclerViewModel() {
                 //失败回调
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message?: "", 0)
                 }
             }
 
@@ -197,7 +197,7 @@ class NewYszTbFrtViewModel: BaseRecyclerViewModel() {
                 //失败回调
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication.Companion, it.message?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message?: "", 0)
                 }
             }
         }

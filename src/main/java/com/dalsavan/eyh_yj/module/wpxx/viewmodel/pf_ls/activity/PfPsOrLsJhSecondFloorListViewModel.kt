@@ -79,7 +79,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
                             // A failure without a message passes an empty string.
-                            b.p(BaseApplication.Companion, it.message ?: "", 0)
+                            b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -97,7 +97,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                     }.onFailure {
                         withContext(Dispatchers.Main) {
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication.Companion, it.message ?: "", 0)
+                            b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -137,7 +137,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                             // load that was requested.
                             postError(isLoadMore)
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication.Companion, it.message ?: "", 0)
+                            b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }
@@ -165,7 +165,7 @@ class PfPsOrLsJhSecondFloorListViewModel : BaseRecyclerViewModel() {
                         withContext(Dispatchers.Main) {
                             postError(isLoadMore)
                             loadingChange.dismissDialog.value = true
-                            b.p(BaseApplication.Companion, it.message ?: "", 0)
+                            b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                         }
                     }
                 }

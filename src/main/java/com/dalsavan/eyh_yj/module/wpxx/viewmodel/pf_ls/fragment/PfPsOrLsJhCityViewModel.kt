@@ -75,7 +75,7 @@ class PfPsOrLsJhCityViewModel : BaseViewModel() {
                                 // The dialog is also dismissed on failure, so it never stays open
                                 // after an error. A null message becomes an empty string.
                                 loadingChange.dismissDialog.value = true
-                                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                             }
                         }
                 }
@@ -103,7 +103,7 @@ class PfPsOrLsJhCityViewModel : BaseViewModel() {
                         .onFailure {
                             withContext(Dispatchers.Main) {
                                 loadingChange.dismissDialog.value = true
-                                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                             }
                         }
                 }

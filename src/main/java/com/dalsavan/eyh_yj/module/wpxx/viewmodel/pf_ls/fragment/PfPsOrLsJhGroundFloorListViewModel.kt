@@ -78,7 +78,7 @@ class PfPsOrLsJhGroundFloorListViewModel : BaseRecyclerViewModel() {
                             withContext(Dispatchers.Main) {
                                 // The dialog is dismissed on both success and failure.
                                 loadingChange.dismissDialog.value = true
-                                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                                 // Takes isReLoad, not isLoadMore.
                                 postError(isReLoad)
                             }
@@ -113,7 +113,7 @@ class PfPsOrLsJhGroundFloorListViewModel : BaseRecyclerViewModel() {
                         .onFailure {
                             withContext(Dispatchers.Main) {
                                 loadingChange.dismissDialog.value = true
-                                b.p(BaseApplication.Companion, it.message ?: "", 0)
+                                b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                                 Logger.i("isReLoad",isReLoad.toString())
                                 postError(isReLoad)
                             }

@@ -69,7 +69,7 @@ class CcSlDetailViewModel : BaseViewModel() {
                     loadingChange.dismissDialog.value = true
 
                     // A null error message becomes an empty string.
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }
@@ -90,7 +90,7 @@ class CcSlDetailViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
 
-                    b.p(BaseApplication.Companion, it.message ?: "", 0)
+                    b.showToast(BaseApplication.Companion, it.message ?: "", 0)
                 }
             }
         }

@@ -97,7 +97,7 @@ class CcSlWslOrYslViewModel : BaseRecyclerViewModel() {
                 t?.run {
                     withContext(Dispatchers.Main) {
                         loadingChange.dismissDialog.value = true
-                        b.p(BaseApplication.Companion, this@run.message ?: "", 0)
+                        b.showToast(BaseApplication.Companion, this@run.message ?: "", 0)
                     }
                     postError(isLoadMore)
                 }

@@ -61,7 +61,7 @@ class PsSpDetailViewModel: BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
                     // A failure without a message passes an empty string.
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                 }
             }
         }
@@ -82,7 +82,7 @@ class PsSpDetailViewModel: BaseViewModel() {
             result.onFailure {
                 withContext(Dispatchers.Main) {
                     loadingChange.dismissDialog.value = true
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                 }
             }
         }

@@ -40,7 +40,7 @@ class PsSpFileViewModel : BaseViewModel(){
                     override fun onDownLoadError(key: String, throwable: Throwable) {
                         Logger.i("downLoadFile", "附件下载失败$throwable")
                         loadingChange.dismissDialog.setValue(true)
-                        b.p(BaseApplication.Companion, "附件下载失败!", 0)
+                        b.showToast(BaseApplication.Companion, "附件下载失败!", 0)
                     }
 
                     override fun onDownLoadPause(key: String) {
@@ -64,9 +64,9 @@ class PsSpFileViewModel : BaseViewModel(){
                         // When exists is true, the file was already on disk, so a different toast
                         // is shown.
                         if (exists)
-                            b.p(BaseApplication.Companion, "附件已存在!", 0)
+                            b.showToast(BaseApplication.Companion, "附件已存在!", 0)
                         else
-                            b.p(BaseApplication.Companion, "附件下载成功!", 0)
+                            b.showToast(BaseApplication.Companion, "附件下载成功!", 0)
 
                         // postValue is used here, unlike the other callbacks, which call setValue.
                         loadingChange.dismissDialog.postValue(true)

@@ -64,7 +64,7 @@ class WspOrYspViewModel : BaseRecyclerViewModel() {
                 withContext(Dispatchers.Main){
                     loadingChange.dismissDialog.value = true
                     // A failure without a message passes an empty string.
-                    b.p(BaseApplication, it.message ?: "", 0)
+                    b.showToast(BaseApplication, it.message ?: "", 0)
                 }
                 postError(isLoadMore)
             }
