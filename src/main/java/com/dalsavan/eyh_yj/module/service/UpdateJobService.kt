@@ -86,8 +86,8 @@ class UpdateJobService : JobIntentService() {
                 Toast.makeText(this@UpdateJobService, "文件下载失败", Toast.LENGTH_SHORT).show()
             }
         } finally {
-            try { input?.close() } catch (e: Exception) { }
-            try { fileOut?.close() } catch (e: Exception) { }
+            runCatching { input?.close() }
+            runCatching { fileOut?.close() }
             connect?.disconnect()
         }
     }
