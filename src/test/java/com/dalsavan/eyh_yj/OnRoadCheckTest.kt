@@ -112,7 +112,8 @@ class OnRoadCheckTest {
     @Test
     fun fireworksPermitShowsItsDetailsAndGoods() {
         val main = main()
-        val details = next<CyRfzDetailsActivity>(search(main, "90002", "RF3201002026015"))
+        val screen = org.robolectric.Robolectric.buildActivity(CyRfzDetailsActivity::class.java, AppDriver.next(search(main, "90002", "RF3201002026015"))).setup()
+        val details = screen.get()
         AppDriver.settle(1000)
         val shown = details.findViewById<TextView>(R.id.tvRfDwMc).text.toString()
         assertEquals("南京礼花燃放服务有限公司", shown)
@@ -121,6 +122,12 @@ class OnRoadCheckTest {
         AppDriver.settle(1000)
         val goods = details.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv) }.first()
         assertEquals(2, goods.adapter!!.itemCount)
+
+        // turned: the goods page comes back with its goods
+        screen.recreate()
+        AppDriver.settle(1000)
+        val again = screen.get().supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv) }.first()
+        assertEquals(2, again.adapter!!.itemCount)
     }
 
     @Test

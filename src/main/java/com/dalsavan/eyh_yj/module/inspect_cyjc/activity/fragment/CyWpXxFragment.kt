@@ -11,17 +11,17 @@ import com.dalsavan.eyh_yj.item.adapter.CySearchWpXxAdapter
 import com.dalsavan.eyh_yj.module.inspect_cyjc.viewmodel.fragment.CyWpXxFragmentViewModel
 
 /**
- * Only homeModelType goes into the arguments Bundle; wpList is held by the constructor and is
- * never written to the Bundle.
+ * homeModelType and wpList go into the arguments Bundle, so a recreated fragment keeps both.
  */
-class CyWpXxFragment(private val wpList: List<CyYszWpXxBean>) :
+class CyWpXxFragment :
     AppBaseFragment<FragmentCyWpxxBinding>() {
 
     companion object {
         fun newInstance(homeModelType: String, wpList: List<CyYszWpXxBean>): CyWpXxFragment {
-            val fragment = CyWpXxFragment(wpList)
+            val fragment = CyWpXxFragment()
             val b = Bundle()
             b.putString("home_model_type", homeModelType)
+            b.putSerializable(BEAN, ArrayList(wpList))
             fragment.arguments = b
             return fragment
         }
@@ -29,6 +29,8 @@ class CyWpXxFragment(private val wpList: List<CyYszWpXxBean>) :
         const val BEAN = "bean"
     }
 
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val wpList by lazy { arguments?.getSerializable(BEAN) as? List<CyYszWpXxBean> ?: emptyList() }
     private val viewModel: CyWpXxFragmentViewModel by viewModels()
     private val adapter: CySearchWpXxAdapter by lazy { CySearchWpXxAdapter(requireActivity()) }
 
