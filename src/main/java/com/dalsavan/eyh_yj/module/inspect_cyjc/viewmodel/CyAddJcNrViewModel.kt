@@ -70,8 +70,8 @@ class CyAddJcNrViewModel : BaseViewModel() {
                         // the new list without them.
                         ckOldData(oldList, it)
                         data.value = it
-                        loadingChange.dismissDialog.value = true
                     }
+                    loadingChange.dismissDialog.value = true
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
