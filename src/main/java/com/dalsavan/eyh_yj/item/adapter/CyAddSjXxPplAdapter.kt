@@ -90,12 +90,12 @@ class CyAddSjXxPplAdapter(val context: Context) : RecyclerView.Adapter<CyAddSjXx
             tvDelete.click { view ->
                 itemClick.invoke(view, bean, position)
             }
+            //移除旧的监听器，不然会在复用时出现多个监听
+            removeTextChangedListener(this)
             inputTwo.setText(bean.xm)
             tvRyXb.setText(bean.ryxbmc)
             inputThree.setText(bean.sasfz)
             inputOne.setText(bean.lxfs)
-            //移除旧的监听器，不然会在复用时出现多个监听
-            removeTextChangedListener(this)
             // Delete and the gender field share one callback; the caller tells them apart by the
             // view.
             tvRyXb.click { view ->
