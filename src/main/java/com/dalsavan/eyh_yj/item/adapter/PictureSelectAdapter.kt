@@ -64,6 +64,8 @@ class PictureSelectAdapter(context: Context?) :
                 list.removeAt(position)
                 notifyItemRemoved(position)
                 notifyItemRangeChanged(position, list.size)
+                // A full list had no add tile: it comes back as the last row.
+                if (list.size == selectMax - 1) notifyItemInserted(list.size)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -134,6 +136,7 @@ class PictureSelectAdapter(context: Context?) :
                     list.removeAt(position)
                     notifyItemRemoved(position)
                     notifyItemRangeChanged(position, list.size)
+                    if (list.size == selectMax - 1) notifyItemInserted(list.size)
                 }
             }
             val media = list[position]
