@@ -77,9 +77,6 @@ class GalleryActivity : AppBaseActivity<ActivityGalleryBinding>() {
     }
     private fun initViewPager(){
         viewBinding.viewPager.adapter = adapter
-        // Assigned after the adapter, because ViewPager ignores setCurrentItem while it has no
-        // adapter.
-        viewBinding.viewPager.currentItem = viewModel.getSelectPosition()
         viewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(p0: Int) {
 
@@ -98,6 +95,10 @@ class GalleryActivity : AppBaseActivity<ActivityGalleryBinding>() {
                 viewModel.getScrollPosition(p0)
             }
         })
+        // Assigned after the adapter, because ViewPager ignores setCurrentItem while it has no
+        // adapter, and after the listener, so that a selected page other than the first sets the
+        // title and the thumbnails.
+        viewBinding.viewPager.currentItem = viewModel.getSelectPosition()
     }
     private fun initListener(){
 
