@@ -76,14 +76,14 @@ public final class RadarYAxisRenderer extends s_2 {
             if (!l.a)
                 continue;
 
-            // enabled limit lines are drawn with a transparent, zero-width paint at value 0
-            h.setColor(0);
-            h.setPathEffect(null);
-            h.setStrokeWidth(0f);
+            // each enabled limit line is drawn in its own colour, dash and width, at its limit
+            h.setColor(l.getLineColor());
+            h.setPathEffect(l.getDashPathEffect());
+            h.setStrokeWidth(l.getLineWidth());
 
-            // Radius of value 0 above the chart's minimum. For example, minimum -20 and factor 3
-            // give 60.
-            float r = (0f - chart.getYChartMin()) * factor;
+            // Radius of the limit above the chart's minimum. For example, limit 0, minimum -20 and
+            // factor 3 give 60.
+            float r = (l.getLimit() - chart.getYChartMin()) * factor;
 
             Path limitPath = this.limitPath;
             limitPath.reset();
