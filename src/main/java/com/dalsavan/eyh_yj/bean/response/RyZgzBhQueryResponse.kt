@@ -1,5 +1,7 @@
 package com.dalsavan.eyh_yj.bean.response
 
+import java.io.Serializable
+
 /**
  * 查询人员资格证
  */
@@ -23,4 +25,4 @@ data class RyZgzBhQueryResponse(
     val dwmc: String? = null,
     /** 资质证号 **/
     val zzzh: String? = null,
-)
+) : Serializable
